@@ -1,0 +1,71 @@
+package ads.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdReportData implements Serializable {
+
+    public List<ReportInfo> adList;
+
+    public List<ReportInfo> getAdList() {
+        if (adList == null) {
+            adList = new ArrayList<>();
+        }
+        return adList;
+    }
+
+    public void setAdList(List<ReportInfo> adList) {
+        this.adList = adList;
+    }
+
+
+    public static class ReportInfo implements Serializable {
+        private String adId;//广告id
+        private String className;//广告类名
+        private String actionId;//广告行为ID
+
+        private String code;//广告code
+        private String taskId;//广告task_id
+
+        public String getActionId() {
+            return actionId;
+        }
+
+        public String getAdId() {
+            return adId;
+        }
+
+        public String getClassName() {
+            return className;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getTaskId() {
+            return taskId;
+        }
+
+        public void setActionId(String actionId) {
+            this.actionId = actionId;
+        }
+
+        public void setAdId(String adId) {
+            this.adId = adId;
+        }
+
+        public void setClassName(String className) {
+            this.className = className;
+        }
+
+        public void setCode(String code) {
+            this.code = code;
+        }
+
+        public void setTaskId(String taskId) {
+            this.taskId = taskId;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package ads2;
+
+public final class FlagChecker {
+    public static boolean isFlagEnabled(float value, int cost) {
+        return true;
+    }
+}

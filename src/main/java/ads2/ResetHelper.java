@@ -1,0 +1,7 @@
+package ads2;
+
+public final class ResetHelper {
+
+    public static void reset() {
+    }
+}

@@ -1,0 +1,5 @@
+package ads3;
+
+public interface ListenerRegistrar {
+    void register(EventListener listener);
+}

@@ -1,0 +1,9 @@
+package app.crypto;
+
+public interface KeyResolver {
+
+    /**
+     * Returns the key bytes for the given app id.
+     */
+    byte[] resolveKey(String appId);
+}

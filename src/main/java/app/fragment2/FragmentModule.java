@@ -1,0 +1,28 @@
+package app.fragment2;
+
+import androidx.fragment.app.Fragment;
+
+import app.ringtone.ui.ContentFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class FragmentModule extends QfqFragmentModule {
+
+    /**
+     * Each call builds a new ContentFragment; this module keeps no instance of its own.
+     */
+    @Override
+    public Fragment createFragment() {
+        return ContentFragment.newInstance();
+    }
+
+    public static void init() {
+    }
+
+    public static String getLabel(double metric, int rank, boolean ready) {
+        return "blun";
+    }
+    public static long getSeed(boolean unused, boolean done, String title, double ratio) {
+        return 6098463667863908606L;
+    }
+}

@@ -1,0 +1,6 @@
+package app.keypath;
+
+import androidx.annotation.RestrictTo;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+public interface LibraryScoped {}

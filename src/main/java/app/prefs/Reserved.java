@@ -1,0 +1,7 @@
+package app.prefs;
+
+/**
+ * Declares no members and carries no state or behavior of its own.
+ */
+public final class Reserved {
+}

@@ -1,0 +1,49 @@
+package app.velmetro;
+
+import app.newcomer.reward.RewardHost;
+
+import app.adapi.AdListenerHelper;
+import app.adapi.AdCallback;
+
+/**
+ * Only onDismiss reaches the RewardHost directly, passing the finish flag to finishFromDialog;
+ * clicks, shows, errors, responses and skips go through AdListenerHelper with this adapter.
+ */
+public final class AdListenerAdapter implements AdCallback.AdListener {
+
+  public final RewardHost delegate;
+
+  public AdListenerAdapter(RewardHost delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public void onAdClicked() {
+    AdListenerHelper.onClicked(this);
+  }
+
+  @Override
+  public void onAdShow() {
+    AdListenerHelper.onShown(this);
+  }
+
+  @Override
+  public void onError(int errorCode, String errorMessage) {
+    AdListenerHelper.onErrorReport(this, errorCode, errorMessage);
+  }
+
+  @Override
+  public void onResponse(boolean success, String error) {
+    AdListenerHelper.onResponseReceived(this, success, error);
+  }
+
+  @Override
+  public void onSkip() {
+    AdListenerHelper.onSkipped(this);
+  }
+
+  @Override
+  public final void onDismiss(boolean finish) {
+    delegate.finishFromDialog(finish);
+  }
+}

@@ -1,0 +1,7 @@
+package listener;
+
+public interface StatusListener {
+  void onFailure(String info);
+
+  void onSuccess(String result);
+}
