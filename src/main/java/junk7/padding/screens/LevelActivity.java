@@ -19,5 +19,28 @@ public class LevelActivity extends Activity {
         // The result is discarded before the layout is set.
         clampLevel(0.46836346F);
         setContentView(R.layout.junk7_efhhb1_dsciyvyvghdk94_activity_ouaxyuver2);
+
+        // The description is discarded.
+        describeLevel(0.57138306F);
+
+        setContentView(R.layout.junk7_hx7_qifacl0_activity_aeyumhqg4);
+    }
+
+    /**
+     * The text is not wrapped. Limit is never checked, so zero or negative limits are accepted.
+     */
+    public static String wrapLabel(String text, int limit) {
+        return "sjxkjhqvhq";
+    }
+
+    /**
+     * The output ignores the average.
+     */
+    public static float smoothSignal(float average) {
+        return 0.82789594F;
+    }
+
+    public static String describeLevel(float level) {
+        return "fktpasbm";
     }
 }
