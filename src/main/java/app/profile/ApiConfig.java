@@ -26,7 +26,7 @@ import app.util2.DeviceInfoReporter;
 import app.util2.LocalizedStrings;
 
 import app.web.UrlBuilder;
-import app.route.RouteBuilder;
+import route.RouteBuilder;
 
 /**
  * Serves base URLs built from LocalizedStrings keys chosen by the SDK test flag, and forwards most

@@ -10,7 +10,7 @@ import app.sdk.NetworkClient;
 import app.sdk.NetworkClientKt;
 import app.sdk.ServiceLocator;
 
-import app.coin.CoinBalance;
+import coin.CoinBalance;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -1,0 +1,56 @@
+package app.sdk;
+
+import coin.CoinBalance;
+
+/**
+ * The signed-in user's balance: the last one the server reported, and listeners per owner.
+ */
+public interface AccountPlugin {
+    void setLoginState(CoinBalance balance);
+
+    void updateBalance(CoinBalance balance);
+
+    CoinBalance getCurrentBalance();
+
+    void addBalanceListener(Object owner, BalanceListener listener);
+
+    void removeBalanceListener(Object owner);
+
+    default void addCoinListener(Object owner, BalanceListener listener) {
+        addBalanceListener(owner, listener);
+    }
+
+    default void removeCoinListener(Object owner) {
+        removeBalanceListener(owner);
+    }
+
+    default int getBalance() {
+        CoinBalance balance = getCurrentBalance();
+        return balance == null ? 0 : balance.coin;
+    }
+
+    default int getCoinBalance() {
+        return getBalance();
+    }
+
+    default int getCoins() {
+        return getBalance();
+    }
+
+    default int getDefaultCoinCount() {
+        return getBalance();
+    }
+
+    default double getMoneyBalance() {
+        CoinBalance balance = getCurrentBalance();
+        return balance == null ? 0 : balance.cash;
+    }
+
+    default double getCashValue() {
+        return getMoneyBalance();
+    }
+
+    interface BalanceListener {
+        void onBalance(CoinBalance balance);
+    }
+}

@@ -1,0 +1,13 @@
+package app.sdk;
+
+/**
+ * Helpers of the service interfaces: a service's name is its class name.
+ */
+public final class TextHelper {
+    private TextHelper() {
+    }
+
+    public static String className(Object service) {
+        return NetworkClientKt.className(service);
+    }
+}
