@@ -1,0 +1,41 @@
+package backend;
+
+import org.json.JSONObject;
+
+/**
+ * P1-core's endpoints: the user, the app config and the navigation that the start and the home
+ * screen read.
+ */
+final class CoreEndpoints implements Backend.Endpoints {
+    @Override
+    public void register(Backend backend) {
+        backend.route("v1/getuser", (request, user) -> profile(user));
+        backend.route("v1/bindsharecode", (request, user) -> {
+            String code = request.params.optString("shareCode");
+            if (code.isEmpty()) {
+                throw new Backend.Refusal(1, "缺少分享码");
+            }
+            if (user.values.containsKey("shareCode")) {
+                throw new Backend.Refusal(2, "已绑定分享码");
+            }
+            user.values.put("shareCode", code);
+            return new JSONObject().put("shareCode", code);
+        });
+        backend.route("Home/GetAppJsonConfig", (request, user) -> backend.data("app_config.json"));
+    }
+
+    /** The member profile; a user is new until the profile was read once. */
+    private static JSONObject profile(UserState user) throws Exception {
+        boolean isNew = !user.values.containsKey("profileRead");
+        user.values.put("profileRead", Boolean.TRUE);
+        Object created = user.values.computeIfAbsent("createTime", k -> String.valueOf(System.currentTimeMillis() / 1000));
+        return new JSONObject()
+                .put("userId", user.userId)
+                .put("userName", "user_" + user.userId)
+                .put("nickname", user.values.getOrDefault("nickname", "user_" + user.userId))
+                .put("avatarUrl", user.values.getOrDefault("avatarUrl", ""))
+                .put("shareCode", user.values.getOrDefault("shareCode", ""))
+                .put("newMember", isNew)
+                .put("createTime", created);
+    }
+}
