@@ -1,0 +1,20 @@
+// Stand-in for vivo ads' AdError (the code imports it as request.AdError2).
+package request;
+
+public class AdError2 {
+    private final int code;
+    private final String message;
+
+    public AdError2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
