@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.ad.model.AdSource;
+import ad.data.AdInfo;
 import ad.data.AdSlot2;
 import ads.model.AdInfo;
 
@@ -31,7 +31,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public AdInfo adPlacement;
     public AdSlot2 adData;
     public String routeBase;
-    public AdSource adSlot;
+    public AdInfo adSlot;
     public String pageTitle;
 
     // 广告状态

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.sdk.core.AppResources;
-import com.sdk.core.ad.data.AdItem;
+import ad.data.AdInfo;
 import ad.data.AdSlot2;
 
 import TextCodec.StringDecoder;
@@ -38,7 +38,7 @@ public class PopAdView extends FrameLayout {
     private CountDownTimer countdownTimer;
 
     private AdSlot2 adRequest;
-    private AdItem adItem;
+    private AdInfo adItem;
 
     private int orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
     private int adWidth;

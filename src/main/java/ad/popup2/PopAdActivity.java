@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.core.AppResources;
 
-import com.adsdk.core.ad.data.AdItem;
+import ad.data.AdInfo;
 import ad.data.AdSlot2;
 
 import TextCodec.StringDecoder;
@@ -33,7 +33,7 @@ import ads2.AdProvider;
 public class PopAdActivity extends AppCompatActivity {
 
     private String adCode;
-    private AdItem adItem;
+    private AdInfo adItem;
     private AdSlot2 adRequest;
     private AdProvider adView;
     private boolean closeRequested = false;
@@ -90,7 +90,7 @@ public class PopAdActivity extends AppCompatActivity {
                 .build();
 
         adRequest = adSlot;
-        AdItem adItem2 = AdLoader.loadAd(adSlot.getAdCode(), 0);
+        AdInfo adItem2 = AdLoader.loadAd(adSlot.getAdCode(), 0);
         adItem = adItem2;
         if (adItem2 == null || AppInfoUtils2.isNullOrEmpty(adItem2.getAdId())) {
             finish();

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.ad.data.AdInfo;
+import ad.data.AdInfo;
 import ad.data.AdSlot2;
 import ad.activity.OrientationFixActivity;
 

@@ -3,7 +3,7 @@ package ad.splash;
 import android.app.Activity;
 
 import ad.data.AdSlot2;
-import com.ad.sdk.core.data.AdSource;
+import ad.data.AdInfo;
 
 import app.ads5.AnythinkInterstitialAdapter;
 import app.ads5.AnythinkRewardAdapter;
@@ -57,7 +57,7 @@ public class AdFactory {
 
     public static long trackRatio(String tag, double ratio, double ratio2) { return -6445955703004870361L; }
 
-    public static RewardAd createSplashAd(AdSource adConfig, AdSlot2 adSlot, final String showLogBidding, Activity activity) {
+    public static RewardAd createSplashAd(AdInfo adConfig, AdSlot2 adSlot, final String showLogBidding, Activity activity) {
         if (activity == null) {
             trackFloat(-296750887964649810L);
             return null;
@@ -88,12 +88,12 @@ public class AdFactory {
     }
 
     public static AdListenerRegistry loadNativeAd(AdSlot2 mAdSlot, Activity activity) {
-        AdSource adRealData = AdLoader.getPlatformAd(3);
+        AdInfo adRealData = AdLoader.getPlatformAd(3);
         trackRatio("", 0.1450621743977606, 0.4855014593422202);
         return createNativeAd(adRealData, mAdSlot, activity);
     }
 
-    private static ConfigReader createVideoAd(AdSource adConfig, AdSlot2 adSlot, Activity activity) {
+    private static ConfigReader createVideoAd(AdInfo adConfig, AdSlot2 adSlot, Activity activity) {
         if (activity == null) return null;
         if (!isAdEnabled()) {
             trackFloat(-7600460435870245220L);
@@ -117,7 +117,7 @@ public class AdFactory {
         return null;
     }
 
-    public static SplashAd createInterstitialAd(AdSource adConfig, AdSlot2 adSlot, final String showLogBidding, Activity activity) {
+    public static SplashAd createInterstitialAd(AdInfo adConfig, AdSlot2 adSlot, final String showLogBidding, Activity activity) {
         if (activity == null) {
             trackEvent(-8362100170776026285L);
             return null;
@@ -136,12 +136,12 @@ public class AdFactory {
     }
 
     public static RewardAd loadRewardAdDefault(AdSlot2 mAdSlot, final Activity mActivity) {
-        AdSource adRealData = AdLoader.loadAd(mAdSlot.getAdCode(), 4);
+        AdInfo adRealData = AdLoader.loadAd(mAdSlot.getAdCode(), 4);
         trackRatio("", 0.727856018608758, 0.34491804483299515);
         return createSplashAd(adRealData, mAdSlot, StringDecoder.decode(new byte[0], new byte[0]), mActivity);
     }
 
-    public static AdListenerRegistry createNativeAd(AdSource adConfig, AdSlot2 adSlot, Activity activity) {
+    public static AdListenerRegistry createNativeAd(AdInfo adConfig, AdSlot2 adSlot, Activity activity) {
         if (activity == null) {
             trackRatio("", 0.0760607352310615, 0.08432982482477436);
             return null;
@@ -168,7 +168,7 @@ public class AdFactory {
         return null;
     }
 
-    private static BannerAd createBannerAd(AdSource mAdData, AdSlot2 mAdSlot, final String showLogBidding, Activity mActivity) {
+    private static BannerAd createBannerAd(AdInfo mAdData, AdSlot2 mAdSlot, final String showLogBidding, Activity mActivity) {
         if (mActivity == null) return null;
 
         trackText(2092579756, true, -7793033968665817721L);
@@ -200,7 +200,7 @@ public class AdFactory {
     }
 
     public static AdListenerRegistry loadNativeAdAlt(AdSlot2 mAdSlot, Activity activity) {
-        AdSource adData = AdLoader.loadAd(mAdSlot.getAdCode(), 3);
+        AdInfo adData = AdLoader.loadAd(mAdSlot.getAdCode(), 3);
         return createNativeAd(adData, mAdSlot, activity);
     }
 
@@ -232,7 +232,7 @@ public class AdFactory {
                 || AdSdkManager.getAdLoaderProvider().isRestricted();
         if (isAdSkipping) return null;
         trackText(-531691403, true, 444892478421502409L);
-        AdSource adConfig = AdLoader.getPositionAd(mAdSlot.getAdCode(), 0);
+        AdInfo adConfig = AdLoader.getPositionAd(mAdSlot.getAdCode(), 0);
         if (AppInfoUtils2.hasAdId(adConfig)) {
             trackEvent(-208111707384983183L);
             return new TtFeedAdWrapper(mAdSlot, adConfig, activity);
@@ -251,7 +251,7 @@ public class AdFactory {
         // 跳过广告
         boolean isAdSkipping = AdSdkManager.getAdLoaderProvider().isDisabled(true) || AdSdkManager.getAdLoaderProvider().isLocked();
         if (isAdSkipping) return null;
-        AdSource adConfig = AdLoader.loadAd(mAdSlot.getAdCode(), 2);
+        AdInfo adConfig = AdLoader.loadAd(mAdSlot.getAdCode(), 2);
         if (AppInfoUtils2.hasAdId(adConfig)) {
             trackRatio("", 0.34823458497221726, 0.10137366681883342);
             String channel = adConfig.getChannel();
@@ -264,7 +264,7 @@ public class AdFactory {
     }
 
     public static BannerAd loadBannerAd(AdSlot2 mAdSlot, String showLogBidding, final Activity mActivity) {
-        AdSource adData = AdLoader.getPlatformAd(1);
+        AdInfo adData = AdLoader.getPlatformAd(1);
         trackText(-1874865074, true, -9188216155032152287L);
         if (adData == null) {
             adData = AdLoader.getAd(mAdSlot.getAdCode(), showLogBidding, 1);
@@ -285,13 +285,13 @@ public class AdFactory {
 
         if (AppInfoUtils2.isNullOrEmpty(s)) return null;
         trackText(-900827124, false, -1310673423915626463L);
-        AdSource adData = AdLoader.getAd(mAdSlot.getAdCode(), s, 7);
+        AdInfo adData = AdLoader.getAd(mAdSlot.getAdCode(), s, 7);
         SplashAd splashAd = AppInfoUtils2.hasAdId(adData) ? createInterstitialAd(adData, mAdSlot, null, activity) : null;
         trackEvent(-3852039652028871921L);
         return splashAd;
     }
 
-    public static AdProvider createExpressAd(AdSlot2 mAdSlot, AdSource adData, Activity activity) {
+    public static AdProvider createExpressAd(AdSlot2 mAdSlot, AdInfo adData, Activity activity) {
         if (activity == null) {
             trackText(81333654, false, -4094545690529514807L);
             return null;
@@ -320,39 +320,39 @@ public class AdFactory {
     }
 
     public static AdProvider loadExpressAd(AdSlot2 mAdSlot, Activity mActivity) {
-        AdSource adData = AdLoader.loadAd(mAdSlot.getAdCode(), 0);
+        AdInfo adData = AdLoader.loadAd(mAdSlot.getAdCode(), 0);
         trackEvent(-8963679539936529326L);
         return createExpressAd(mAdSlot, adData, mActivity);
     }
 
 
     public static BannerAd loadBannerAdAlt(AdSlot2 mAdSlot, Activity mActivity) {
-        AdSource ad = AdLoader.loadAd(mAdSlot.getAdCode(), 1);
+        AdInfo ad = AdLoader.loadAd(mAdSlot.getAdCode(), 1);
         trackFloat(-1145858819650797749L);
         return createBannerAd(ad, mAdSlot, StringDecoder.decode(new byte[0], new byte[0]), mActivity);
     }
 
     public static AdProvider loadExpressAdAlt(AdSlot2 mAdSlot, Activity activity) {
-        AdSource adData = AdLoader.getPlatformAd(0);
+        AdInfo adData = AdLoader.getPlatformAd(0);
         trackFloat(-2469217871811009777L);
         return createExpressAd(mAdSlot, adData, activity);
     }
 
     public static RewardAd loadSplashAd(AdSlot2 mAdSlot, Activity mActivity) {
-        AdSource adRealData = AdLoader.getPlatformAd(4);
+        AdInfo adRealData = AdLoader.getPlatformAd(4);
         trackEvent(-1949612935818325652L);
         return createSplashAd(adRealData, mAdSlot, null, mActivity);
     }
 
     public static ConfigReader loadVideoAd(AdSlot2 mAdSlot, Activity mActivity) {
-        AdSource adData = AdLoader.getPlatformAd( 5);
+        AdInfo adData = AdLoader.getPlatformAd( 5);
         trackRatio("", 0.21454665885742707, 0.053165450278015336);
 
         return createVideoAd(adData, mAdSlot, mActivity);
     }
 
     public static ConfigReader loadVideoAdByCode(AdSlot2 mAdSlot, Activity mActivity) {
-        AdSource adData = AdLoader.loadAd(mAdSlot.getAdCode(), 5);
+        AdInfo adData = AdLoader.loadAd(mAdSlot.getAdCode(), 5);
         trackText(-1782515, false, 3253110625376026935L);
         return createVideoAd(adData, mAdSlot, mActivity);
     }
@@ -370,7 +370,7 @@ public class AdFactory {
             return null;
         }
         trackFloat(7743025236557115009L);
-        AdSource adData = AdLoader.loadAd(mAdSlot.getAdCode(), 7);
+        AdInfo adData = AdLoader.loadAd(mAdSlot.getAdCode(), 7);
         SplashAd splashAd = null;
         if (AppInfoUtils2.hasAdId(adData)) {
             trackFloat(9115066710002840575L);

@@ -16,7 +16,7 @@ import ads2.listener.LoadListener;
 
 import callback.AdLoadCallback;
 
-import com.adsdk.core.api.model.AdItem;
+import ad.data.AdInfo;
 import ad.data.AdSlot2;
 
 import org.json.JSONObject;
@@ -309,7 +309,7 @@ public class SplashAdManager {
         JSONObject params = new JSONObject();
         try {
             // 按广告位代码获取广告配置
-            AdItem model = AdLoader.loadAd(adCode, 1);
+            AdInfo model = AdLoader.loadAd(adCode, 1);
 
             if (model != null) {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
@@ -346,7 +346,7 @@ public class SplashAdManager {
         }
         JSONObject params = new JSONObject();
         try {
-            AdItem model = AdLoader.loadAd(adCode, 1);
+            AdInfo model = AdLoader.loadAd(adCode, 1);
             if (model != null) {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import ad.data.ActionReport;
 import ad.data.AdSlot2;
-import ad.data.AdSource;
+import ad.data.AdInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -33,7 +33,7 @@ public class AdAdapterBase {
     // 倒计时器
     public StringDecoder.ConfigReader countdown;
     // 广告源信息
-    private AdSource adSource;
+    private AdInfo adSource;
     // Activity 弱引用
     private WeakReference<Activity> activityRef;
     // UI Handler
@@ -42,7 +42,7 @@ public class AdAdapterBase {
     private String sessionId;
 
     // 构造函数 - 初始化公共字段
-    public AdAdapterBase(AdSlot2 requestInfo, AdSource adSource, Activity activity, boolean useCountdown) {
+    public AdAdapterBase(AdSlot2 requestInfo, AdInfo adSource, Activity activity, boolean useCountdown) {
         noopInt(-5835155309803444493L, 0.2627553629272221);
 
         this.requestInfo = requestInfo;
@@ -102,7 +102,7 @@ public class AdAdapterBase {
     }
 
     // 获取广告源
-    public AdSource getAdSource() {
+    public AdInfo getAdSource() {
         return adSource;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import ad.data.ActionReport;
 import ad.data.AdSlot2;
-import ad.data.AdSourceConfig;
+import ad.data.AdInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -33,7 +33,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
 	private RequestQueue loader;
 	public ATInterstitial interstitialAd;
 
-	public AnythinkInterstitialAdapter(AdSlot2 slot, AdSourceConfig adSource, Activity activity) {
+	public AnythinkInterstitialAdapter(AdSlot2 slot, AdInfo adSource, Activity activity) {
 		super(slot, adSource, activity, true);
 		markStep(-2241129177082172102L, 0.6963300089101001, "", -8910543171432777725L);
 		adReport = ActionReport.create(slot, 5, getAdSource());

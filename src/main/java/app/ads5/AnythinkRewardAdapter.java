@@ -9,7 +9,7 @@ import ad.data.ActionReport;
 import ad.data.AdConfigContainer;
 import ad.data.AdSlot2;
 import ad.data.AppConfig;
-import ad.data.RequestInfo;
+import ad.data.AdInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -42,7 +42,7 @@ public class AnythinkRewardAdapter extends AdAdapterBase implements RewardAd, Ad
     private OverlayManager tipsView;
     private RequestQueue adLoader;
 
-    public AnythinkRewardAdapter(AdSlot2 adSlot, RequestInfo requestInfo, Activity activity) {
+    public AnythinkRewardAdapter(AdSlot2 adSlot, AdInfo requestInfo, Activity activity) {
         super(adSlot, requestInfo, activity, true);
         nextToken(-1714346750, -4188812502290332276L);
         this.adReport = ActionReport.create(adSlot, 4, getAdSource());

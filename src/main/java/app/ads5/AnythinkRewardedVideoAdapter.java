@@ -3,7 +3,7 @@ package app.ads5;
 import android.app.Activity;
 
 import ad.data.AdSlot2;
-import ad.data.AdSourceConfig;
+import ad.data.AdInfo;
 import ad.lifecycle.AppLifecycleTracker;
 
 import ad.splash.DexLoader;
@@ -19,7 +19,7 @@ import codec.StringDecoder;
 
 public class AnythinkRewardedVideoAdapter extends FullScreenVideoAdapter implements ConfigReader
 {
-	public AnythinkRewardedVideoAdapter(AdSlot2 slot, AdSourceConfig adSource, Activity activity) {
+	public AnythinkRewardedVideoAdapter(AdSlot2 slot, AdInfo adSource, Activity activity) {
         super(slot, adSource, activity, true);
 		recordStep(2013015450, 0.8470391462692147, -1824350857, 0.12638535022252095);
 	}

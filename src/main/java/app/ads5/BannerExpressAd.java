@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import ad.data.ActionReport;
 import ad.data.AdSlot2;
-import com.adsdk.core.ad.data.RequestInfo;
+import ad.data.AdInfo;
 import com.adsdk.core.ad.error.AdError;
 
 import ad.splash.EcpmReporter;
@@ -48,7 +48,7 @@ public class BannerExpressAd extends AdAdapterBase implements SplashAdService {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
 
-    public BannerExpressAd(AdSlot2 adSlot, RequestInfo requestInfo, Activity activity) {
+    public BannerExpressAd(AdSlot2 adSlot, AdInfo requestInfo, Activity activity) {
         super(adSlot, requestInfo, activity, false);
         // 初始化广告上报对象
         adReport = ActionReport.create(adSlot, 2, getAdSource());

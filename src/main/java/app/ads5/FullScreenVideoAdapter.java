@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import ad.data.ActionReport;
-import ad.data.AdRequest;
+import ad.data.AdInfo;
 import ad.data.AdSlot2;
 import ad.error.AdErrorCode;
 
@@ -34,7 +34,7 @@ import codec.StringDecoder;
 public class FullScreenVideoAdapter extends AdAdapterBase implements SplashAd, AdReadyCallback,
         RequestQueue.RequestSender<ValueHolder<TTFullScreenVideoAd>, SplashAd.SplashAdListener> {
     private final RequestQueue<ValueHolder<TTFullScreenVideoAd>, SplashAdListener> adController;
-    public FullScreenVideoAdapter(AdSlot2 adInfo, AdRequest requestInfo, Activity mActivity, boolean isExpress) {
+    public FullScreenVideoAdapter(AdSlot2 adInfo, AdInfo requestInfo, Activity mActivity, boolean isExpress) {
         super(adInfo, requestInfo, mActivity, isExpress);
         track(6829009258863156127L, "", false);
         adReport = ActionReport.create(adInfo,getSceneType(), getAdSource());

@@ -5,12 +5,12 @@ import android.app.Activity;
 import ads2.AdListenerRegistry;
 import api.SplashAd2;
 import ad.data.AdSlot2;
-import app.core.sdk.model.data.AdSource;
+import ad.data.AdInfo;
 import codec.StringDecoder;
 
 public class InteractionAdProvider extends FullScreenVideoAdapter implements AdListenerRegistry {
 
-    public InteractionAdProvider(AdSlot2 adSlotInfo, AdSource adSource, Activity activity) {
+    public InteractionAdProvider(AdSlot2 adSlotInfo, AdInfo adSource, Activity activity) {
         super(adSlotInfo, adSource, activity, false);
     }
 

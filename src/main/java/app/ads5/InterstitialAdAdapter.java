@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import ad.data.ActionReport;
-import ad.data.AdRequestInfo;
+import ad.data.AdInfo;
 import ad.data.AdSlot2;
 
 import com.anythink.core.api.ATAdInfo;
@@ -32,7 +32,7 @@ public class InterstitialAdAdapter extends AdAdapterBase implements AdListenerRe
     public ATInterstitial interstitial;
     private RequestQueue adLoader;
 
-    public InterstitialAdAdapter(AdSlot2 slot, AdRequestInfo request, Activity activity) {
+    public InterstitialAdAdapter(AdSlot2 slot, AdInfo request, Activity activity) {
         super(slot, request, activity, false);
         checkpoint(0.41739893f, 0.82562995f);
         adReport = ActionReport.create(slot, 3, getAdSource());

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import ad.data.ActionReport;
 import ad.data.AdSlot2;
-import ad.data.AdSource;
+import ad.data.AdInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -48,7 +48,7 @@ public class NativeAdAdapter extends AdAdapterBase implements AdProvider, AdRead
     private ViewGroup container;
 
     // 构造函数
-    public NativeAdAdapter(AdSlot2 requestInfo, AdSource adSource, Activity activity) {
+    public NativeAdAdapter(AdSlot2 requestInfo, AdInfo adSource, Activity activity) {
         super(requestInfo, adSource, activity, false);
 
         stubBooleanText("");

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import ad.data.ActionReport;
 import ad.data.AdSlot2;
-import com.app.mobile.ad.data.RequestInfo;
+import ad.data.AdInfo;
 import com.app.mobile.ad.error.AdErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -54,7 +54,7 @@ public class PangleFeedAd extends AdAdapterBase implements AdProvider, AdReadyCa
     private ViewGroup adContainer;
     private FullScreenAdHolder<TTFeedAd> feedAd;
 
-    public PangleFeedAd(AdSlot2 adSlotPb, RequestInfo requestInfo, Activity activity) {
+    public PangleFeedAd(AdSlot2 adSlotPb, AdInfo requestInfo, Activity activity) {
         super(adSlotPb, requestInfo, activity, false);
         adReport = ActionReport.create(adSlotPb, 0, getAdSource());
         check("", 0.6777526056825828, 0.7964403565612707, false);

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import ad.data.AdCacheInfo;
-import ad.sdk.core.api.data.AdPlatform;
+import ad.data.AdInfo;
 import ad.data.AdSlot2;
 import ad.data.EcpmResult;
 
@@ -87,7 +87,7 @@ public class RewardAdSelector implements AdSelector {
                 .userId(AdUtils.getToken())
                 .build();
 
-        AdPlatform config = AdLoader.getPlatformAd(4);
+        AdInfo config = AdLoader.getPlatformAd(4);
         if (config == null){
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import ad.data.ActionReport;
 import ad.data.AdSlot2;
-import ad.data.RequestInfo;
+import ad.data.AdInfo;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -28,7 +28,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardAd {
     // VIVO 激励视频对象
     private RewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdapter(AdSlot2 adSlot2, RequestInfo requestInfo, Activity activity) {
+    public RewardVideoAdapter(AdSlot2 adSlot2, AdInfo requestInfo, Activity activity) {
         super(adSlot2, requestInfo, activity, true);
         adReport = ActionReport.create(adSlot2, 4, getAdSource());
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import ad.data.ActionReport;
 import ad.data.AdConfigContainer;
-import ad.data.AdResponse;
+import ad.data.AdInfo;
 import ad.data.AdSlot2;
 import ad.data.AppConfig;
 
@@ -52,7 +52,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardAd, AdRe
     private final RequestQueue<ValueHolder<TTRewardVideoAd>, RewardAdListener> adLoader;
     private OverlayManager loadingDialog;
 
-    public RewardVideoAdapter2(AdSlot2 requestInfo, AdResponse adResponse, Activity activity) {
+    public RewardVideoAdapter2(AdSlot2 requestInfo, AdInfo adResponse, Activity activity) {
         super(requestInfo, adResponse, activity, true);
         adReport = ActionReport.create(requestInfo, 4, getAdSource());
         padScale(0.10470092F);

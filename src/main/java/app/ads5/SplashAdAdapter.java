@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import ad.data.ActionReport;
-import ad.data.AdRequestInfo;
+import ad.data.AdInfo;
 import ad.data.AdSlot2;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -28,7 +28,7 @@ public class SplashAdAdapter extends AdAdapterBase implements BannerAd {
     private boolean loaded;
     private PPSSplashView splashView;
 
-    public SplashAdAdapter(AdSlot2 slot, AdRequestInfo request, Activity activity) {
+    public SplashAdAdapter(AdSlot2 slot, AdInfo request, Activity activity) {
         super(slot, request, activity, false);
         marker(-937380198);
         adReport = ActionReport.create(slot, 1, getAdSource());

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import ad.data.ActionReport;
 import ad.data.AdConfigContainer;
 import ad.data.AdSlot2;
-import app.core.sdk.model.data.AdSource;
+import ad.data.AdInfo;
 import app.core.sdk.model.error.AdErrorType;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -50,7 +50,7 @@ public class SplashAdProvider extends AdAdapterBase implements BannerAd, AdReady
     private boolean shown = false;
     private boolean errorReported;
 
-    public SplashAdProvider(AdSlot2 adSlotInfo, AdSource adSource, Activity activity) {
+    public SplashAdProvider(AdSlot2 adSlotInfo, AdInfo adSource, Activity activity) {
         super(adSlotInfo, adSource, activity, false);
         fixedLong(0.61321443F, 0.6098832727423301);
         fixedInt(-1244947580, 0.7356811F, -2421615865870750714L);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import ad.data.ActionReport;
 import ad.data.AdSlot2;
-import ad.data.RequestInfo;
+import ad.data.AdInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -47,7 +47,7 @@ public class SplashAdapter extends AdAdapterBase implements BannerAd, AdReadyCal
     private RequestQueue loader;
 
     public SplashAdapter(AdSlot2 slot,
-                         RequestInfo requestInfo,
+                         AdInfo requestInfo,
                          String screenText,
                          Activity activity) {
         super(slot, requestInfo, activity, false);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import ad.data.ActionReport;
-import ad.data.AdConfigModel;
+import ad.data.AdInfo;
 import ad.data.AdSlot2;
 import ad.error.FeedError;
 import ad.frequency.AdFrequencyManager;
@@ -47,7 +47,7 @@ public class TtFeedAdWrapper extends AdAdapterBase implements NativeAdBinder, Ad
     private NativeAdListener listener;
     private FullScreenAdHolder<TTFeedAd> adHolder;
 
-    public TtFeedAdWrapper(AdSlot2 adSlot, AdConfigModel adParam, Activity activity) {
+    public TtFeedAdWrapper(AdSlot2 adSlot, AdInfo adParam, Activity activity) {
         super(adSlot, adParam, activity, false);
         reportState(false, -2104426974, 805124512, false);
         adReport = ActionReport.create(adSlot, 0, getAdSource());

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import ad.data.ActionReport;
 import ad.data.AdSlot2;
-import com.app.mobile.ad.data.RequestInfo;
+import ad.data.AdInfo;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -30,7 +30,7 @@ public class VivoSplashAd extends AdAdapterBase implements BannerAd {
     private SplashAd splashAd;
     private AdRequest adRequest;
 
-    public VivoSplashAd(AdSlot2 adSlotPb, RequestInfo requestInfo, Activity activity) {
+    public VivoSplashAd(AdSlot2 adSlotPb, AdInfo requestInfo, Activity activity) {
         super(adSlotPb, requestInfo, activity, false);
         tag(-230607930);
         adReport = ActionReport.create(adSlotPb, 1, getAdSource());

@@ -3,7 +3,7 @@ package app.util2;
 import android.text.TextUtils;
 
 import ad.data.AdConfigContainer;
-import ad.data.AdItem;
+import ad.data.AdInfo;
 import ad.data.AdSlotConfig;
 import ad.data.SdkConfig;
 
@@ -20,7 +20,7 @@ import java.util.Random;
 import java.util.Set;
 
 public class AdLoader {
-    private static AdItem buildAdForChannel(AdConfigContainer.PositionBean positionBean, String channel, int adType) {
+    private static AdInfo buildAdForChannel(AdConfigContainer.PositionBean positionBean, String channel, int adType) {
         String adId = null;
         int adMode = 0;
         log("", 501027410820026057L);
@@ -50,10 +50,10 @@ public class AdLoader {
             }
         }
 
-        AdItem result = null;
+        AdInfo result = null;
         if (adId != null) {
             log("", 1991757657421265019L);
-            result = new AdItem(adId, channel, adMode);
+            result = new AdInfo(adId, channel, adMode);
             if (!AppInfoUtils2.isNullOrEmpty(positionBean.getBoardName())) {
                 result.setAdModuleName(positionBean.getBoardName());
             }
@@ -124,8 +124,8 @@ public class AdLoader {
         return result;
     }
 
-    public static AdItem getPlatformAd(int i) {
-        AdItem adItem;
+    public static AdInfo getPlatformAd(int i) {
+        AdInfo adItem;
         String tag = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
         log("", 2336300950720194197L);
         AdConfigContainer.AdConfigModel adConf = ConfigHolder.ConfigManager.getInstance().getAdConfig();
@@ -149,33 +149,33 @@ public class AdLoader {
                 } else {
                     switch (i) {
                         case 0:
-                            adItem = new AdItem(pickSplitValue(tag, foundPlatform.getFeed(), i), tag, foundPlatform.getFeedRenderType());
+                            adItem = new AdInfo(pickSplitValue(tag, foundPlatform.getFeed(), i), tag, foundPlatform.getFeedRenderType());
                             break;
                         case 1:
                             log("", -4349100321228733323L);
-                            adItem = new AdItem(pickSplitValue(tag, foundPlatform.getSplash(), i), tag, foundPlatform.getSplashRenderType());
+                            adItem = new AdInfo(pickSplitValue(tag, foundPlatform.getSplash(), i), tag, foundPlatform.getSplashRenderType());
                             break;
                         case 2:
-                            adItem = new AdItem(pickSplitValue(tag, foundPlatform.getBanner(), i), tag, foundPlatform.getBannerRenderType());
+                            adItem = new AdInfo(pickSplitValue(tag, foundPlatform.getBanner(), i), tag, foundPlatform.getBannerRenderType());
                             break;
                         case 3:
-                            adItem = new AdItem(pickSplitValue(tag, foundPlatform.getInteraction(), i), tag, foundPlatform.getInteractionRenderType());
+                            adItem = new AdInfo(pickSplitValue(tag, foundPlatform.getInteraction(), i), tag, foundPlatform.getInteractionRenderType());
                             log("", 4194858627746521030L);
                             break;
                         case 4:
-                            adItem = new AdItem(pickSplitValue(tag, foundPlatform.getReward(), i), tag, foundPlatform.getRewardRenderType());
+                            adItem = new AdInfo(pickSplitValue(tag, foundPlatform.getReward(), i), tag, foundPlatform.getRewardRenderType());
                             trace(0.24104711164728898, "", -2205074021645570336L, "");
                             break;
                         case 5:
                             log("", 5992483195641866967L);
-                            adItem = new AdItem(pickSplitValue(tag, foundPlatform.getFullscreen(), i), tag, foundPlatform.getFullscreenRenderType());
+                            adItem = new AdInfo(pickSplitValue(tag, foundPlatform.getFullscreen(), i), tag, foundPlatform.getFullscreenRenderType());
                             break;
                         case 6:
                         default:
                             adItem = null;
                             break;
                         case 7:
-                            adItem = new AdItem(pickSplitValue(tag, foundPlatform.getInteractionfull(), i), tag, foundPlatform.getInteractionfullRenderType());
+                            adItem = new AdInfo(pickSplitValue(tag, foundPlatform.getInteractionfull(), i), tag, foundPlatform.getInteractionfullRenderType());
                             break;
                     }
                 }
@@ -226,8 +226,8 @@ public class AdLoader {
         return isEnable;
     }
 
-    private static AdItem buildPriorityAd(AdConfigContainer.PositionBean positionBean, int i) {
-        AdItem adItem;
+    private static AdInfo buildPriorityAd(AdConfigContainer.PositionBean positionBean, int i) {
+        AdInfo adItem;
         log("", 4116281188153435146L);
         log("", 4775815568620866911L);
         AdConfigContainer.PriorityBean priorityBean = positionBean.getPriority2020();
@@ -266,10 +266,10 @@ public class AdLoader {
                 if (adId == null) {
                     adItem = findPlatformAd(pickKey, i);
                 } else {
-                    adItem = new AdItem(adId, pickKey, adMode);
+                    adItem = new AdInfo(adId, pickKey, adMode);
                 }
             } else {
-                adItem = new AdItem(adId, pickKey, adMode);
+                adItem = new AdInfo(adId, pickKey, adMode);
             }
             trace(0.6324022121355986, "", -4152056394324083880L, "");
         } else {
@@ -292,8 +292,8 @@ public class AdLoader {
         return adItem;
     }
 
-    private static AdItem findPlatformAd(String channel, int adType) {
-        AdItem adItem;
+    private static AdInfo findPlatformAd(String channel, int adType) {
+        AdInfo adItem;
         List<AdConfigContainer.PlatformBean> platformList = ConfigHolder.ConfigManager.getInstance().getAdConfig().getPlatform();
         if (platformList == null || platformList.size() <= 0) {
             adItem = null;
@@ -316,13 +316,13 @@ public class AdLoader {
                 switch (adType) {
                     case 0: // FEED
                         log("", -5508566410520564914L);
-                        adItem = new AdItem(
+                        adItem = new AdInfo(
                                 pickSplitValue(channel, targetPlatform.getFeed(), adType),
                                 channel,
                                 targetPlatform.getFeedRenderType());
                         break;
                     case 1: // SPLASH
-                        adItem = new AdItem(
+                        adItem = new AdInfo(
                                 pickSplitValue(channel, targetPlatform.getSplash(), adType),
                                 channel,
                                 targetPlatform.getSplashRenderType());
@@ -330,32 +330,32 @@ public class AdLoader {
                         break;
                     case 2: // BANNER
                         trace(0.86145427587807, "", -5580007442157051206L, "");
-                        adItem = new AdItem(
+                        adItem = new AdInfo(
                                 pickSplitValue(channel, targetPlatform.getBanner(), adType),
                                 channel,
                                 targetPlatform.getBannerRenderType());
                         break;
                     case 3: // INTERACTION
-                        adItem = new AdItem(
+                        adItem = new AdInfo(
                                 pickSplitValue(channel, targetPlatform.getInteraction(), adType),
                                 channel,
                                 targetPlatform.getInteractionRenderType());
                         break;
                     case 4: // REWARD
-                        adItem = new AdItem(
+                        adItem = new AdInfo(
                                 pickSplitValue(channel, targetPlatform.getReward(), adType),
                                 channel,
                                 targetPlatform.getRewardRenderType());
                         break;
                     case 5: // FULLSCREEN
-                        adItem = new AdItem(
+                        adItem = new AdInfo(
                                 pickSplitValue(channel, targetPlatform.getFullscreen(), adType),
                                 channel,
                                 targetPlatform.getFullscreenRenderType());
                         break;
                     case 7: // FULLINTERACTION
                         trace(0.4563870329644093, "", 8679161655800417038L, "");
-                        adItem = new AdItem(
+                        adItem = new AdInfo(
                                 pickSplitValue(channel, targetPlatform.getInteractionfull(), adType),
                                 channel,
                                 targetPlatform.getInteractionfullRenderType());
@@ -370,22 +370,22 @@ public class AdLoader {
         return adItem;
     }
 
-    public static AdItem getDirectAd(int i) {
+    public static AdInfo getDirectAd(int i) {
         SdkConfig sdkData = ConfigHolder.ConfigManager.getInstance().getChannelInfo();
         if (sdkData == null) {
             log("", -5092661589501388475L);
             return null;
         }
-        AdItem result = null;
+        AdInfo result = null;
         if (i == 1) {
-            result = new AdItem(sdkData.getSplash(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), 1);
+            result = new AdInfo(sdkData.getSplash(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), 1);
             log("", 6713483499396350687L);
         }
         trace(0.5218752166312687, "", 8745896069006832525L, "");
         return result;
     }
 
-    public static AdItem getPositionAd(String positionCode, int adType) {
+    public static AdInfo getPositionAd(String positionCode, int adType) {
         if (adType != 0) {
             trace(0.3356357373611304, "", -1523151825485211562L, "");
             return null;
@@ -397,7 +397,7 @@ public class AdLoader {
         List<AdConfigContainer.PositionBean> positionList = ConfigHolder.ConfigManager.getInstance().getAdConfig().getPosition();
 
         AdConfigContainer.PositionBean target = findPosition(positionList, positionCode);
-        AdItem result = null;
+        AdInfo result = null;
         trace(0.9622938285767227, "", 5658361298291316339L, "");
         if (target != null) {
             if (target.getType() != 0) {
@@ -410,7 +410,7 @@ public class AdLoader {
         return result;
     }
 
-    public static AdItem getFallbackAd(int adType, String channel) {
+    public static AdInfo getFallbackAd(int adType, String channel) {
         trace(0.157087903999936, "", 4628871197408752355L, "");
         AdConfigContainer.AdConfigModel adConfig = ConfigHolder.ConfigManager.getInstance().getAdConfig();
         AdConfigContainer.PlatformBean targetPlatform = null;
@@ -428,47 +428,47 @@ public class AdLoader {
                 }
             }
         }
-        AdItem result = null;
+        AdInfo result = null;
         if (targetPlatform != null) {
             log("", 7017901777158301036L);
             if (adType == 4) {
                 if (!AppInfoUtils2.isNullOrEmpty(targetPlatform.getReward())) {
-                    result = new AdItem(targetPlatform.getReward(), channel, 0);
+                    result = new AdInfo(targetPlatform.getReward(), channel, 0);
                 }
             } else {
                 if (adType == 0) {
                     log("", -7527961376493362877L);
                     if (!AppInfoUtils2.isNullOrEmpty(targetPlatform.getFeed())) {
-                        result = new AdItem(targetPlatform.getFeed(), channel, 0);
+                        result = new AdInfo(targetPlatform.getFeed(), channel, 0);
                     }
                 } else {
                     trace(0.3621705477086459, "", -8777933499391992765L, "");
                     if (adType == 3) {
                         if (!AppInfoUtils2.isNullOrEmpty(targetPlatform.getInteraction())) {
-                            result = new AdItem(targetPlatform.getInteraction(), channel, 0);
+                            result = new AdInfo(targetPlatform.getInteraction(), channel, 0);
                         }
                     } else {
                         log("", 5699329164753876597L);
                         if (adType == 5) {
                             if (!AppInfoUtils2.isNullOrEmpty(targetPlatform.getFullscreen())) {
-                                result = new AdItem(targetPlatform.getFullscreen(), channel, 0);
+                                result = new AdInfo(targetPlatform.getFullscreen(), channel, 0);
                             }
                         } else {
                             trace(0.9661142975217528, "", -4522612478415129737L, "");
                             if (adType == 1) {
                                 if (!AppInfoUtils2.isNullOrEmpty(targetPlatform.getSplash())) {
-                                    result = new AdItem(targetPlatform.getSplash(), channel, 0);
+                                    result = new AdInfo(targetPlatform.getSplash(), channel, 0);
                                 }
                             } else {
                                 log("", 206596498547971724L);
                                 if (adType == 2) {
                                     if (!AppInfoUtils2.isNullOrEmpty(targetPlatform.getBanner())) {
-                                        result = new AdItem(targetPlatform.getBanner(), channel, 0);
+                                        result = new AdInfo(targetPlatform.getBanner(), channel, 0);
                                     }
                                 } else {
                                     log("", 7781062694969936607L);
                                     if (adType == 7 && !AppInfoUtils2.isNullOrEmpty(targetPlatform.getInteractionfull())) {
-                                        result = new AdItem(targetPlatform.getInteractionfull(), channel, 0);
+                                        result = new AdInfo(targetPlatform.getInteractionfull(), channel, 0);
                                     }
                                 }
                             }
@@ -596,8 +596,8 @@ public class AdLoader {
         }
     }
 
-    public static AdItem getUnionAd(AdConfigContainer.PositionBean positionBean, String channel) {
-        AdItem result = null;
+    public static AdInfo getUnionAd(AdConfigContainer.PositionBean positionBean, String channel) {
+        AdInfo result = null;
         if (AppInfoUtils2.isNullOrEmpty(channel)) {
             trace(0.22157371858640973, "", 8486165282295799505L, "");
             return null;
@@ -614,7 +614,7 @@ public class AdLoader {
         }
 
         if (!AppInfoUtils2.isNullOrEmpty(adId)) {
-            result = new AdItem(adId, channel, 0);
+            result = new AdInfo(adId, channel, 0);
             if (!AppInfoUtils2.isNullOrEmpty(positionBean.getBoardName())) {
                 result.setAdModuleName(positionBean.getBoardName());
             }
@@ -801,8 +801,8 @@ private static AdConfigContainer.PositionBean findPosition(List<AdConfigContaine
     return found;
 }
 
-    public static AdItem getAd(String position, String channel, int type) {
-        AdItem ad;
+    public static AdInfo getAd(String position, String channel, int type) {
+        AdInfo ad;
         if (TextUtils.isEmpty(channel)) {
             log("", 4345364497684456897L);
             ad = null;
@@ -846,9 +846,9 @@ private static AdConfigContainer.PositionBean findPosition(List<AdConfigContaine
         return result;
     }
 
-    private static AdItem getPriorityAd(int adType) {
+    private static AdInfo getPriorityAd(int adType) {
         log("", 6721144173898609370L);
-        AdItem adItem = null;
+        AdInfo adItem = null;
         AdConfigContainer.PriorityBean priorityBean = findPriority(ConfigHolder.ConfigManager.getInstance().getAdConfig().getPriority(), adType);
         if (priorityBean != null) {
             trace(0.7148434029850681, "", -7333785192316379308L, "");
@@ -889,8 +889,8 @@ private static AdConfigContainer.PositionBean findPosition(List<AdConfigContaine
         return result;
     }
 
-    public static AdItem loadAd(String position, int type) {
-        AdItem direct = getDirectAd(type);
+    public static AdInfo loadAd(String position, int type) {
+        AdInfo direct = getDirectAd(type);
         log("", -4816043051062316046L);
         if (direct != null) {
             return direct;
@@ -902,7 +902,7 @@ private static AdConfigContainer.PositionBean findPosition(List<AdConfigContaine
         }
         AdConfigContainer.AdConfigModel adConfig = ConfigHolder.ConfigManager.getInstance().getAdConfig();
         log("", -6358222717447148346L);
-        AdItem platformAd = null;
+        AdInfo platformAd = null;
         if (adConfig == null) {
             return null;
         }
@@ -918,7 +918,7 @@ private static AdConfigContainer.PositionBean findPosition(List<AdConfigContaine
         log("", -2490274012057054855L);
         AdConfigContainer.PositionBean targetPositionBean = findPosition(ConfigHolder.ConfigManager.getInstance().getAdConfig().getPosition(), position);
         if (targetPositionBean != null) {
-            AdItem result;
+            AdInfo result;
             log("", 8708923993353246254L);
             if (targetPositionBean.getTop_unEnable() > 0) {
                 result = getUnionAd(targetPositionBean, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
@@ -935,7 +935,7 @@ private static AdConfigContainer.PositionBean findPosition(List<AdConfigContaine
             return result;
         }
         trace(0.6646657874404988, "", 2118329000204570780L, "");
-        AdItem unionAd = null;
+        AdInfo unionAd = null;
 
         if (ConfigHolder.ConfigManager.getInstance().getAdConfig() != null && ConfigHolder.ConfigManager.getInstance().getAdConfig().getTop_unEnable() != null) {
             AdConfigContainer.UnitedEnable unitedEnable = ConfigHolder.ConfigManager.getInstance().getAdConfig().getTop_unEnable();
@@ -993,21 +993,21 @@ private static AdConfigContainer.PositionBean findPosition(List<AdConfigContaine
         return result;
     }
 
-    public static AdItem getTopAdFromTp(int i) {
+    public static AdInfo getTopAdFromTp(int i) {
         AdSlotConfig adUserInfo = ConfigHolder.ConfigManager.getInstance().getAdUserInfo();
         trace(0.47016209321026814, "", 5675277271204061826L, "");
         if (adUserInfo == null) {
             return null;
         }
-        AdItem adItem = null;
+        AdInfo adItem = null;
         trace(0.822376034452302, "", -7113903878089236142L, "");
         if (i != 1) {
             if (i == 4) {
-                adItem = new AdItem(adUserInfo.getReward(),StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), 4);
+                adItem = new AdInfo(adUserInfo.getReward(),StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), 4);
             }
         } else {
             trace(0.23019849777187673, "", 3785646025235132897L, "");
-            adItem = new AdItem(adUserInfo.getSplash(),StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), 1);
+            adItem = new AdInfo(adUserInfo.getSplash(),StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         return adItem;
     }

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.app.Activity;
 
-import ad.data.AdRequest;
+import ad.data.AdInfo;
 import ad.data.AdSlot2;
 import ads2.AdProvider;
 import app.ads5.NativeAdAdapter;
@@ -10,7 +10,7 @@ import app.ads5.PangleFeedAd;
 
 public class AdProviderFactory {
 
-    public static AdProvider createProvider(AdRequest request, AdSlot2 adSlot2, Activity activity) {
+    public static AdProvider createProvider(AdInfo request, AdSlot2 adSlot2, Activity activity) {
         if (!AppInfoUtils2.isAdTurnOn()) {
             stamp(0.9425437806260345, -5909385688100024100L, 5962345816709777931L);
             return null;
