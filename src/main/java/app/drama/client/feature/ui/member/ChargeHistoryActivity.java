@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import annotation.NonNullMarker;
 import annotation.NullableMarker;
 
-import api.LoadMoreEvent;
+import refresh.LoadMoreEvent;
 
 import app.refresh.LoadMoreRefreshLayout;
 

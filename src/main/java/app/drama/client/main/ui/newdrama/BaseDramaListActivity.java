@@ -30,7 +30,7 @@ import entity.MultiItem;
 
 import response.DramaListResponse;
 
-import listener.LoadMoreEvent;
+import refresh.LoadMoreEvent;
 
 import app.common2.RequestBuilder;
 

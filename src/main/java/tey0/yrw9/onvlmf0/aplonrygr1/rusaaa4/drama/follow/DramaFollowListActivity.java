@@ -35,7 +35,7 @@ import markers.NullableMarker;
 
 import response.DramaListResponse;
 
-import paging.LoadMoreEvent;
+import refresh.LoadMoreEvent;
 
 import events.EventCenter;
 import events.OnEvent;

@@ -1,0 +1,6 @@
+// Stand-in for the ByteDance content SDK (DP): there is no content server here, so it serves no content.
+package com.bytedance.sdk.dp;
+
+public interface IDPQuizHandler {
+    void reportResult(int result);
+}

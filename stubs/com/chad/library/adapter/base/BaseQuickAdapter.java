@@ -1,0 +1,155 @@
+// Stand-in for BRVAH (BaseRecyclerViewAdapterHelper): a RecyclerView adapter over a list, with an
+// empty view; the app calls some members by their obfuscated names (ˆ setList, 㦽/㷞 addData,
+// 㐢 setEmptyView, ᆈ convert, ၒ/ⱜ/ᴻ animation switches).
+package com.chad.library.adapter.base;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
+    private static final int EMPTY_VIEW = 0x10000555;
+    private final int layoutResId;
+    private List<T> data;
+    private View emptyView;
+    private RecyclerView recyclerView;
+    private boolean animationEnable;
+
+    public BaseQuickAdapter(int layoutResId, List<T> data) {
+        this.layoutResId = layoutResId;
+        this.data = data == null ? new ArrayList<>() : data;
+    }
+
+    public BaseQuickAdapter(int layoutResId) {
+        this(layoutResId, null);
+    }
+
+    public BaseQuickAdapter() {
+        this(0, null);
+    }
+
+    protected void convert(VH holder, T item) {
+    }
+
+    public void ᆈ(VH holder, T item) {
+        convert(holder, item);
+    }
+
+    public List<T> getData() {
+        return data;
+    }
+
+    public T getItem(int position) {
+        return data.get(position);
+    }
+
+    public Context getContext() {
+        return recyclerView.getContext();
+    }
+
+    public void setList(Collection<? extends T> list) {
+        data = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        notifyDataSetChanged();
+    }
+
+    public void ˆ(Collection<? extends T> list) {
+        setList(list);
+    }
+
+    public void addData(Collection<? extends T> list) {
+        data.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    public void 㦽(Collection<? extends T> list) {
+        addData(list);
+    }
+
+    public void addData(T item) {
+        data.add(item);
+        notifyDataSetChanged();
+    }
+
+    public void 㷞(T item) {
+        addData(item);
+    }
+
+    public void setEmptyView(View view) {
+        emptyView = view;
+        notifyDataSetChanged();
+    }
+
+    public void 㐢(View view) {
+        setEmptyView(view);
+    }
+
+    public void setAnimationEnable(boolean enable) {
+        animationEnable = enable;
+    }
+
+    public void ၒ(boolean enable) {
+        setAnimationEnable(enable);
+    }
+
+    public void ⱜ(boolean enable) {
+        setAnimationEnable(enable);
+    }
+
+    public void ᴻ(boolean enable) {
+        setAnimationEnable(enable);
+    }
+
+    private boolean showsEmptyView() {
+        return emptyView != null && data.isEmpty();
+    }
+
+    protected int getDefItemViewType(int position) {
+        return 0;
+    }
+
+    protected int getLayoutId(int viewType) {
+        return layoutResId;
+    }
+
+    @Override
+    public int getItemCount() {
+        return showsEmptyView() ? 1 : data.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return showsEmptyView() ? EMPTY_VIEW : getDefItemViewType(position);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = viewType == EMPTY_VIEW ? emptyView
+                : LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        return (VH) new BaseViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(VH holder, int position) {
+        if (holder.getItemViewType() != EMPTY_VIEW) {
+            ᆈ(holder, data.get(position));
+        }
+    }
+}

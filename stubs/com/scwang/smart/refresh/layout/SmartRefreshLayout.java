@@ -1,0 +1,184 @@
+// Stand-in for SmartRefreshLayout: a vertical layout around one scrolling content view (plus the
+// header and footer views), with refresh and load-more states. A load-more starts when the content
+// RecyclerView can scroll no further down; a refresh starts by autoRefresh(). The app calls some
+// members by their obfuscated names (㹈/സ listeners, ᄷ/ࠆ header/footer, 㫜 autoRefresh, ⳮ refresh
+// switch, ᢈ resetNoMoreData, ㄲ isRefreshing, ᗊ/ṯ/ࠁ and ᰙ/Ҕ/㭐 ends of a refresh and a load-more).
+package com.scwang.smart.refresh.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+import refresh.LoadMoreEvent;
+
+public class SmartRefreshLayout extends LinearLayout implements LoadMoreEvent {
+    private OnRefreshListener refreshListener;
+    private OnLoadMoreListener loadMoreListener;
+    private View header;
+    private View footer;
+    private boolean enableRefresh = true;
+    private boolean refreshing;
+    private boolean loading;
+    private boolean noMoreData;
+
+    public SmartRefreshLayout(Context context) {
+        this(context, null);
+    }
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (child instanceof RecyclerView) {
+            ((RecyclerView) child).addOnScrollListener(new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrolled(RecyclerView view, int dx, int dy) {
+                    if (!view.canScrollVertically(1)) {
+                        autoLoadMore();
+                    }
+                }
+            });
+        }
+    }
+
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        refreshListener = listener;
+    }
+
+    public void 㹈(OnRefreshListener listener) {
+        setOnRefreshListener(listener);
+    }
+
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
+        loadMoreListener = listener;
+    }
+
+    public void സ(OnLoadMoreListener listener) {
+        setOnLoadMoreListener(listener);
+    }
+
+    public void setRefreshHeader(View view) {
+        if (header != null) removeView(header);
+        header = view;
+        addView(view, 0);
+        view.setVisibility(GONE);
+    }
+
+    public void ᄷ(View view) {
+        setRefreshHeader(view);
+    }
+
+    public void setRefreshFooter(View view) {
+        if (footer != null) removeView(footer);
+        footer = view;
+        addView(view);
+        view.setVisibility(GONE);
+    }
+
+    public void ࠆ(View view) {
+        setRefreshFooter(view);
+    }
+
+    public void setEnableRefresh(boolean enable) {
+        enableRefresh = enable;
+    }
+
+    public void ⳮ(boolean enable) {
+        setEnableRefresh(enable);
+    }
+
+    public boolean autoRefresh() {
+        if (!enableRefresh || refreshing) return false;
+        refreshing = true;
+        show(header, true);
+        if (refreshListener != null) refreshListener.onRefresh(this);
+        return true;
+    }
+
+    public boolean 㫜() {
+        return autoRefresh();
+    }
+
+    public boolean autoLoadMore() {
+        if (loading || refreshing || noMoreData || loadMoreListener == null) return false;
+        loading = true;
+        show(footer, true);
+        loadMoreListener.onLoadMore(this);
+        return true;
+    }
+
+    public boolean isRefreshing() {
+        return refreshing;
+    }
+
+    public boolean ㄲ() {
+        return isRefreshing();
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public void resetNoMoreData() {
+        noMoreData = false;
+    }
+
+    public void ᢈ() {
+        resetNoMoreData();
+    }
+
+    public void finishRefresh(boolean success) {
+        refreshing = false;
+        show(header, false);
+    }
+
+    public void finishRefresh() {
+        finishRefresh(true);
+    }
+
+    public void ᗊ() {
+        finishRefresh();
+        noMoreData = false;
+    }
+
+    public void ṯ() {
+        finishRefresh();
+        noMoreData = true;
+    }
+
+    public void ࠁ(boolean success) {
+        finishRefresh(success);
+    }
+
+    public void finishLoadMore(boolean success) {
+        loading = false;
+        show(footer, false);
+    }
+
+    public void ᰙ() {
+        finishLoadMore(true);
+    }
+
+    public void Ҕ() {
+        finishLoadMore(true);
+        noMoreData = true;
+    }
+
+    public void 㭐(boolean success) {
+        finishLoadMore(success);
+    }
+
+    private static void show(View view, boolean shown) {
+        if (view != null) view.setVisibility(shown ? VISIBLE : GONE);
+    }
+}
