@@ -23,6 +23,8 @@ unpack() {  # unpack AAR CLASSES_DIR
   if [ -d "$dir/res" ]; then
     # aapt reads <id name="x"/> only as <item type="id" name="x"/>.
     find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
+    # aapt reads a format on an android: attribute inside a styleable as a second definition.
+    find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<attr format="[a-z|]*" name="android:#<attr name="android:#g' {} +
     res_dirs+=(-S "$dir/res")
   fi
   local pkg

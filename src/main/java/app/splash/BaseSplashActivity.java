@@ -41,7 +41,7 @@ import custom.CustomConfig;
 
 import ads3.AdUtils;
 
-import common.InsetsHelper;
+import app.common2.ScreenUtils;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -77,7 +77,7 @@ public abstract class BaseSplashActivity extends HostApplication {
         if (AppUtils2.isMainProcess(this)) {
             recordStep("fbyppq", "xeqwklgiw", -3359052520735717618L);
             registerAllModules();
-            InsetsHelper.setInsetsProvider(new DefaultInsetsProvider());
+            ScreenUtils.setInsetsProvider(new DefaultInsetsProvider());
             recordAction("apqbow");
             // startServices2 runs after every module is registered, so it can look up any of them
             // in ServiceLocator.

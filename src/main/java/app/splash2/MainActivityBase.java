@@ -71,7 +71,7 @@ import member.MemberStateHolder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reward.RewardAdCallback;
+import callback.RewardAdCallback;
 
 import app.risk.RiskWarnActivity;
 

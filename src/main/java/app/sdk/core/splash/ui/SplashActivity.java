@@ -30,12 +30,12 @@ import com.adsdk.core.splash.SplashConfig;
 import app.sdk.core.splash.SplashLauncher;
 import com.adsdk.core.splash.SplashManager;
 
-import adcallback.RewardAdCallback;
+import callback.RewardAdCallback;
 import app.ads3.AdManager2;
 import ads3.AdUtils;
 import loginstate.LoginStateListener;
-import sdkbase.SdkCallback;
-import sdkbase.SdkConfig;
+import app.tracking.ResultListener;
+import app.tracking.TrackingConfig;
 import ad.splash.SplashAdManager;
 import app.util.PlatformInit;
 import app.util.StatusBarUtils;
@@ -66,7 +66,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private View progressContainer;
     private TextView statusText, appNameView;
     private ImageView wxLoginButton;
-    private SdkCallback loginListener;
+    private ResultListener loginListener;
     private boolean loginSuccess = false;
     private boolean loadFinished;//是否完成加载
     private int retryCount;
@@ -235,7 +235,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * Debug mode only, and only with a non-empty token; the label hides after 500 ms.
      */
     public void showUserName() {
-        SdkConfig config = SdkManager.getInstance().getConfig();
+        TrackingConfig config = SdkManager.getInstance().getConfig();
         if (config != null && config.isDebugMode()) {
             final String token = AdUtils.getToken();
             if (TextUtils.isEmpty(token)) {

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * A result code.
+ */
+public interface ResultCallback {
+    void onResult(int code);
+}

@@ -1,0 +1,7 @@
+package custom;
+
+/**
+ * The host's own settings for the SDK; the app sets none.
+ */
+public class CustomConfig {
+}
