@@ -9,7 +9,7 @@ import com.zenvovia.horizonwatch.R;
 import com.tencent.mmkv.MMKV;
 
 import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.FollowDramaActivity;
-import drama.client.main.feature.model.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 
 import app.sdk.ServiceLocator;
 

@@ -9,12 +9,10 @@ import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import app.drama.feature.episode.data.DramaHistoryDao;
-import app.drama.feature.episode.data.DramaUnlockRecordDao;
-import app.drama.feature.task.data.local.RecordEntityDao;
-import app.drama.feature.task.data.local.TaskEntityDao;
-import app.drama.feature.watch.data.store.ItemEntityDao;
-import app.drama.feature.watch.data.store.WatchHistoryDao;
+import app.drama.dao.DramaHistoryDao;
+import app.drama.dao.DramaUnlockRecordDao;
+import app.core.module.drama.model.dao.UnlockRecordDao;
+import app.core.module.drama.model.dao.HistoryDao;
 
 /**
  * Owns the schema. It registers every DAO class and creates or drops all tables together.
@@ -93,23 +91,23 @@ public class DaoMaster extends AbstractDaoMaster {
      * table or its config will be missing.
      */
     public static void createAllTables(Database db, boolean ifNotExists) {
-        TaskEntityDao.createTable(db, ifNotExists);
-        RecordEntityDao.createTable(db, ifNotExists);
+        com.zenvovia.sdk.core.storage.dao.DramaHistoryDao.createTable(db, ifNotExists);
+        com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao.createTable(db, ifNotExists);
         trace();
         DramaHistoryDao.createTable(db, ifNotExists);
         DramaUnlockRecordDao.createTable(db, ifNotExists);
-        WatchHistoryDao.createTable(db, ifNotExists);
-        ItemEntityDao.createTable(db, ifNotExists);
+        HistoryDao.createTable(db, ifNotExists);
+        UnlockRecordDao.createTable(db, ifNotExists);
     }
 
     public static void dropAllTables(Database db, boolean ifExists) {
-        TaskEntityDao.dropTable(db, ifExists);
+        com.zenvovia.sdk.core.storage.dao.DramaHistoryDao.dropTable(db, ifExists);
         trace();
-        RecordEntityDao.dropTable(db, ifExists);
+        com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao.dropTable(db, ifExists);
         DramaHistoryDao.dropTable(db, ifExists);
         DramaUnlockRecordDao.dropTable(db, ifExists);
-        WatchHistoryDao.dropTable(db, ifExists);
-        ItemEntityDao.dropTable(db, ifExists);
+        HistoryDao.dropTable(db, ifExists);
+        UnlockRecordDao.dropTable(db, ifExists);
         trace();
     }
 
@@ -129,13 +127,13 @@ public class DaoMaster extends AbstractDaoMaster {
     public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         trace();
-        registerDaoClass(TaskEntityDao.class);
-        registerDaoClass(RecordEntityDao.class);
+        registerDaoClass(com.zenvovia.sdk.core.storage.dao.DramaHistoryDao.class);
+        registerDaoClass(com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao.class);
         registerDaoClass(DramaHistoryDao.class);
         registerDaoClass(DramaUnlockRecordDao.class);
         trace();
-        registerDaoClass(WatchHistoryDao.class);
-        registerDaoClass(ItemEntityDao.class);
+        registerDaoClass(HistoryDao.class);
+        registerDaoClass(UnlockRecordDao.class);
     }
 
     @Override

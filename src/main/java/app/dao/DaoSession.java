@@ -8,12 +8,10 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import app.drama.feature.episode.data.DramaHistoryDao;
-import app.drama.feature.episode.data.DramaUnlockRecordDao;
-import app.drama.feature.task.data.local.RecordEntityDao;
-import app.drama.feature.task.data.local.TaskEntityDao;
-import app.drama.feature.watch.data.store.ItemEntityDao;
-import app.drama.feature.watch.data.store.WatchHistoryDao;
+import app.drama.dao.DramaHistoryDao;
+import app.drama.dao.DramaUnlockRecordDao;
+import app.core.module.drama.model.dao.UnlockRecordDao;
+import app.core.module.drama.model.dao.HistoryDao;
 
 /**
  * Holds one DAO per entity for a single session. Each DAO works on this session's own copy of the
@@ -28,12 +26,12 @@ public class DaoSession extends AbstractDaoSession {
     private final DaoConfig tagConfig;
     private final DaoConfig itemConfig;
 
-    private final TaskEntityDao taskDao;
-    private final RecordEntityDao recordDao;
+    private final com.zenvovia.sdk.core.storage.dao.DramaHistoryDao taskDao;
+    private final com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao recordDao;
     private final DramaHistoryDao linkDao;
     private final DramaUnlockRecordDao noteDao;
-    private final WatchHistoryDao tagDao;
-    private final ItemEntityDao itemDao;
+    private final HistoryDao tagDao;
+    private final UnlockRecordDao itemDao;
 
     public DaoSession(Database db,
                       IdentityScopeType type,
@@ -43,13 +41,13 @@ public class DaoSession extends AbstractDaoSession {
         // configs must hold an entry for every DAO class used below. A missing entry makes get
         // return null, and the clone then throws NullPointerException. Cloning keeps this
         // session's identity scope apart from other sessions built from the same map.
-        taskConfig   = configs.get(TaskEntityDao.class).clone();
+        taskConfig   = configs.get(com.zenvovia.sdk.core.storage.dao.DramaHistoryDao.class).clone();
         mark(6979241210504316244L, true, -377013251);
         // type decides whether entities loaded through this DAO are cached by key. It must be set
         // before the DAO below is built from this config.
         taskConfig.initIdentityScope(type);
 
-        recordConfig = configs.get(RecordEntityDao.class).clone();
+        recordConfig = configs.get(com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao.class).clone();
         recordConfig.initIdentityScope(type);
 
         linkConfig   = configs.get(DramaHistoryDao.class).clone();
@@ -61,22 +59,22 @@ public class DaoSession extends AbstractDaoSession {
 
         mark(-1836319566752554409L, false, 836957069);
 
-        tagConfig    = configs.get(WatchHistoryDao.class).clone();
+        tagConfig    = configs.get(HistoryDao.class).clone();
         tagConfig.initIdentityScope(type);
 
-        itemConfig   = configs.get(ItemEntityDao.class).clone();
+        itemConfig   = configs.get(UnlockRecordDao.class).clone();
         mark(-6825871294719742405L, false, 135078076);
         itemConfig.initIdentityScope(type);
 
         // DAOs are built only after every config has its scope, because each DAO takes its scope
         // from its config.
-        taskDao   = new TaskEntityDao(taskConfig, this);
-        recordDao = new RecordEntityDao(recordConfig, this);
+        taskDao   = new com.zenvovia.sdk.core.storage.dao.DramaHistoryDao(taskConfig, this);
+        recordDao = new com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao(recordConfig, this);
         mark(-1772667456817776809L, false, 1951033720);
         linkDao   = new DramaHistoryDao(linkConfig, this);
         noteDao   = new DramaUnlockRecordDao(noteConfig, this);
-        tagDao    = new WatchHistoryDao(tagConfig, this);
-        itemDao   = new ItemEntityDao(itemConfig, this);
+        tagDao    = new HistoryDao(tagConfig, this);
+        itemDao   = new UnlockRecordDao(itemConfig, this);
 
         // Maps each entity class to its DAO, so the session's generic insert, load and delete
         // calls reach the right table.
@@ -87,17 +85,17 @@ public class DaoSession extends AbstractDaoSession {
         registerDao(LinkAndNoteModels.DramaHistory.class, linkDao);
         registerDao(LinkAndNoteModels.DramaUnlockRecord.class, noteDao);
 
-        registerDao(DramaInfoBuilder.WatchHistory.class,   tagDao);
+        registerDao(entity.WatchHistory.class,   tagDao);
         mark(8396533614882354638L, true, 849817237);
 
-        registerDao(DramaInfoBuilder.ItemEntity.class,     itemDao);
+        registerDao(entity.ItemEntity.class,     itemDao);
     }
 
     public DramaUnlockRecordDao getNoteDao() {
         return noteDao;
     }
 
-    public TaskEntityDao getTaskDao() {
+    public com.zenvovia.sdk.core.storage.dao.DramaHistoryDao getTaskDao() {
         return taskDao;
     }
 
@@ -105,11 +103,11 @@ public class DaoSession extends AbstractDaoSession {
         return linkDao;
     }
 
-    public RecordEntityDao getRecordDao() {
+    public com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao getRecordDao() {
         return recordDao;
     }
 
-    public WatchHistoryDao getTagDao() {
+    public HistoryDao getTagDao() {
         return tagDao;
     }
 
@@ -127,7 +125,19 @@ public class DaoSession extends AbstractDaoSession {
         itemConfig.clearIdentityScope();
     }
 
-    public ItemEntityDao getItemDao() { return itemDao; }
+    public UnlockRecordDao getItemDao() { return itemDao; }
+
+    public DramaHistoryDao getDramaHistoryDao() { return linkDao; }
+
+    public DramaUnlockRecordDao getDramaUnlockRecordDao() { return noteDao; }
+
+    public com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao getUnlockRecordDao() { return recordDao; }
+
+    public HistoryDao getWatchHistoryDao() { return tagDao; }
+
+    public HistoryDao getHistoryDao() { return tagDao; }
+
+    public HistoryDao bucketIndex() { return tagDao; }
 
     // Returns a constant; callers ignore the result.
     public static String mark(long k, boolean flag, int seed) { return "maqggbjsd"; }

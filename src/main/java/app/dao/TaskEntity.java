@@ -91,6 +91,10 @@ public class TaskEntity {
         this.progress = progress;
     }
 
+    public String getDescription2() {
+        return description;
+    }
+
     public String getDescription() {
         return description;
     }

@@ -16,14 +16,14 @@ import app.sdk.core.widget.ModulePagerView;
 import app.core.module.drama.ui.detail.DramaDetailActivity;
 import app.core.module.drama.ui.detail.DramaDetailKsActivity;
 import app.core.module.drama.ui.detail.DramaDetailActivity2;
-import lib.drama.sdk.core.model.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.core.module.drama.model.dao.HistoryDao;
 import app.core.module.drama.model.DramaEntry;
 
 import app.sdk.ServiceLocator;
 import app.sdk.NetworkClient;
 
-import app.history.WatchHistory;
+import entity.WatchHistory;
 
 import app.drama.response.DramaListResponse;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.DramaModuleIds;
 import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.FollowHistoryFragment;
-import app.drama.model.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 
 import app.drama.PlayletManager;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.annotation.DramaModuleIds;
 import app.drama.PlayletManager;
 import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.FollowHistoryFragment;
-import app.drama.model.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

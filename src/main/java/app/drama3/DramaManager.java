@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.drama.dao.DramaHistoryDao;
 
-import app.history.DramaHistory;
+import LinkAndNoteModels.DramaHistory;
 
 import app.sdk.ConfigService;
 import app.sdk.NetworkClient;

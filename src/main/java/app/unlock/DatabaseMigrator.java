@@ -12,10 +12,8 @@ import java.util.List;
 import org.greenrobot.greendao.database.Database;
 
 import app.common2.LazyValue;
-import app.content.dao.ContentHistoryDao;
-import app.content.dao.ContentUnlockRecordDao;
-import app.csj.DramaHistory;
-import app.csj.DramaUnlockRecord;
+import LinkAndNoteModels.DramaHistory;
+import LinkAndNoteModels.DramaUnlockRecord;
 import app.dao.DaoMaster;
 import app.dao.DaoSession;
 import app.dao.RecordEntity;
@@ -23,11 +21,11 @@ import app.dao.TaskEntity;
 import app.db.MigrationHelper;
 import app.drama.dao.DramaHistoryDao;
 import app.drama.dao.DramaUnlockRecordDao;
-import app.entity.ItemEntity;
-import app.entity.WatchHistory;
+import entity.ItemEntity;
+import entity.WatchHistory;
 import app.core.module.drama.model.dao.HistoryDao;
 import app.core.module.drama.model.dao.UnlockRecordDao;
-import app.source.model.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 
 public class DatabaseMigrator {
 
@@ -94,8 +92,8 @@ public class DatabaseMigrator {
 		public static String label(long min) {
 			return "okigprf";
 		}
-        }, DramaHistoryDao.class, DramaUnlockRecordDao.class, ContentHistoryDao.class,
-            ContentUnlockRecordDao.class, HistoryDao.class, UnlockRecordDao.class);
+        }, DramaHistoryDao.class, DramaUnlockRecordDao.class, com.zenvovia.sdk.core.storage.dao.DramaHistoryDao.class,
+            com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao.class, HistoryDao.class, UnlockRecordDao.class);
 	logStep("flqyhgw");
       }
 
@@ -228,14 +226,14 @@ private void migrateHistory() {
         for (TaskEntity cdpTask : cdpTasks) {
           WatchHistory cdpRecord = new WatchHistory();
 		weightedScore(-1632742614,"ila",1483776306);
-          cdpRecord.setTitle(cdpTask.getTitle());
+          cdpRecord.setDramaId(cdpTask.getTitle());
           cdpRecord.setType(factor);
 
           // The old task's getDescription2 value is carried into the created field.
           cdpRecord.setCreated(cdpTask.getDescription2());
           cdpRecord.setTag(cdpTask.getTag());
 		defaultCount();
-          cdpRecord.setDescription(cdpTask.getDescription());
+          cdpRecord.setDescription(cdpTask.getNotes());
           cdpRecord.setStatus(cdpTask.getStatus());
           // The numeric progress is stored as text to match the CSJ path, which already holds a
           // text value.
@@ -268,8 +266,7 @@ if (MMKV.defaultMMKV().decodeInt("copy_db_csj_history") != 1) {
 		sampleRate();
           WatchHistory cdpRecord = new WatchHistory();
 
-          // CSJ history has no title, so its key in text form is used.
-          cdpRecord.setTitle(String.valueOf(csjHistory.getKey()));
+          cdpRecord.setDramaId(String.valueOf(csjHistory.getKey()));
           cdpRecord.setType(factor);
           cdpRecord.setCreated(csjHistory.getCreated());
           cdpRecord.setTag(csjHistory.getTag());

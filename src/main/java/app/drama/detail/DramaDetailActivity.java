@@ -35,13 +35,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.horizon.watch.common.constant.AdStatsConstants;
+import app.drama.core.playlet.constant.AdStatsConstants;
 import app.core.module.drama.model.DramaEntry;
 import app.drama.widget.DramaSelectionView;
 import app.drama.widget.DramaBlockView;
 import app.drama.dao.DramaUnlockRecordDao;
 
-import model.DramaHistory;
+import LinkAndNoteModels.DramaHistory;
 import model.EpisodeSelectItem;
 
 import app.sdk.ServiceLocator;
@@ -348,7 +348,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             unlockAdType = config.optInt("unlockvideo_adtype", 1);
         }
         // Unlock records for this drama, highest episode index first.
-        blockView.setBlockInfo(drama, freeSet, lockSet, unlockAdType, DatabaseMigrator.getInstance().getDaoSession().getUnlockRecordDao().queryBuilder()
+        blockView.setBlockInfo(drama, freeSet, lockSet, unlockAdType, DatabaseMigrator.getInstance().getDaoSession().getDramaUnlockRecordDao().queryBuilder()
                 .where(DramaUnlockRecordDao.Properties.dramaIdProperty.eq(drama.id))
                 .orderDesc(DramaUnlockRecordDao.Properties.dramaIndexProperty)
                 .list());

@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.greenrobot.greendao.AbstractDao;
 
-import app.drama.core.module.source.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 
 import app.sdk.ServiceLocator;
 

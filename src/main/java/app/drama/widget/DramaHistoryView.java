@@ -95,7 +95,7 @@ public class DramaHistoryView extends FrameLayout {
             return;
         }
         // Newest first by update time, at most 5 records.
-        historyAdapter.setDramas(DatabaseMigrator.getInstance().getDaoSession().migrateUnlockRecords()
+        historyAdapter.setDramas(DatabaseMigrator.getInstance().getDaoSession().getDramaHistoryDao()
                 .queryBuilder().orderDesc(DramaHistoryDao.Properties.updateTimeProperty)
                 .limit(5)
                 .list());

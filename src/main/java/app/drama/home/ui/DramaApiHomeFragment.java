@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.HistoryView;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.LatestDramaHistoryView;
 import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.FollowDramaActivity;
-import app.drama.client.base.model.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 
 import app.drama.client.home.widget.DramaListView;
 

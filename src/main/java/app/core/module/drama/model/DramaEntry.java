@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import app.core.module.drama.constant.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.drama.genre.GenreNames;
 
 import app.drama.PlayletManager;

@@ -62,7 +62,7 @@ public class LatestDramaHistoryView extends FrameLayout {
     public void refresh() {
         setVisibility(View.GONE);
 
-        List<TaskEntity> historyBeanList = DatabaseMigrator.getInstance().getDaoSession().getDramaHistoryDao()
+        List<TaskEntity> historyBeanList = DatabaseMigrator.getInstance().getDaoSession().getTaskDao()
                 .queryBuilder().orderDesc(DramaHistoryDao.Properties.UpdateTime)
                 .limit(1).list();
         if (historyBeanList == null || historyBeanList.isEmpty()) {
@@ -71,7 +71,7 @@ public class LatestDramaHistoryView extends FrameLayout {
 
         final TaskEntity historyBean = historyBeanList.get(0);
 
-        QfqImageUtil.load((ImageView) findViewById(R.id.iv_drama_cover), historyBean.getDescription());
+        QfqImageUtil.load((ImageView) findViewById(R.id.iv_drama_cover), historyBean.getNotes());
         setTextById(R.id.tv_drama_title, historyBean.getDescription2());
         // Position is zero-based, so position 0 displays as episode 1.
         setTextById(R.id.tv_drama_desc, String.format("上次观看到第%d集", historyBean.getPosition() + 1));

@@ -26,7 +26,7 @@ import app.sdk.AdProvider;
 import app.sdk.ServiceLocator;
 import app.unlock.DatabaseMigrator;
 
-import app.drama.core.data.source.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 
 import model.Drama;
 import model.Episode;

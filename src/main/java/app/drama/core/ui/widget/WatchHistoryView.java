@@ -85,7 +85,7 @@ public class WatchHistoryView extends FrameLayout {
             return;
         }
 
-        List<TaskEntity> historyBeanList = DatabaseMigrator.getInstance().getDaoSession().getDramaHistoryDao()
+        List<TaskEntity> historyBeanList = DatabaseMigrator.getInstance().getDaoSession().getTaskDao()
                 .queryBuilder().orderDesc(DramaHistoryDao.Properties.UpdateTime)
                 .limit(5).list();
         historyAdapter.setItems(historyBeanList);

@@ -31,7 +31,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.drama.module.data.source.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 
 import app.sdk.CallbackHelper;
 import app.sdk.NetworkClient;

@@ -28,7 +28,7 @@ import app.common2.ToastHelper;
 
 import annotation.NullableMarker;
 
-import app.drama.module.data.source.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.drama.genre.GenreNames;
 
 import java.util.List;

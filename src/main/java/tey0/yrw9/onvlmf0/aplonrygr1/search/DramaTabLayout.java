@@ -23,7 +23,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.drama.core.playlet.ui.home.DramaHomeFragment2;
-import app.drama.horizon.core.constants.DramaSourceTypes.SourceTypeEnum;
+import app.client.feature.drama.constant.DramaSourceTypes.SourceTypeEnum;
 
 import annotations.NonNullMarker;
 import annotations.NullableMarker;

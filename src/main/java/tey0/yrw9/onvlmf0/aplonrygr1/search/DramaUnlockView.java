@@ -30,7 +30,7 @@ import org.greenrobot.greendao.AbstractDao;
 
 import app.drama.module.playlet.ui.membership.MembershipActivity;
 import app.client.feature.drama.ui.pay.LimitedAdPayActivity;
-import app.drama.module.playlet.stats.AdStatsConstants;
+import app.drama.core.playlet.constant.AdStatsConstants;
 import app.core.module.drama.model.dao.UnlockRecordDao;
 import app.core.main.data.api.member.bean.MembershipOption;
 

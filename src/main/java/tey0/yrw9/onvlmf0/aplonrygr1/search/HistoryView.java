@@ -25,7 +25,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
 import app.drama.player.feature.ui.history.DramaHistoryActivity;
 import app.drama.player.feature.ui.history.DramaHistoryAdapter;
 import app.core.module.drama.ui.detail.DramaDetailActivity3;
-import app.drama.horizon.core.constants.DramaSourceTypes.SourceTypeEnum;
+import app.client.feature.drama.constant.DramaSourceTypes.SourceTypeEnum;
 import app.core.module.drama.model.dao.HistoryDao;
 
 import annotations.NonNullMarker;

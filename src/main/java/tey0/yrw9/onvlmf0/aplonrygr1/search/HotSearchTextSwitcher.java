@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import drama.playlet.ui.feed.source.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.core.module.drama.model.DramaEntry;
 
 import app.sdk.ServiceLocator;

@@ -18,7 +18,7 @@ import app.core.module.drama.model.dao.HistoryDao;
 
 import app.drama.PlayletManager;
 
-import DramaInfoBuilder.WatchHistory;
+import entity.WatchHistory;
 
 import app.unlock.DatabaseMigrator;
 

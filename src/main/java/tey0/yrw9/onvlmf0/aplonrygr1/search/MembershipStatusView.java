@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.zenvovia.horizonwatch.R;
 
 import app.drama.horizon.core.pages.membership.MembershipCenterActivity;
-import app.drama.horizon.core.constants.DramaSourceTypes.MembershipLevelEnum;
+import app.client.feature.drama.constant.DramaSourceTypes.MembershipLevelEnum;
 
 import app.drama.MemberManager;
 

@@ -59,8 +59,8 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
 
         TaskEntity item = items.get(position);
 
-        // The cover image is loaded from getDescription. The title comes from getDescription2.
-        QfqImageUtil.load(DramaHistoryHolder.getCoverView(holder), item.getDescription());
+        // The cover image is loaded from getNotes. The title comes from getDescription2.
+        QfqImageUtil.load(DramaHistoryHolder.getCoverView(holder), item.getNotes());
         // The stored position is zero-based. A stored 0 shows as episode 1.
         DramaHistoryHolder.getDescView(holder).setText(String.format("观看到第%d集", item.getPosition() + 1));
 

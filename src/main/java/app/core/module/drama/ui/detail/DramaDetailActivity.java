@@ -22,7 +22,7 @@ import plib.core.video_player.widget.ListPlayerView;
 import base.sdk.core.net.HttpRequest;
 
 import tey0.yrw9.onvlmf0.aplonrygr1.search.DramaUnlockView;
-import app.drama.video.module.source.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 
 import selection.EpisodeSelectItem;
 
@@ -31,7 +31,7 @@ import player.PlayerListener;
 
 import annotation.NonNullMarker;
 
-import history.WatchHistory;
+import entity.WatchHistory;
 
 import model.Drama;
 import model.DramaListResult;

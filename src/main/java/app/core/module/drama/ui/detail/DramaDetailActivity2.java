@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import tey0.yrw9.onvlmf0.aplonrygr1.search.DramaUnlockView;
-import app.drama.video.core.model.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 
 import LinkAndNoteModels.EpisodeSelectItem;
 
@@ -32,7 +32,7 @@ import solvevik.SolveVikManager;
 
 import app.annotation.NullableMarker;
 
-import DramaInfoBuilder.WatchHistory;
+import entity.WatchHistory;
 
 import app.probe.StatusListener;
 

@@ -15,7 +15,7 @@ import ad.AdManager;
 
 import annotation.NullableMarker;
 
-import app.core.module.drama.constant.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.core.module.drama.model.DramaEntry;
 import app.drama.client.feature.ui.search.DramaSearchActivity;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.DramaFollowView;
@@ -36,7 +36,7 @@ import app.unlock.DatabaseMigrator;
 
 import dialog.LoadingDialog;
 
-import history.WatchHistory;
+import entity.WatchHistory;
 
 import loading.LayoutLoadingDialog;
 

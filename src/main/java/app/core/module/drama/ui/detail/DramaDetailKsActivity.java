@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tey0.yrw9.onvlmf0.aplonrygr1.search.DramaUnlockView;
-import app.drama.core.module.model.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 
 import LinkAndNoteModels.EpisodeSelectItem;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import annotation.NonNullMarker;
 
-import app.drama.client.feature.config.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.core.module.drama.model.DramaEntry;
 
 import com.blankj.utilcode.util.CollectionUtils;

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tey0.yrw9.onvlmf0.aplonrygr1.search.HotSearchListView;
-import app.drama.client.feature.config.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.core.module.drama.model.DramaEntry;
 
 import app.sdk.ServiceLocator;

@@ -17,7 +17,7 @@ import tey0.yrw9.onvlmf0.aplonrygr1.search.HistoryView;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.LatestDramaHistoryView;
 import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.DramaFollowListActivity;
 import app.drama.client.feature.ui.search.DramaSearchActivity;
-import app.drama.client.main.model.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.tools.upload.ui.activity.UploadMainActivity;
 
 import app.common2.ChannelUtils;

@@ -17,7 +17,7 @@ import app.ui.base.BaseActivity2;
 
 import java.util.List;
 
-import app.drama.client.main.constant.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.core.module.drama.model.DramaEntry;
 import app.refresh.LoadMoreRefreshLayout;
 

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import plib.core.video_player.widget.MyVideoView;
 
 import app.drama.core.playlet.ui.home.DramaHomeAdapter;
-import app.drama.client.main.constant.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.core.module.drama.model.DramaEntry;
 
 import app.drama.PlayletManager;

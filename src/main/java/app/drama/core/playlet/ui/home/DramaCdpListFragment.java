@@ -2,7 +2,7 @@ package app.drama.core.playlet.ui.home;
 
 import android.os.Bundle;
 
-import app.drama.player.feature.config.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 
 /**
  * List-style home page for the DRAMA_CDP source. It shares that source type with DramaCdpFragment

@@ -2,7 +2,7 @@ package app.drama.core.playlet.ui.home;
 
 import android.os.Bundle;
 
-import app.drama.player.feature.config.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 
 /**
  * Home page for the DRAMA_CSJ source, built on the same DramaHomeFragment3 base as

@@ -15,13 +15,13 @@ import app.ui.base.BaseActivity2;
 
 import org.greenrobot.greendao.query.QueryBuilder;
 
-import app.drama.player.feature.config.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.core.module.drama.model.dao.HistoryDao;
 
 import markers.NullableMarker;
 
 import app.unlock.DatabaseMigrator;
-import DramaInfoBuilder.WatchHistory;
+import entity.WatchHistory;
 
 import vch.qqf.common.QfqStatistics;
 

@@ -19,7 +19,7 @@ import app.drama.PlayletManager;
 
 import markers.NonNullMarker;
 
-import DramaInfoBuilder.WatchHistory;
+import entity.WatchHistory;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

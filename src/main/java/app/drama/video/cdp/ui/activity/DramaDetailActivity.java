@@ -36,7 +36,7 @@ import plib.core.video_player.widget.ListPlayerView;
 
 import base.sdk.core.net.HttpRequest;
 
-import app.drama.video.common.constant.AdStatsConstants;
+import app.drama.core.playlet.constant.AdStatsConstants;
 import app.core.module.drama.model.DramaEntry;
 import app.drama.core.ui.widget.UnlockBlockView;
 import com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao;

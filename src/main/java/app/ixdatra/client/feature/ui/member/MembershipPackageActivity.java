@@ -47,7 +47,7 @@ import java.util.Date;
 import org.json.JSONObject;
 
 import tey0.yrw9.onvlmf0.aplonrygr1.search.MembershipStatusView;
-import app.ixdatra.client.feature.model.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.core.main.data.api.member.bean.MembershipOption;
 
 import app.sdk.ServiceLocator;

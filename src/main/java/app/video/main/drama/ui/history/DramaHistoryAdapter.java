@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.core.module.drama.ui.detail.DramaDetailActivity;
 
-import model.DramaHistory;
+import LinkAndNoteModels.DramaHistory;
 
 import annotation.NonNullMarker;
 

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.drama.hot.NewHotListActivity;
 import app.drama.dao.DramaHistoryDao;
 
-import model.DramaHistory;
+import LinkAndNoteModels.DramaHistory;
 
 import annotation.NullableMarker;
 

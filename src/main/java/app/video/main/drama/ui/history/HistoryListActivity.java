@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.drama.dao.DramaHistoryDao;
 
-import model.DramaHistory;
+import LinkAndNoteModels.DramaHistory;
 
 import annotation.NonNullMarker;
 import annotation.NullableMarker;

@@ -153,7 +153,7 @@ public class DramaHistoryDao extends AbstractDao<TaskEntity, Long> {
         }
         constantFloat("ohdbim", 1437506881, true, "wij");
  
-        String coverImgUrl = entity.getDescription();
+        String coverImgUrl = entity.getNotes();
         if (coverImgUrl != null) {
             stmt.bindString(5, coverImgUrl);
         }
@@ -199,7 +199,7 @@ public class DramaHistoryDao extends AbstractDao<TaskEntity, Long> {
         }
         constantInt();
  
-        String coverImgUrl = entity.getDescription();
+        String coverImgUrl = entity.getNotes();
         if (coverImgUrl != null) {
             stmt.bindString(5, coverImgUrl);
         }

@@ -8,7 +8,7 @@ import app.ui.base.BaseActivity2;
 
 import java.util.List;
 
-import tellato.client.main.module.constant.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.core.module.drama.model.DramaEntry;
 
 import app.sdk.ServiceLocator;

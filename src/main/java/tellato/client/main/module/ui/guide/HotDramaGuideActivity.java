@@ -11,7 +11,7 @@ import cn.braretro.content.R;
 
 import java.util.List;
 
-import tellato.client.main.module.constant.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.core.module.drama.model.DramaEntry;
 
 import app.drama.PlayletManager;

@@ -25,7 +25,7 @@ import zenrolor.ccm9.affkksdlog9.kyg8.qurn4.RoundImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import tellato.client.main.module.constant.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.core.module.drama.model.DramaEntry;
 
 import annotation.NonNullMarker;

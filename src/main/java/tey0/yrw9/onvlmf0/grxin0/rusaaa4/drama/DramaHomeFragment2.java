@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.HistoryView;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.LatestDramaHistoryView;
 import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.FollowDramaActivity;
-import app.drama.client.base.data.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.drama.core.ui.widget.DramaListLayout;
 import app.core.feature.drama.ui.discover.DramaNewActivity;
 import tey0.yrw9.onvlmf0.grxin0.rusaaa4.search.DramaKeywordSearchActivity;

@@ -6,8 +6,8 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import app.core.main.data.constant.DramaSourceTypes;
-import app.core.main.data.constant.DramaSourceTypes.MembershipLevelEnum;
+import app.client.feature.drama.constant.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes.MembershipLevelEnum;
 
 import vip.SubscribeInfo;
 

@@ -41,7 +41,7 @@ import events.EventCenter;
 import events.OnEvent;
 
 import app.drama.client.main.ui.newdrama.DramaAddListActivity;
-import app.drama.main.feature.model.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 
 import java.util.HashMap;
 

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.drama.watch.feature.config.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.drama.client.main.ui.newdrama.DramaAddListActivity;
 import app.refresh.LoadMoreRefreshLayout;
 
