@@ -42,7 +42,7 @@ import app.drama.widget.DramaBlockView;
 import app.drama.dao.DramaUnlockRecordDao;
 
 import LinkAndNoteModels.DramaHistory;
-import model.EpisodeSelectItem;
+import models.EpisodeSelectItem;
 
 import app.sdk.ServiceLocator;
 

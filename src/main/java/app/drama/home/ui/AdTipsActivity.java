@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.zenvovia.horizonwatch.R;
 
-import framework.common.core.ui.base.BaseActivity;
+import app.ui.base.BaseActivity2;
 
 import drama.episode.ui.DramaListActivity;
 
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Dialog-style screen shown before a keyed drama entry. Unlock plays a reward ad; "think" just
  * closes.
  */
-public class AdTipsActivity extends BaseActivity {
+public class AdTipsActivity extends BaseActivity2 {
     private TextView unlockButton;
     private TextView thinkButton;
     /**

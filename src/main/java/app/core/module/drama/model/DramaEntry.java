@@ -13,7 +13,7 @@ import app.drama.PlayletManager;
 
 import entity.WatchHistory;
 
-import adapter.MultiItem;
+import entity.MultiItem;
 
 public class DramaEntry implements MultiItem, Serializable {
 

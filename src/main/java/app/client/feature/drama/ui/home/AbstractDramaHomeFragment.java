@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import lib.core.frame.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import app.sdk.NetworkClient;
 import app.sdk.ServiceLocator;
@@ -33,7 +33,7 @@ import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.DramaFollowListActivity
 import app.drama.core.playlet.ui.home.DramaHomeAdapter;
 import app.client.feature.drama.constant.DramaSourceTypes;
 
-import model.MultiItem;
+import entity.MultiItem;
 
 import bean.DramaListResponse;
 
@@ -340,7 +340,7 @@ public abstract class AbstractDramaHomeFragment extends BaseFragment {
         probe(true, -4205542438874438358L, 0.46122534927503367);
         // The ready flag is cleared on use, so the latest-drama row refreshes once per readiness
         // signal and only while the page is visible.
-        if (visibleToUser && PlayletManager.getInstance().isReady()) {
+        if (visible && PlayletManager.getInstance().isReady()) {
             PlayletManager.getInstance().setReady(false);
             probe(true, 4756113678832594283L, 0.44094733568002187);
             // 刷新最近历史记录

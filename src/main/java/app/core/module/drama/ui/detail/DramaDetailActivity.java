@@ -24,7 +24,7 @@ import base.sdk.core.net.HttpRequest;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.DramaUnlockView;
 import app.client.feature.drama.constant.DramaSourceTypes;
 
-import selection.EpisodeSelectItem;
+import models.EpisodeSelectItem;
 
 import player.PlayerItemInfo;
 import player.PlayerListener;

@@ -26,7 +26,7 @@ import java.util.Map;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.DramaUnlockView;
 import app.client.feature.drama.constant.DramaSourceTypes;
 
-import LinkAndNoteModels.EpisodeSelectItem;
+import models.EpisodeSelectItem;
 
 import solvevik.SolveVikManager;
 

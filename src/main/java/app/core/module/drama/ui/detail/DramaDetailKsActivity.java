@@ -25,7 +25,7 @@ import java.util.List;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.DramaUnlockView;
 import app.client.feature.drama.constant.DramaSourceTypes;
 
-import LinkAndNoteModels.EpisodeSelectItem;
+import models.EpisodeSelectItem;
 
 import kscallback.DefaultPageListener;
 import kscallback.VideoProgressListener;

@@ -22,7 +22,7 @@ import dialog.DramaTipsDialog;
 
 import entity.MultiItem;
 
-import framework.common.base.ui.page.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import app.common2.RequestBuilder;
 

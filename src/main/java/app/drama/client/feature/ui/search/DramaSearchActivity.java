@@ -38,7 +38,7 @@ import app.core.module.drama.model.DramaEntry;
 import app.sdk.ServiceLocator;
 import app.sdk.NetworkClient;
 
-import item.MultiItem;
+import entity.MultiItem;
 
 import response.DramaListResponse;
 

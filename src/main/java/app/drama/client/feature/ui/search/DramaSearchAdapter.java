@@ -8,7 +8,7 @@ import com.zenvovia.horizonwatch.R;
 
 import app.core.module.drama.model.DramaEntry;
 
-import item.MultiItem;
+import entity.MultiItem;
 
 import app.drama.PlayletManager;
 

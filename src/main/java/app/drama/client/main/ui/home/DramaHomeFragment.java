@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.blankj.utilcode.util.ClickUtils;
 import com.zenvovia.horizonwatch.R;
 
-import lib.base.core.ui.fragment.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import app.drama.client.main.widget.SearchTextSwitcher;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.DramaTabLayout;

@@ -36,8 +36,8 @@ import data.holder.DataHolder;
 import annotation.NonNullMarker;
 import annotation.NullableMarker;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Video-enabled drama list. For the DRAMA_CDP source type, one shared player is moved into the

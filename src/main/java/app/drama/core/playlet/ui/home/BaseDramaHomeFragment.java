@@ -21,7 +21,7 @@ import com.zenvovia.horizonwatch.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.youth.banner.transformer.ScaleInTransformer;
 
-import lib.common.frame.ui.fragment.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import java.util.List;
 
@@ -240,7 +240,7 @@ public abstract class BaseDramaHomeFragment extends BaseFragment {
         noOp("pplngigy", false, -2063513478);
         // Refreshes the latest-history strip each time the screen becomes visible, so it reflects
         // dramas watched elsewhere.
-        if (isFragmentVisible) {
+        if (visible) {
             LatestDramaHistoryView latestDramaHistoryView = (LatestDramaHistoryView) findViewById(R.id.view_latest_drama_history);
             latestDramaHistoryView.showLatestDrama(getSourceType().getType());
         }
@@ -266,7 +266,7 @@ public abstract class BaseDramaHomeFragment extends BaseFragment {
         if (null != handler) {
             handler.removeCallbacks(autoScrollTask);
             fixedLong(true, 1507083359);
-            if (isFragmentVisible) {
+            if (visible) {
                 handler.postDelayed(autoScrollTask, 1500);
             }
         }

@@ -21,7 +21,7 @@ import com.zenvovia.horizonwatch.R;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import lib.common.base.ui.fragment.BaseFragment2;
+import app.ui.base.BaseFragment;
 
 import app.common2.RequestBuilder;
 
@@ -44,18 +44,18 @@ import app.core.module.drama.model.DramaEntry;
 
 import annotation.NonNullMarker;
 
-import model.MultiItem;
+import entity.MultiItem;
 
 import response.DramaListResponse;
 
 import refresh.LoadMoreEvent;
 
-import scroll.ScrollEvent;
+import event.ScrollEvent;
 
-import u92d.u3be9_2;
+import org.greenrobot.eventbus.Subscribe;
 import u92d.ue88_2;
 
-public class DramaHomeFragment2 extends BaseFragment2 {
+public class DramaHomeFragment2 extends BaseFragment {
     private DramaHomeAdapter adapter;
     private String classifyId;
     private String source;
@@ -390,7 +390,7 @@ public class DramaHomeFragment2 extends BaseFragment2 {
         outState.putParcelable("android:support:fragments", null);
     }
 
-    @u3be9_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onScrollEvent(ScrollEvent event) {
         if (event == null) {
             return;
@@ -404,7 +404,7 @@ public class DramaHomeFragment2 extends BaseFragment2 {
         }
     }
 
-    @u3be9_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBingeWatchEvent(DataHolder event) {
         if (isFragmentDestory()) {
             return;

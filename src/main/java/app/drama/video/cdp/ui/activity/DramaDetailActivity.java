@@ -43,7 +43,7 @@ import com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao;
 import app.drama.widget.DramaSelectionView;
 import app.drama.widget.DramaBlockView;
 
-import episode.EpisodeSelectItem;
+import models.EpisodeSelectItem;
 
 import player.PlayerListener;
 import player.PlayerItemInfo;

@@ -27,8 +27,8 @@ import annotation.NullableMarker;
 
 import app.unlock.DatabaseMigrator;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import data.holder.DataHolder;
 

@@ -38,7 +38,7 @@ import response.DramaListResponse;
 import refresh.LoadMoreEvent;
 
 import events.EventCenter;
-import events.OnEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.drama.client.main.ui.newdrama.DramaAddListActivity;
 import app.client.feature.drama.constant.DramaSourceTypes;
@@ -212,7 +212,7 @@ public class DramaFollowListActivity extends BaseActivity2 {
         }
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFollowEvent(DataHolder event) {
         // Only events whose count equals this source are kept, unless this list shows ALL.
         if (isActivityGone() || event == null || !(source == event.count || source == DramaSourceTypes.SourceTypeEnum.ALL.getType())) {

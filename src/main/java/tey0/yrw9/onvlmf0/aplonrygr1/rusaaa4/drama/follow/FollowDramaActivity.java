@@ -23,8 +23,8 @@ import app.unlock.DatabaseMigrator;
 
 import data.holder.DataHolder;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.base.BaseActivity2;
 

@@ -21,10 +21,10 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import data.holder.DataHolder;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import framework.common.core.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import app.common2.RequestBuilder;
 
@@ -201,7 +201,7 @@ public class FollowListFragment extends BaseFragment {
     @Override
     public void onFragmentVisible(boolean fragmentResume) {
         super.onFragmentVisible(fragmentResume);
-        if (fragmentVisible) {
+        if (visible) {
             // The map is cleared before reloading, so each batch of changes causes one reload.
             // refreshLayout can still be null if this runs before onCreateView.
             if (followedIds.size() > 0) {
