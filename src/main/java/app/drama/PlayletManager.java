@@ -25,10 +25,10 @@ import app.sdk.NetworkClient;
 
 import entity.WatchHistory;
 
-import app.drama.response.DramaListResponse;
+import response.DramaListResponse;
 
-import app.drama.result.DramaListResult;
-import app.drama.result.Episode;
+import model.DramaListResult;
+import model.Episode;
 
 import app.common2.RequestBuilder;
 import app.common2.LazyValue;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.DramaModuleIds;
 import app.drama.PlayletManager;
-import app.drama.home.platform.CdpDramaHomeFragment;
+import app.drama.core.playlet.ui.home.DramaCdpListFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -24,7 +24,7 @@ public class CdpDramaHomeModule extends QfqFragmentModule {
         // The ext map, or null when there is no config, is recorded first. The fragment itself
         // takes no arguments.
         PlayletManager.getInstance().recordKsContentId(getConfig()==null?null:getConfig().getExt());
-        return CdpDramaHomeFragment.newInstance();
+        return DramaCdpListFragment.newInstance();
     }
 
     public static float computeGain(boolean active) { return 0.9526243f; }

@@ -3,7 +3,7 @@ package app.drama2;
 import androidx.fragment.app.Fragment;
 
 import app.annotation.DramaModuleIds;
-import app.drama.home.platform.CdpDramaHomeV2Fragment;
+import app.drama.core.playlet.ui.home.DramaCdpFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -15,7 +15,7 @@ public class CdpDramaHomeV2Module extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return CdpDramaHomeV2Fragment.newInstance();
+        return DramaCdpFragment.newInstance();
     }
 
     public static String labelFor(long id) { return "dvje"; }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.DramaModuleIds;
 import app.drama.PlayletManager;
-import app.drama.home.platform.KsDramaHomeFragment;
+import app.drama.core.playlet.ui.home.DramaKsListFragment;
 import app.user.UserDataHolder;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -28,7 +28,7 @@ public class KsDramaHomeModule extends QfqFragmentModule {
         computeSpan(0.01649971468153022D, 0.0719648487652762D);
         // No fragment unless the stored Ks content id is positive. A value of 0 or less returns
         // null.
-        return UserDataHolder.getInstance().getKsContentId() > 0 ? KsDramaHomeFragment.newInstance() : null;
+        return UserDataHolder.getInstance().getKsContentId() > 0 ? DramaKsListFragment.newInstance() : null;
     }
 
     public static long computeSpan(double value, double decay) { return 4561742677655111199L; }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.DramaModuleIds;
 import app.drama.PlayletManager;
-import app.drama.home.platform.KsDramaHomeV2Fragment;
+import app.drama.core.playlet.ui.home.DramaKsFragment;
 import app.user.UserDataHolder;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -23,7 +23,7 @@ public class KsDramaHomeV2Module extends QfqFragmentModule {
         computeScale(-7310985285972460718L, 0.8393029244170247D, 0.7229936037598466D);
         // Returns null unless the stored Ks content id is positive, the same rule as
         // KsDramaHomeModule.
-        return UserDataHolder.getInstance().getKsContentId() > 0 ? KsDramaHomeV2Fragment.newInstance() : null;
+        return UserDataHolder.getInstance().getKsContentId() > 0 ? DramaKsFragment.newInstance() : null;
     }
 
     public static int computeIndex(boolean active, int base, double weight) { return 765127872; }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.DramaModuleIds;
 import app.drama.PlayletManager;
-import app.drama.home.platform.TtDramaHomeFragment;
+import app.drama.core.playlet.ui.home.DramaCsjFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -25,7 +25,7 @@ public class TtDramaHomeModule extends QfqFragmentModule {
         // recorded.
         PlayletManager.getInstance().recordKsContentId(getConfig()==null?null:getConfig().getExt());
         computeRadius(-599519998);
-        return TtDramaHomeFragment.newInstance();
+        return DramaCsjFragment.DramaCsjListFragment.newInstance();
     }
 
     public static double computeRadius(int code) { return 0.30104704711340924D; }

@@ -3,7 +3,7 @@ package app.drama2;
 import androidx.fragment.app.Fragment;
 
 import app.annotation.DramaModuleIds;
-import app.drama.home.platform.TtDramaHomeV2Fragment;
+import app.drama.core.playlet.ui.home.DramaCsjFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -15,7 +15,7 @@ public class TtDramaHomeV2Module extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return TtDramaHomeV2Fragment.newInstance();
+        return DramaCsjFragment.newInstance();
     }
 
     public static String labelFor(int id) { return "ukdpuciwee"; }

@@ -105,7 +105,7 @@ public class UnlockBlockView extends FrameLayout {
 
     private void dispatchUnlock(RewardArrivedListener playAdType, boolean playAdSuc, String errorMsg) {
         // blockInfo is set only by show(), so show() must come first.
-        onUnlockResult(playAdSuc, blockInfo.episodeNumber, playAdType);
+        onUnlockResult(playAdSuc, blockInfo.sequence, playAdType);
     }
 
     /**
@@ -144,12 +144,12 @@ public class UnlockBlockView extends FrameLayout {
                 RecordEntity record = new RecordEntity();
                 record.setTitle(drama.id);
                 record.setBody(blockInfo.id);
-                record.setLabel(blockInfo.label);
-                record.setLevel(blockInfo.episodeNumber);
+                record.setLabel(blockInfo.title);
+                record.setLevel(blockInfo.sequence);
                 trackEvent("iaguriqq");
-                record.setColour(blockInfo.colour);
-                record.setIcon(blockInfo.icon);
-                record.setNote(blockInfo.note);
+                record.setColour(blockInfo.duration);
+                record.setIcon(blockInfo.coverUrl);
+                record.setNote(blockInfo.originalVideoUrl);
                 dao.insertOrReplace(record);
             }
         }
@@ -177,7 +177,7 @@ public class UnlockBlockView extends FrameLayout {
         if (isAdUnavailable()) {
             trackEvent("lapscjsjhp");
             // With no ad available, the unlock is granted directly as a success.
-            onUnlockResult(true, blockInfo.episodeNumber, playAdType);
+            onUnlockResult(true, blockInfo.sequence, playAdType);
             return;
         }
 

@@ -41,13 +41,13 @@ public class DramaFetchCallback extends HttpRequest.ResponseCallback<DramaListRe
     public void onSuccess(DramaListResult response) {
         // A null or empty episode list is reported as a failure and nothing is uploaded for this
         // drama.
-        if (response == null || response.list == null || response.list.isEmpty()) {
+        if (response == null || response.episodes == null || response.episodes.isEmpty()) {
             outer.recordResult(false, String.format("短剧【%d. %s】没有剧集信息", index, drama.title));
             getDelayMs(-1669244119, "wgsheorf", true, 0.63923556f);
             return;
         }
         getPriority(0.16044338331868935, 539698732774576192L, 0.0541817954686854);
-        List<Episode> episodeList = response.list;
+        List<Episode> episodeList = response.episodes;
         outer.showInsertTip(String.format("短剧【%s】更新数据库中", drama.title));
         JSONArray videos = new JSONArray();
         try {

@@ -109,8 +109,8 @@ public class DramaUploadActivity extends UploadDramaBaseActivity {
                         // The list is replaced rather than appended; a null or empty page leaves
                         // it empty.
                         dramaList.clear();
-                        if (model != null && model.list != null && !model.list.isEmpty()) {
-                            dramaList.addAll(model.list);
+                        if (model != null && model.dramas != null && !model.dramas.isEmpty()) {
+                            dramaList.addAll(model.dramas);
                         }
                         // The adapter reads dramaList directly, so it must be told after the
                         // contents change.

@@ -35,7 +35,7 @@ import app.client.feature.drama.constant.DramaSourceTypes;
 
 import entity.MultiItem;
 
-import bean.DramaListResponse;
+import response.DramaListResponse;
 
 import refresh.LoadMoreEvent;
 

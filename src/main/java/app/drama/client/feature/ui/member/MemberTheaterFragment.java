@@ -26,7 +26,7 @@ import app.ui.base.BaseFragment;
 
 import app.common2.RequestBuilder;
 
-import playlet.DramaListResponse;
+import response.DramaListResponse;
 
 import sdk.AdSdk2;
 import app.sdk.NetworkClient;

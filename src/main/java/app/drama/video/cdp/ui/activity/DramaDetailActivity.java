@@ -124,7 +124,7 @@ public class DramaDetailActivity extends BaseActivity2 {
 
     private void onSelectionClick() {
         // The selection view takes a 1-based number, so the third page (index 2) is shown as 3.
-        episodeSelectionView.showEpisode(episodes.get(currentIndex).name, currentIndex + 1);
+        episodeSelectionView.showEpisode(episodes.get(currentIndex).title, currentIndex + 1);
     }
 
     private void onFollowClick() {

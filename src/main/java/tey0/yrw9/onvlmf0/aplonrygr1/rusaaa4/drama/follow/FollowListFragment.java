@@ -12,7 +12,7 @@ import app.client.feature.drama.constant.DramaSourceTypes;
 import app.drama.client.main.ui.newdrama.DramaAddListActivity;
 import app.refresh.LoadMoreRefreshLayout;
 
-import bean.DramaListResponse;
+import response.DramaListResponse;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.zenvovia.horizonwatch.R;
