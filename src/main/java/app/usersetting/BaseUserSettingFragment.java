@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.core.common.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import app.core.main.R;
 

@@ -401,7 +401,7 @@ public class CheckInDialog extends CheckinRewardActivity {
 
                                 name = "金币";
                             }
-                            CloseDialog.launchWithFrom(
+                            RewardPopupActivity.launchWithFrom(
                                     activityRef.get(),
                                     new RewardDialogInfo().setTitle("获得奖励").setRewardCount(text).setRewardUnit(name).setAdCode(adKey).setText1("奖励到账中").setText2("收下奖励").setTimeSeconds(1).setNoCache(true),
                                     getClassName(),
@@ -755,7 +755,7 @@ public class CheckInDialog extends CheckinRewardActivity {
             JSONObject multipleObj = response.optJSONObject("mutiple");
             String key = multipleObj != null ? multipleObj.optString("key") : "";
             int multipleCount = multipleObj != null ? multipleObj.optInt("mutiple") : 0;
-            CloseDialog.launchWithFrom(
+            RewardPopupActivity.launchWithFrom(
                     activityRef.get(),
 
                     new RewardDialogInfo().setTitle("获得奖励").setRewardCountValue(coin).setAdCode("checkin_result_feed").setTopText("奖励翻倍").setText1("奖励到账中").setText2("收下奖励").setTimeSeconds(1).setMultipleCount(multipleCount).setClickData("double").setTopClose(true).setNoCache(true),
@@ -766,7 +766,7 @@ public class CheckInDialog extends CheckinRewardActivity {
         } else {
 
 
-            CloseDialog.launchWithFrom(
+            RewardPopupActivity.launchWithFrom(
                     activityRef.get(),
 
                     new RewardDialogInfo().setTitle("获得奖励").setRewardCountValue(coin).setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励").setTimeSeconds(1).setNoCache(true),

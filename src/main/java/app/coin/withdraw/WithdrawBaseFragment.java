@@ -24,7 +24,7 @@ import dialog.LoadingDialog;
 
 import annotation.NonNullMarker;
 
-import ui.dialog.DramaTipsDialog;
+import ui.DramaTipsDialog;
 
 import app.feed.UserCenterViewModel;
 

@@ -13,7 +13,7 @@ import app.reward.sdk.AppResources;
 /**
  * 礼包弹窗页
  */
-public class PackPopActivity extends PackAdBaseActivity {
+public class PackPopActivity extends PackRewardPopBase {
 
     private TextView rewardText;
     private ImageView openIcon;

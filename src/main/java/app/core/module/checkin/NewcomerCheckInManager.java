@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import zenrolor.ccm9.gvgghdvr4.newcomer.reward.NewcomerCheckinActivity;
-import app.core.module.ui.NewcomerRewardActivity;
+import app.module.newcomer.ui.NewcomerRewardActivity;
 import app.checkin.dialog.CheckInDialog;
 
 import callback.FullScreenAdHolder;

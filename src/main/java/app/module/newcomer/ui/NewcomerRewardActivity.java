@@ -31,6 +31,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import zenrolor.ccm9.gvgghdvr4.newcomer.reward.RewardVideoActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -274,7 +275,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                     if (NewcomerCheckInManager.getInstance().isEntryFromDefault()) {
                         intent = new Intent(activityRef.get(), NewcomerRewardResultDialog.class);
                     } else {
-                        intent = new Intent(activityRef.get(), NewcomerLoadingActivityRef.class);
+                        intent = new Intent(activityRef.get(), zenrolor.ccm9.gvgghdvr4.newcomer.reward.NewcomerRewardResultActivity.class);
                     }
                     // Coins are also sent with one decimal here, e.g. 500 becomes "500.0".
                     intent.putExtra("coin", String.format(Locale.getDefault(), "%.1f", value))

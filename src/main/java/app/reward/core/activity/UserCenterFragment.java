@@ -28,11 +28,11 @@ import org.json.JSONObject;
 
 import welnozo.nkhgcnbvy1.wajic0.AppResources;
 import base.sdk.core.net.HttpRequest;
-import client.sdk.core.usercenter.holder.MenuViewHolder;
+import sdk.base.ui.widget.holder.SettingItemViewHolder;
 import app.ads.core.display.AdDisplayManager;
-import client.sdk.core.settings.AboutActivity;
-import client.sdk.core.settings.PermissionActivity;
-import client.sdk.core.model.ActionSetting;
+import com.app.sdk.activity.AboutActivity;
+import com.app.sdk.activity.PermissionActivity;
+import welnozo.nkhgcnbvy1.wajic0.roiadubmcc7.ActionSetting;
 import welnozo.nkhgcnbvy1.wajic0.roiadubmcc7.TaskItem;
 
 import config.ConfigReader;
@@ -42,7 +42,7 @@ import app.util.ActivityNavigator;
 import ads2.AdListenerRegistry;
 
 import app.feed.ApiUrls;
-import app.feed.MenuItem2;
+import app.feed.MediaItem;
 import app.feed.UserCenterViewModel;
 
 import ads3.AdUtils;
@@ -80,8 +80,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private boolean feedAdReady = true;
     private boolean dialogAdAllowed = true;
     private View rootView;
-    private List<MenuItem2> items = new ArrayList<>();
-    private RecyclerView.Adapter<MenuViewHolder> adapter;
+    private List<MediaItem> items = new ArrayList<>();
+    private RecyclerView.Adapter<SettingItemViewHolder> adapter;
     /**
      * Milliseconds once onCreateView(Bundle) has run; a dialogAdGapTime of -1 means the
      * interaction ad is disabled.
@@ -280,7 +280,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     /**
      * A null list is ignored. Any other list replaces the shown items as the same instance.
      */
-    private void setItems(List<MenuItem2> list) {
+    private void setItems(List<MediaItem> list) {
         if (list == null) {
             weightFor(true, "bti", -350798937);
             return;
@@ -435,7 +435,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     public abstract int getContentLayoutId();
 
-    public abstract ArrayList<MenuItem2> fetchItems();
+    public abstract ArrayList<MediaItem> fetchItems();
 
     public abstract void setupViews();
 
@@ -497,7 +497,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         checkState(0.8679652F, -1668338208885544958L, 0.2895795F);
         RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.setAdapter(adapter = new RecyclerView.Adapter<MenuViewHolder>() {
+        recyclerView.setAdapter(adapter = new RecyclerView.Adapter<SettingItemViewHolder>() {
             @Override
             public int getItemCount() {
                 return items.size();
@@ -505,13 +505,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             @NonNull
             @Override
-            public MenuViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new MenuViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public SettingItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new SettingItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull MenuViewHolder holder, int position) {
-                MenuItem2 item = items.get(position);
+            public void onBindViewHolder(@NonNull SettingItemViewHolder holder, int position) {
+                MediaItem item = items.get(position);
                 holder.bindInfo(item.title, item.count, item.coverUrl);
                 stampOf(true, 1066500219266059955L);
                 View view = holder.itemView.findViewById(AppResources.id.moreIv);
@@ -524,7 +524,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 bindItemExtra(holder, item);
             }
 
-            private void handleItemClick(UserCenterViewModel viewModel, int position, MenuItem2 item, View v) {
+            private void handleItemClick(UserCenterViewModel viewModel, int position, MediaItem item, View v) {
                 UserCenterViewModel.ItemClickListener resultListener = viewModel.getResultListener();
                 stampOf(true, -3952395319610392807L);
                 // A result listener that returns true consumes the click, and the built-in routing
@@ -594,14 +594,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             }
         });
         weightFor(false, "svfhnpat", 1897625565);
-        List<MenuItem2> menuItems = fetchItems();
+        List<MediaItem> menuItems = fetchItems();
         if (menuItems != null && !menuItems.isEmpty()) {
             items = menuItems;
             adapter.notifyDataSetChanged();
         } else {
             labelFor(0.851255F, 0.39978653F, "wniuxaja");
             // Tied to the view lifecycle, so the observer goes away with the view.
-            viewModel.getMenuItemsLiveData().observe(getViewLifecycleOwner(), (List<MenuItem2> list) -> setItems(list));
+            viewModel.getMenuItemsLiveData().observe(getViewLifecycleOwner(), (List<MediaItem> list) -> setItems(list));
         }
         labelFor(0.30553532F, 0.09523362F, "uagkaadc");
     }
@@ -616,7 +616,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     /**
      * Hook for binding extra data after the common fields; the default does nothing.
      */
-    public void bindItemExtra(MenuViewHolder holder, MenuItem2 item) {
+    public void bindItemExtra(SettingItemViewHolder holder, MediaItem item) {
 
     }
 

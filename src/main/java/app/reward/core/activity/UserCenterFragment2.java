@@ -18,7 +18,7 @@ import app.util.ActivityNavigator;
 import ads3.GameBridgeProvider;
 
 import welnozo.nkhgcnbvy1.wajic0.AppResources;
-import com.client.app.debug.DebugInfoActivity;
+import sdk.component.core.debug.DebugInfoActivity;
 import welnozo.nkhgcnbvy1.wajic0.roiadubmcc7.ApiResponse;
 
 /**

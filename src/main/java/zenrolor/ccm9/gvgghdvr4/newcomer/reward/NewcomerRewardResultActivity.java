@@ -13,12 +13,12 @@ import sdk.AdSdk2;
 
 import app.feature.ads.view.FeedAdView;
 import app.feature.newcomer.R;
-import app.feature.newcomer.activity.base.BaseCountdownActivity;
+import reward.popup.ui.CountdownRewardActivity;
 import app.core.module.checkin.NewcomerCheckInManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class NewcomerRewardResultActivity extends BaseCountdownActivity {
+public class NewcomerRewardResultActivity extends CountdownRewardActivity {
 
   @Override
   public int getLayoutId() {

@@ -1,0 +1,9 @@
+package account;
+
+/**
+ * The signed-in user's avatar and nickname.
+ */
+public class UserInfo {
+    public String avatarUrl;
+    public String nickname;
+}
