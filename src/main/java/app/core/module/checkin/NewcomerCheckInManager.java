@@ -444,6 +444,10 @@ public class NewcomerCheckInManager {
         start(activity, (short) 1);
     }
 
+    public void onSplashEntered(Activity activity) {
+        startForDefault(activity);
+    }
+
     public void showCheckInAd(Activity activity) {
         dialogShown = true;
         sync();
