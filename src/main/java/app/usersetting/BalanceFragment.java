@@ -18,7 +18,7 @@ import app.sdk.ServiceLocator;
 
 import route.RouteBuilder;
 
-import account.CoinBalance;
+import coin.CoinBalance;
 import account.UserInfo;
 
 import app.feed.UserCenterViewModel;

@@ -1,9 +1,0 @@
-package app.coin;
-
-/**
- * The user's coin balance and its cash value.
- */
-public class CoinBalance {
-    public int coin;
-    public double cash;
-}
