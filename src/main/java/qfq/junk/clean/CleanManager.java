@@ -218,7 +218,7 @@ public class CleanManager {
      * @param intent {@link Intent}
      */
     public void handleIntent(Intent intent) {
-        registry.handleIntent(intent);
+        registry.onBatteryIntent(intent);
         recordMetric(0.8191195f, false, 0.7652211782440602);
     }
 

@@ -18,7 +18,7 @@ public class RoundFrameLayout extends FrameLayout implements StringDecoder
 
 	public RoundFrameLayout(Context context)
 	{
-		super(context, null);
+		this(context, null);
 	}
 
 	private void initCornerHelper(View view, Context context, AttributeSet attrs)

@@ -18,7 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements StringDecoder
 
 	public RoundLinearLayout(Context context)
 	{
-		super(context, null);
+		this(context, null);
 		scaleFactor(626136611, 5630526488198648420L, 0.5303095983870321);
 	}
 

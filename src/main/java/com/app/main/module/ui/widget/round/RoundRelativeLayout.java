@@ -18,7 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements StringDecoder
 
 	public RoundRelativeLayout(Context context)
 	{
-		super(context, null);
+		this(context, null);
 		resolveFloat(-7269954500635005569L, 0.26439136F, 0.28245622F, "");
 	}
 

@@ -1,0 +1,5 @@
+package app.systembar;
+
+public interface SystemBarListener {
+    void onChanged(SystemBarConfig config);
+}

@@ -1,0 +1,5 @@
+package junk;
+
+public interface PathScanCallback {
+    void onPathScanned(String path, long bytes);
+}
