@@ -9,8 +9,6 @@ import com.zenvovia.horizonwatch.R;
 
 import annotations.NonNullMarker;
 
-import ui.DramaTipsDialog;
-
 /**
  * Loading dialog that uses the av loading progress layout. Its show, hide and dismiss hooks do
  * nothing.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import app.util.DimensionUtils;
+import app.util2.ScreenUtil;
 
 public class PermissionViewHolder extends BaseViewHolder2<Permission> {
     private TextView titleView;
@@ -41,10 +41,10 @@ public class PermissionViewHolder extends BaseViewHolder2<Permission> {
         container.addView(descView);
         // The 20dp left and 10dp top padding are converted to pixels for the current screen
         // density.
-        int left = DimensionUtils.dpToPx(context, 20f);
-        int top = DimensionUtils.dpToPx(context, 10f);
-        DimensionUtils.dpToPx(context,38.33f);
-        DimensionUtils.dpToPx(context,23f);
+        int left = ScreenUtil.dp2px(context, 20f);
+        int top = ScreenUtil.dp2px(context, 10f);
+        ScreenUtil.dp2px(context,38.33f);
+        ScreenUtil.dp2px(context,23f);
         container.setPadding(left, top, 0, 0);
         return container;
     }

@@ -24,7 +24,7 @@ import dialog.LoadingDialog;
 
 import annotation.NonNullMarker;
 
-import ui.DramaTipsDialog;
+import dialog.DramaTipsDialog;
 
 import app.feed.UserCenterViewModel;
 
