@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import plib.core.video_player.widget.MyVideoView;
 
 import app.drama.core.playlet.ui.home.DramaHomeAdapter;
-import app.drama.client.main.constant.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.core.module.drama.model.DramaEntry;
 
 import app.drama.PlayletManager;
@@ -36,8 +36,8 @@ import data.holder.DataHolder;
 import annotation.NonNullMarker;
 import annotation.NullableMarker;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Video-enabled drama list. For the DRAMA_CDP source type, one shared player is moved into the
