@@ -61,12 +61,12 @@ import welnozo.nkhgcnbvy1.wajic0.roiadubmcc7.UserAccount;
 import lib.core.home.permission.PermissionNotice;
 import com.adsdk.core.splash.ActivityChecker;
 import com.adsdk.core.splash.SplashManager;
-import welnozo.nkhgcnbvy1.wajic0.uegl3.xhs2.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 import app.sdk.core.widget.ModulePagerView;
 
 import lifecycle.ActivityLifecycleAdapter;
 
-import member.MemberStateHolder;
+import state.MemberStateHolder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -27,7 +27,6 @@ import app.sdk.core.R;
 import app.sdk.core.manager.SdkManager;
 import com.adsdk.core.splash.ActivityChecker;
 import com.adsdk.core.splash.SplashConfig;
-import app.sdk.core.splash.SplashLauncher;
 import com.adsdk.core.splash.SplashManager;
 
 import callback.RewardAdCallback;
@@ -535,7 +534,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void loadSplash() {
-        // Zero bottom padding is later passed to SplashLauncher as a flag, so non-splash pages,
+        // Zero bottom padding is later passed to the splash-ad cover as a flag, so non-splash pages,
         // like initialized configs, force it.
         if (!"splash".equals(pageCode)) {
             splashContainer.setPadding(0, 0, 0, 0);
@@ -571,7 +570,7 @@ public abstract class SplashActivity extends FragmentActivity {
         splashAdManager.setCallback(new SplashAdManager.SplashCallback() {
             @Override
             public void onLoadSuccess(boolean backup) {
-                SplashLauncher.launch(activityRef.get(), pageCode, splashContainer.getPaddingBottom() == 0, backup);
+                com.adsdk.core.splash.SplashActivity.launch(activityRef.get(), pageCode, splashContainer.getPaddingBottom() == 0, backup);
             }
 
             @Override
