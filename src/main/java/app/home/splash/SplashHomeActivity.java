@@ -49,7 +49,7 @@ import app.drama3.DramaManager;
 
 import app.probe.StatusListener;
 
-import memberdata.MemberInfo;
+import model.MemberInfo;
 
 import app.util2.NavigationHelper;
 

@@ -43,7 +43,7 @@ import loading.LayoutLoadingDialog;
 import app.drama.MemberManager;
 import app.drama.PlayletManager;
 
-import member.MemberInfo;
+import model.MemberInfo;
 
 import org.json.JSONObject;
 

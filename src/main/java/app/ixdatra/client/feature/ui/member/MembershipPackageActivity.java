@@ -68,7 +68,7 @@ import vip.JsonMapConverter;
 import app.drama3.DramaManager;
 
 import entity.MembershipListResponse;
-import account.MemberInfo;
+import model.MemberInfo;
 import router.RouteBuilder;
 
 import vch.qqf.common.QfqStatistics;
