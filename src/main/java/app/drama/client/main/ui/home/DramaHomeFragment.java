@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.blankj.utilcode.util.ClickUtils;
 import com.zenvovia.horizonwatch.R;
 
-import lib.base.core.ui.fragment.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import app.drama.client.main.widget.SearchTextSwitcher;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.DramaTabLayout;
@@ -17,7 +17,7 @@ import tey0.yrw9.onvlmf0.aplonrygr1.search.HistoryView;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.LatestDramaHistoryView;
 import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.DramaFollowListActivity;
 import app.drama.client.feature.ui.search.DramaSearchActivity;
-import app.drama.client.main.model.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.tools.upload.ui.activity.UploadMainActivity;
 
 import app.common2.ChannelUtils;

@@ -21,14 +21,14 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.drama.hot.NewHotListActivity;
 import app.drama.dao.DramaHistoryDao;
 
-import model.DramaHistory;
+import LinkAndNoteModels.DramaHistory;
 
 import annotation.NullableMarker;
 
 import app.unlock.DatabaseMigrator;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import data.holder.DataHolder;
 
