@@ -37,6 +37,26 @@ public interface GameBridge {
 
     void sendRequestAsync(String domain, String url, JSONObject params, ResponseCallback callback);
 
+
+    default boolean isReady() {
+        return hasAdConfig();
+    }
+
+    default boolean isEnabled() {
+        return canShowAd();
+    }
+
+    default boolean isAvailable() {
+        return canShowAd();
+    }
+
+    default void computeSeed(int val) {
+        setCoin2(val);
+    }
+
+    default void computeRatioFloat(double val) {
+        setBonusCashValue(val);
+    }
     public interface ErrorResultCallback {
         void onResult(String result, String from);
 

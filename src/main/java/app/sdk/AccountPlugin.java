@@ -1,5 +1,6 @@
 package app.sdk;
 
+import account.UserInfo;
 import coin.CoinBalance;
 
 /**
@@ -50,6 +51,12 @@ public interface AccountPlugin {
         return getMoneyBalance();
     }
 
+    /** The signed-in user's avatar and nickname; null while none is known. */
+    default UserInfo getUserInfo() {
+        return null;
+    }
+    default void trackAdEvent(String event, String adCode, Object extra) {
+    }
     interface BalanceListener {
         void onBalance(CoinBalance balance);
     }

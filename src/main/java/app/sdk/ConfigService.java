@@ -48,6 +48,15 @@ public interface ConfigService {
         fetchJsonConfig(listener);
     }
 
+    default void addConfigListener(JsonResponseListener listener) {
+        fetchJsonConfig(listener);
+    }
+    default void registerConfigListener(JsonResponseListener listener) {
+        fetchJsonConfig(listener);
+    }
+    default void fetchAbTest(int id, ConfigResponseCallback callback) {
+        fetchConfigById(id, callback);
+    }
     interface ConfigResponseCallback {
         void onResponse(String value);
     }

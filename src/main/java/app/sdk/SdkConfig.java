@@ -75,4 +75,12 @@ public interface SdkConfig {
         AccountPlugin account = ServiceLocator.getAccountPlugin();
         return account == null ? 0 : account.getBalance();
     }
+    /** Rounds of the red packet that the host sets; 0 when it sets none. */
+    default int getMaxRounds() {
+        return 0;
+    }
+    /** The ad-type counter that a check-in reports for the given ad type. */
+    default int resolveTadc(int adType) {
+        return adType;
+    }
 }

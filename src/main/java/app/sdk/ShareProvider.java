@@ -79,4 +79,7 @@ public interface ShareProvider {
     default void openRoute(Context context, RouteBuilder builder) {
         initialize(context, builder);
     }
+    default String getApplication() {
+        return getBaseUrl();
+    }
 }

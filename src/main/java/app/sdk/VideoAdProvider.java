@@ -68,4 +68,16 @@ public interface VideoAdProvider {
     default void showNativeFeed(Activity activity, String posId) {
         showVideoAd(activity, posId);
     }
+    default void playAd(Activity activity, String posId) {
+        showVideoAd(activity, posId);
+    }
+    default void showRewardVideo(Activity activity, String posId) {
+        showVideoAd(activity, posId);
+    }
+    default void showRewardVideoWithType(Activity activity, String posId) {
+        showVideoAd(activity, posId);
+    }
+    default void showFeedAd(Activity activity, String posId) {
+        showVideoAd(activity, posId);
+    }
 }

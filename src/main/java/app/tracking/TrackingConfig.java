@@ -311,6 +311,14 @@ public class TrackingConfig {
         return consentRequired;
     }
 
+    public boolean isPrivacyRequired() {
+        return isConsentRequired();
+    }
+
+    public boolean isTestMode() {
+        return isDebugMode();
+    }
+
     public String getSourceTag() {
         return sourceTag;
     }

@@ -134,7 +134,7 @@ public class RewardPopupActivity extends BaseActivity2 {
 
     public void bindView() {
         if (NewcomerCheckInManager.getInstance() != null && NewcomerCheckInManager.getInstance().getCheckInSetting() != null) {
-            fullScreenAd = NewcomerCheckInManager.getInstance().getCheckInSetting().fullscreenEnabled;
+            fullScreenAd = NewcomerCheckInManager.getInstance().getCheckInSetting().isCheckVideoTypeTwo();
         }
         final TextView tvPositiveText = (TextView) findViewById(R.id.tv_positive_text);
         final LinearLayout llPositive = (LinearLayout) findViewById(R.id.btn_positive);

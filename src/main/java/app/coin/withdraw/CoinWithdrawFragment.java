@@ -35,14 +35,14 @@ public class CoinWithdrawFragment extends WithdrawBaseFragment {
         // resetState clears the loading shown in onWithdrawClick.
         if (withdrawItem.coin > UserCenterViewModel.getInstance().getCoin()) {
             ToastHelper.showToast("您的金币余额不足");
-            resetState();
+            dismissLoading();
             return;
         }
 
         RequestBuilder.ofSync(ServiceLocator.getShareProvider().getBaseUrl(), "Withdraw/Withdraw2")
                 .put("coin", withdrawItem.coin)
                 .put("additional", withdrawItem.additional != null ? String.valueOf(withdrawItem.additional.flag) : "")
-                .put("drawtype", getDrawType(drawType))
+                .put("drawtype", getPayType(drawType))
                 .send(new NetworkClient.RequestCallback<String>() {
                     @Override
                     public Class<String> getClazz() {
@@ -53,7 +53,7 @@ public class CoinWithdrawFragment extends WithdrawBaseFragment {
                     public void onFinish(boolean success) {
                         // This runs after both success and failure, so the loading state is
                         // cleared whatever the outcome.
-                        resetState();
+                        dismissLoading();
                     }
 
                     @Override
@@ -108,17 +108,17 @@ public class CoinWithdrawFragment extends WithdrawBaseFragment {
     /**
      * The fragment's current channel is preferred. If the item does not support it, the other
      * channel is used, or null if neither is supported. "xcx" is returned as is when WeChat is
-     * supported. The field this.paymentChannel must be non-null, because a switch on a null String
+     * supported. The field this.loginWay must be non-null, because a switch on a null String
      * throws NullPointerException.
      */
     private String resolvePaymentChannel(RewardInfo finalItem) {
         String paymentChannel;
         // The local variable shadows the field, so the field is always read through this.
-        switch (this.paymentChannel) {
+        switch (this.loginWay) {
             case "alipay":
                 // Check Alipay support
                 if (finalItem.isZhifubaoSupported()) {
-                    paymentChannel = this.paymentChannel;
+                    paymentChannel = this.loginWay;
                 } else {
                     // Check WeChat support
                     if (finalItem.isWeixinSupported()) {
@@ -132,7 +132,7 @@ public class CoinWithdrawFragment extends WithdrawBaseFragment {
             case "xcx":
                 // Check WeChat support
                 if (finalItem.isWeixinSupported()) {
-                    paymentChannel = this.paymentChannel;
+                    paymentChannel = this.loginWay;
                 } else {
                     // Check Alipay support
                     if (finalItem.isZhifubaoSupported()) {
@@ -158,7 +158,7 @@ public class CoinWithdrawFragment extends WithdrawBaseFragment {
             requestWithdraw(finalItem, paymentChannel);
         } else {
             ToastHelper.showToast(TextUtils.isEmpty(message) ? "用户取消" : message);
-            resetState();
+            dismissLoading();
         }
     }
 
@@ -172,8 +172,8 @@ public class CoinWithdrawFragment extends WithdrawBaseFragment {
     @Override
     public void onWithdrawClick() {
         // A negative index (nothing selected) or an index past the end of the list both give null.
-        RewardInfo withdrawItem = selectedIndex >= 0 && selectedIndex < withdrawItems.size() ?
-                withdrawItems.get(selectedIndex) : null;
+        RewardInfo withdrawItem = selectedPosition >= 0 && selectedPosition < withdrawItems.size() ?
+                withdrawItems.get(selectedPosition) : null;
 
         if (withdrawItem == null) {
             ToastHelper.showToast("请选择提现金额");
@@ -187,12 +187,12 @@ public class CoinWithdrawFragment extends WithdrawBaseFragment {
         String paymentChannel = resolvePaymentChannel(withdrawItem);
         if (TextUtils.isEmpty(paymentChannel)) {
             ToastHelper.showToast("没有绑定提款平台,请联系客服");
-            resetState();
+            dismissLoading();
             return;
         }
 
         // A channel that is already ready skips authorization and withdraws directly.
-        if (isChannelReady(paymentChannel)) {
+        if (isPayChannelAvailable(paymentChannel)) {
             requestWithdraw(withdrawItem, paymentChannel);
         } else {
             RewardInfo finalItem = withdrawItem;
@@ -203,8 +203,8 @@ public class CoinWithdrawFragment extends WithdrawBaseFragment {
 
     @Override
     public void onBindViewHolder2(RecyclerView.ViewHolder holder, int position) {
-        bindItem(holder, DecimalFormatUtils.formatWanWithSuffix(withdrawItems.get(position).coin, "元"),
-                position == selectedIndex);
+        bindItemText(holder, DecimalFormatUtils.formatWanWithSuffix(withdrawItems.get(position).coin, "元"),
+                position == selectedPosition);
     }
 
     @Override
@@ -275,7 +275,7 @@ public class CoinWithdrawFragment extends WithdrawBaseFragment {
         balanceText.append(String.format("%d ≈ %.2f元", UserCenterViewModel.getInstance().getCoin(),
                         UserCenterViewModel.getInstance().getCash()),
                 new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        showBalance(balanceText);
+        setInfoText(balanceText);
     }
 
     @Override

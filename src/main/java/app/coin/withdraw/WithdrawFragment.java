@@ -70,8 +70,8 @@ public class WithdrawFragment extends WithdrawBaseFragment {
     public void onWithdrawClick() {
         Integer selectedAmount = null;
         // An index outside the loaded options counts as no selection.
-        if (selectedIndex >= 0 && selectedIndex < amountOptions.size()) {
-            selectedAmount = amountOptions.get(selectedIndex);
+        if (selectedPosition >= 0 && selectedPosition < amountOptions.size()) {
+            selectedAmount = amountOptions.get(selectedPosition);
         }
         if (selectedAmount == null) {
             ToastHelper.showToast("请选择提现金额");
@@ -88,13 +88,13 @@ public class WithdrawFragment extends WithdrawBaseFragment {
         }
         // Progress is shown before both paths. Each ending (success, error, failed verification)
         // dismisses it.
-        showProgress(getActivity(), "");
-        // When hasPendingRequest reports true for withdrawKey, verification is skipped and the
+        showLoading(getActivity(), "");
+        // When hasPendingRequest reports true for loginWay, verification is skipped and the
         // request goes out directly.
-        if (hasPendingRequest(withdrawKey)) {
+        if (isPayChannelAvailable(loginWay)) {
             requestWithdraw();
         } else {
-            ServiceLocator.getAuthPlugin().authenticate(getActivity(), withdrawKey, (success, msg) -> onVerifyResult(success, msg));
+            ServiceLocator.getAuthPlugin().authenticate(getActivity(), loginWay, (success, msg) -> onVerifyResult(success, msg));
         }
     }
 
@@ -103,41 +103,41 @@ public class WithdrawFragment extends WithdrawBaseFragment {
             requestWithdraw();
         } else {
             ToastHelper.showToast(msg);
-            dismissProgress();
+            dismissLoading();
         }
     }
 
     private void requestWithdraw() {
-        AdCacheManager.getInstance().postJson(buildRequestUrl(withdrawKey), new JsonCallback<JSONObject>() {
+        AdCacheManager.getInstance().postJson(getPayType(loginWay), new JsonCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject data) {
                 ToastHelper.showToast("恭喜，成功提现\n预计1-3个工作日到账");
                 getActivity().finish();
-                dismissProgress();
+                dismissLoading();
             }
 
             @Override
             public void onError(String errorMessage) {
                 ToastHelper.showToast(errorMessage);
-                dismissProgress();
+                dismissLoading();
             }
         });
     }
 
     @Override
-    public int getItemCount2() {
+    public int getItemCount3() {
         return amountOptions == null ? 0 : amountOptions.size();
     }
 
     @Override
-    public void onBindItem(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder2(RecyclerView.ViewHolder holder, int position) {
         int amount = amountOptions.get(position);
         String text = DecimalFormatUtils.formatWanWithSuffix(amount, "元");
-        bindAmountItem(holder, text, position == selectedIndex);
+        bindItemText(holder, text, position == selectedPosition);
     }
 
     @Override
-    public void loadMelvitroInfo() {
+    public void loadData() {
         AdCacheManager.getInstance().fetchMelvitroInfo(new JsonCallback<MelvitroInfo>() {
             @Override
             public void onSuccess(MelvitroInfo data) {
@@ -183,7 +183,7 @@ public class WithdrawFragment extends WithdrawBaseFragment {
                     new StyleSpan(Typeface.BOLD),
                     SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        applyBalanceText(spannableStringBuilder);
+        setInfoText(spannableStringBuilder);
     }
 
     public static WithdrawFragment newInstance() {

@@ -164,7 +164,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                 LottieAnimationView lotVDayStatus = lottieDayViews[i % dayStateViews.length];
                 lotVDayStatus.setVisibility(View.VISIBLE);
-                lotVDayStatus.㹶();
+                lotVDayStatus.playAnimation();
                 // -1 means the animation repeats forever.
                 lotVDayStatus.setRepeatCount(-1);
             } else {

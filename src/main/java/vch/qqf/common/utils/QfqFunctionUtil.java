@@ -34,4 +34,11 @@ public final class QfqFunctionUtil {
         LAST_RUN.put(key, now);
         action.run();
     }
+
+    /** Sets a click on the view that runs the action at most once per intervalMs. */
+    public static void throttle(View view, Runnable action, long intervalMs) {
+        if (view != null) {
+            view.setOnClickListener(v -> throttle("click_" + System.identityHashCode(view), action, intervalMs));
+        }
+    }
 }

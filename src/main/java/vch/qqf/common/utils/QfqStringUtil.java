@@ -31,6 +31,18 @@ public final class QfqStringUtil {
         }
     }
 
+    /** The same for a generic type such as a TypeToken's. */
+    public static <T> T fromJson(String json, java.lang.reflect.Type type) {
+        if (isStringEmpty(json)) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(json, type);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     public static boolean isStringEmpty(String text) {
         return text == null || text.trim().isEmpty();
     }

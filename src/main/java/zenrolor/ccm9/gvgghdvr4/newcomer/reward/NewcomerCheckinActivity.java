@@ -319,18 +319,18 @@ public class NewcomerCheckinActivity extends CheckinRewardActivity {
                 ServiceLocator.getVideoAdProvider().showVideoAd(activityRef.get(), "checkin_result_feed");
             }
             decoyFloat(true);
-            submitCheckin(false, false, "");
+            requestCheckin(false, false, "");
         } else {
             AdProvider adProvider = ServiceLocator.getAdProvider();
             DisplayConfig displayConfig = new DisplayConfig(activityRef.get());
             boolean fullscreen = isLoading;
             decoyInt(0.3908885309997162, "avinujytfn", 0.7687530435750219, 1662826384);
-            adProvider.loadRewardVideoAd(displayConfig.setFullscreen(fullscreen)
+            adProvider.loadRewardVideoAd(displayConfig.setWideLayout(fullscreen)
                     .setName(isLoading ? getFullscreenRewardType() : getMultipleRewardType()), new AdCallback.Listener() {
                 @Override
                 public void onResponse(boolean success, String response) {
                     if (success) {
-                        NewcomerCheckinActivity.this.submitCheckin(false, NewcomerCheckinActivity.this.isLoading, response);
+                        NewcomerCheckinActivity.this.requestCheckin(false, NewcomerCheckinActivity.this.isLoading, response);
                     } else {
                         NewcomerCheckinActivity.this.resetCheckinState();
                         decoyStamp(-606743066, 0.970938132820905, "ouwytegpem");

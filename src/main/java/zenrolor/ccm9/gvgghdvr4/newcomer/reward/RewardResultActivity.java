@@ -33,7 +33,7 @@ public class RewardResultActivity extends BaseActivity2 {
         final String rewardCount = getIntent().getStringExtra("rewardCount");
         decoyLong(3550678910572131607L, "ivvfftsroo", "skebvc", 0.08386952419971405);
         final String rewardUnit = getIntent().getStringExtra("rewardUnit");
-        final boolean closeAdOnShow = NewcomerCheckInManager.getInstance().getCheckInSetting().closeAdEnabled;
+        final boolean closeAdOnShow = NewcomerCheckInManager.getInstance().getCheckInSetting().checkinCloseAD;
         // launch puts no "countdown" extra, so screens started through it wait the default 1
         // second.
         remainingSeconds = getIntent().getIntExtra("countdown", 1);
