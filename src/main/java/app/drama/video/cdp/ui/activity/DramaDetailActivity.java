@@ -36,14 +36,14 @@ import plib.core.video_player.widget.ListPlayerView;
 
 import base.sdk.core.net.HttpRequest;
 
-import app.drama.video.common.constant.AdStatsConstants;
+import app.drama.core.playlet.constant.AdStatsConstants;
 import app.core.module.drama.model.DramaEntry;
 import app.drama.core.ui.widget.UnlockBlockView;
 import com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao;
 import app.drama.widget.DramaSelectionView;
 import app.drama.widget.DramaBlockView;
 
-import episode.EpisodeSelectItem;
+import models.EpisodeSelectItem;
 
 import player.PlayerListener;
 import player.PlayerItemInfo;
@@ -124,7 +124,7 @@ public class DramaDetailActivity extends BaseActivity2 {
 
     private void onSelectionClick() {
         // The selection view takes a 1-based number, so the third page (index 2) is shown as 3.
-        episodeSelectionView.showEpisode(episodes.get(currentIndex).name, currentIndex + 1);
+        episodeSelectionView.showEpisode(episodes.get(currentIndex).title, currentIndex + 1);
     }
 
     private void onFollowClick() {
