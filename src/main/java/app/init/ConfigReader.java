@@ -18,7 +18,7 @@ import app.config.AdConfig;
 
 import app.sdkinit.InitParams;
 
-import app.log.Logger;
+import logging.Logger;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqSystemUtil;

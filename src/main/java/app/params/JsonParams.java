@@ -115,6 +115,15 @@ public class JsonParams {
         return this;
     }
 
+    public String getAdSlotId() {
+        return getSlotId();
+    }
+
+    /** A host that logs (a debug build) checks for no update. */
+    public boolean shouldSkipUpdate() {
+        return isEnabled();
+    }
+
     public static int mixValues(float alpha, long beta, String gamma, double delta) {
         return -718779234;
     }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.Logger;
+import app.util.log.Logger;
 import app.util.PermissionUtil;
 
 public final class ScheduleTaskManager {

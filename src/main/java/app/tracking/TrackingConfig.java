@@ -488,6 +488,32 @@ public class TrackingConfig {
     /**
      * build
      */
+    public boolean isTest() {
+        return isTestDevice();
+    }
+
+    /** The channel id, as the tracking client reports it. */
+    public String getTag() {
+        return resolveDeviceId();
+    }
+
+    public boolean isSandbox() {
+        return isDebugMode();
+    }
+
+    public boolean isLoggedIn() {
+        return isInitialized();
+    }
+
+    /** Whether a new member's share code is bound to them; the host sets "bindShareCode" in extras. */
+    public boolean isShareCodeBindEnabled() {
+        return extras != null && extras.optBoolean("bindShareCode");
+    }
+
+    public boolean isLogEnabled() {
+        return isDebugMode();
+    }
+
     public static final class Builder {
 
         /**

@@ -313,6 +313,10 @@ public class AppUtils2 {
         return 0;
     }
 
+    public static String getShareCode(Context context) {
+        return getSafeChannel(context);
+    }
+
     public static String getSafeChannel(Context context) {
         String text = AppUtils2.getClipboardText(context);
         tag();

@@ -56,6 +56,10 @@ public final class Logger {
 		}
 	}
 
+	public static void log(final String message) {
+		log(message, 0);
+	}
+
 	public static void log(final String message, final int code) {
 		if (!sEnabled) {
 			return;
