@@ -56,3 +56,7 @@ while read -r pkg name; do
   sed -E "s/public final class R \{/public final class $name {/" "$dir/R.java" > "$dir/$name.java"
   grep -qx "$pkg" "$root/build/r-packages.txt" || rm "$dir/R.java"
 done < "$root/build/r-renamed.txt"
+
+# The tab modules: the classes that carry @DramaModuleIds, read by IQfqModuleLoader$$app_video.
+mkdir -p "$target/classes/META-INF"
+(cd "$root/src/main/java" && grep -rl --include='*.java' '^@DramaModuleIds' . | sed 's#^\./##; s#\.java$##; s#/#.#g' | sort) > "$target/classes/META-INF/drama-modules.txt"
