@@ -157,7 +157,7 @@ public abstract class BaseSplashActivity extends HostApplication {
         // to url. Below, reportEnabled goes to desc, adEnabled to shown and logEnabled to enabled.
         JsonParams params = new JsonParams().setSlotId(trackingConfig.getChannel()).setSign(trackingConfig.getAppId()).setUrl(trackingConfig.getDeviceId());
         recordTiming(-3603522441891775880L, -268824981672974001L, 0.31472660862711377, "lqjk");
-        serviceLocator.setConfig(params.setDesc(trackingConfig.isReportEnabled()).setShown(trackingConfig.isAdEnabled()).setExtras(trackingConfig.getExtras()).setEnabled(trackingConfig.isLogEnabled()));
+        serviceLocator.setConfig(params.setDesc(String.valueOf(trackingConfig.isReportEnabled())).setShown(trackingConfig.isAdEnabled()).setExtras(trackingConfig.getExtras()).setEnabled(trackingConfig.isLogEnabled()));
         recordAction("ibk");
     }
 

@@ -22,17 +22,14 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.playlet.drama.video.ui.guide.RecommendDramaGuideActivity;
-import app.playlet.drama.video.ui.guide.HotDramaGuideActivity;
+import tellato.client.main.module.ui.guide.RecommendDramaGuideActivity;
+import tellato.client.main.module.ui.guide.HotDramaGuideActivity;
 import app.core.module.drama.ui.detail.DramaDetailActivity2;
-import app.playlet.drama.video.ui.vip.MembershipPackageActivity;
+import app.ixdatra.client.feature.ui.member.MembershipPackageActivity;
 import app.drama.client.feature.ui.member.MemberTheaterActivity;
-import app.playlet.drama.video.model.DramaSourceTypes.SourceTypeEnum;
+import app.client.feature.drama.constant.DramaSourceTypes.SourceTypeEnum;
 import app.coin.withdraw.WithdrawTabActivity;
-import app.playlet.drama.cdp.ui.guide.CdpHotDramaGuideActivity;
 import app.drama.feature.home.ui.guide.DramaRecommendActivity;
-import app.playlet.drama.csj.ui.guide.CsjHotDramaGuideActivity;
-import app.playlet.drama.csj.ui.guide.CsjRecommendDramaGuideActivity;
 
 import app.sdk.ServiceLocator;
 
@@ -65,7 +62,7 @@ import state.MemberStateHolder;
 
 import annotation.NonNullMarker;
 
-import adcache.AdCacheManager;
+import cache.AdCacheManager;
 
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
@@ -84,7 +81,7 @@ public class SplashHomeActivity extends MainActivityBase {
   private String dramaSlot;
 
   @Override
-  public void initViews() {
+  public void initHomePage() {
     if (modulePager != null) {
       PlayletManager.getInstance().checkHomePages(modulePager);
       dramaSlot = PlayletManager.getInstance().findDramaHomePage(modulePager);
@@ -94,7 +91,7 @@ public class SplashHomeActivity extends MainActivityBase {
   }
 
   @Override
-  public void initData() {
+  public void onHomeTasksQueued() {
     // The flag is written once all seven reminders are inserted, so the config query stops after
     // that.
     if (AdSdkManager.getAdConfigProvider().isEnabled() && !MMKV.defaultMMKV().decodeBool("insert_register_calenar7"))
@@ -167,7 +164,7 @@ public class SplashHomeActivity extends MainActivityBase {
 
 
   @Override
-  public void initPages() {
+  public void initMainPages() {
     NewcomerCheckInManager.getInstance().onSplashEntered(activityRef.get());
 
     MemberManager.getInstance().observeVipChanges(this,memberInfo -> {
@@ -411,16 +408,16 @@ public class SplashHomeActivity extends MainActivityBase {
       switch (dramaSlot){
         case "TT_DRAMA_HOME_V1":
           if(isFirstGuide){
-            target = CsjRecommendDramaGuideActivity.class;
+            target = RecommendDramaGuideActivity.class;
           }else{
-            target = CsjHotDramaGuideActivity.class;
+            target = HotDramaGuideActivity.class;
           }
           break;
         case "CDP_DRAMA_HOME_V1":
           if(isFirstGuide){
             target = DramaRecommendActivity.class;
           } else{
-            target = CdpHotDramaGuideActivity.class;
+            target = HotDramaGuideActivity.class;
           }
           break;
         case "KS_DRAMA_HOME":

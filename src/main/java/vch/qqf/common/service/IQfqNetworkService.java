@@ -6,7 +6,9 @@ import org.json.JSONObject;
  * GET and POST of a path on a host, with a typed result.
  */
 public interface IQfqNetworkService {
-    String getName();
+    default String getName() {
+        return getClass().getName();
+    }
 
     String getVersion();
 

@@ -569,12 +569,12 @@ public abstract class SplashActivity extends FragmentActivity {
         //初始化广告监听（用户自定义SDK）
         splashAdManager.setCallback(new SplashAdManager.SplashCallback() {
             @Override
-            public void onLoadSuccess(boolean backup) {
+            public void onJump(boolean backup) {
                 com.adsdk.core.splash.SplashActivity.launch(activityRef.get(), pageCode, splashContainer.getPaddingBottom() == 0, backup);
             }
 
             @Override
-            public void onLoadError(String errorCode) {
+            public void onFail(String errorCode) {
                 SplashManager.getInstance().finishSplash(2);
 
             }
