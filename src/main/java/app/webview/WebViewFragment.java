@@ -36,7 +36,7 @@ import ads.model.AdConfigResponse;
 import ads.model.PkgCallbackInfo;
 import ad.data.PageConfig;
 import ad.data.UserInfo;
-import app.core.main.module.widget.TbsWebView;
+import ad.popup.TencentSwipeWebView;
 import cbw6.may9.rrubnm3.ydq8.tpjvcd7.ads.CoinDialogActivity;
 import app.core.main.module.activity.dialog.GiftDialogActivity;
 import app.core.main.module.service.receiver.WebCallbacks;
@@ -96,7 +96,7 @@ import ads3.AdUtils;
  * 承载 X5 WebView 的页面：处理 JS 交互、文件选择、广播接收与广告回调
  */
 @SensorsDataFragmentTitle(title = "SdkWebViewFragment")
-public class WebViewFragment extends Fragment implements JsBridgeHost, ActivityProvider {
+public class WebViewFragment extends Fragment implements webbridge.JsBridgeHost, ActivityProvider {
 
     private static final String URL_KEY = textcodec.StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int REQUEST_FILE_CHOOSER = 10000;
@@ -116,7 +116,7 @@ public class WebViewFragment extends Fragment implements JsBridgeHost, ActivityP
     private int refreshCount;
     private ValueCallback<Uri> uploadCallback;
     private JsBridge jsInterface;
-    private TbsWebView webView;
+    private TencentSwipeWebView webView;
     private RelativeLayout toolbar;
     private ImageView refreshButton;
     private ImageView closeButton;
@@ -1196,6 +1196,12 @@ public class WebViewFragment extends Fragment implements JsBridgeHost, ActivityP
         webView.addJavascriptInterface(errorHandler, textcodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    public void reloadWebView() {
+        if (webView != null) {
+            webView.reload();
+        }
+    }
+
     public void loadPresetUrl() {
         if (webView != null) {
             webView.loadUrl(textcodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1258,7 +1264,7 @@ public class WebViewFragment extends Fragment implements JsBridgeHost, ActivityP
         return null;
     }
 
-    public static TbsWebView getWebView(WebViewFragment webViewFragment) {
+    public static TencentSwipeWebView getWebView(WebViewFragment webViewFragment) {
         return webViewFragment.webView;
     }
 

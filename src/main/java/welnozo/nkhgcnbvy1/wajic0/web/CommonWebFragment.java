@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.webview.WebViewFragment;
 import ad.data.PageConfig;
-import base.core.sdk.browser.widget.RefreshableWebView;
+import ad.popup.TencentSwipeWebView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -119,9 +119,9 @@ public class CommonWebFragment extends WebViewFragment {
         if (getSwipeRefreshLayout() != null && pullToRefresh) {
             // If the page is already scrolled down, refresh starts disabled and the scroll
             // listener re-enables it at the top. This assumes the web view is a
-            // RefreshableWebView.
+            // TencentSwipeWebView.
             if (getWebViewInstance().canScrollVertically(-1)) {
-                ((RefreshableWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((TencentSwipeWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             getWebViewInstance().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY));
         }
@@ -135,11 +135,11 @@ public class CommonWebFragment extends WebViewFragment {
         // it every time.
         if (getWebViewInstance().canScrollVertically(-1)) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((TencentSwipeWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((TencentSwipeWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }

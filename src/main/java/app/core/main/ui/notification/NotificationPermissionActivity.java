@@ -18,9 +18,9 @@ import com.tencent.mmkv.MMKV;
 import app.ui.base.BaseActivity2;
 import app.core.main.R;
 
-import common2.ConfigUtils;
+import app.common2.DecimalFormatUtils;
 import app.common2.DateUtils2;
-import common2.MetaDataUtils;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.sdk.core.manager.SdkManager;
 
@@ -114,8 +114,8 @@ public class NotificationPermissionActivity extends BaseActivity2 {
                 launch(context);
                 return;
             }
-            if (hasGetui && !TextUtils.isEmpty(MetaDataUtils.readMetaData(context, "GETUI_APPID"))) {
-                ServiceLocator.getConfigService().fetchConfig(ConfigUtils.getConfigIntFromContext(context, "ABTEST_4_OPEN_GETUI"), (isABTestUmeng) -> {
+            if (hasGetui && !TextUtils.isEmpty(QfqSystemUtil.getMetaData(context, "GETUI_APPID"))) {
+                ServiceLocator.getConfigService().fetchConfig(DecimalFormatUtils.getConfigIntFromContext(context, "ABTEST_4_OPEN_GETUI"), (isABTestUmeng) -> {
                     // notification dialog
                     if (TextUtils.isEmpty(isABTestUmeng) || "geTuiTrue".equals(isABTestUmeng)) {
                         trackEvent(1132292632, "rnlpajjd", 0.07318316764532362);

@@ -1,0 +1,24 @@
+package app.jsbridge;
+
+import java.lang.ref.WeakReference;
+
+import app.webview.WebViewFragment;
+
+/**
+ * The page's second bridge object: hands native events to the page through the fragment that
+ * hosts it, while that fragment lives.
+ */
+public class JsBridge2 {
+    private final WeakReference<WebViewFragment> fragmentRef;
+
+    public JsBridge2(WebViewFragment fragment) {
+        fragmentRef = new WeakReference<>(fragment);
+    }
+
+    public void deliver(String name, String data) {
+        WebViewFragment fragment = fragmentRef.get();
+        if (fragment != null) {
+            fragment.sendPair(name, data);
+        }
+    }
+}
