@@ -143,8 +143,8 @@ public class WebViewFragment extends Fragment implements webbridge.JsBridgeHost,
             configJson = savedInstanceState.getString(textcodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(textcodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = args.getString(textcodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = args.getString(textcodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = args.getString("ext_webView_pageconfig");
+            url = args.getString("ext_webView_from_url");
         }
 
         if (!AppInfoUtils2.isNullOrEmpty(url)) {

@@ -14,7 +14,7 @@ import state.AdStateManager;
 import app.ads.core.display.AdDisplayManager;
 
 import app.drama.watch.ui.web.ConfigWebViewFragment;
-import app.ui.common.browser.web.WebViewFragment;
+import app.webview.WebViewFragment;
 
 import web.bridge.JsBridge;
 
@@ -50,7 +50,7 @@ public class RewardVideoBridge extends JsBridge {
      */
     @JavascriptInterface
     public void showRewardVideo(final String code, String params) {
-        runOnActivity(new ActivityRunnable() {
+        runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(Activity activity) {
                 playRewardVideo(code, activity);
@@ -61,7 +61,7 @@ public class RewardVideoBridge extends JsBridge {
 
     @JavascriptInterface
     public void showFullscreenVideo(final String code, String params) {
-        runOnActivity(new ActivityRunnable() {
+        runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(Activity activity) {
                 playFullscreenVideo(code, activity);
@@ -90,7 +90,7 @@ public class RewardVideoBridge extends JsBridge {
 
     @JavascriptInterface
     public void openRewardPop(final String jsonStr) {
-        runOnActivity(new ActivityRunnable() {
+        runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(Activity activity) {
                 RewardPopActivityV2.start(activity, jsonStr);
@@ -112,7 +112,7 @@ public class RewardVideoBridge extends JsBridge {
      * Shows nothing itself. On the activity it only calls listener.onClose.
      */
     private void showSpeedupRedpacket() {
-        runOnActivity(new ActivityRunnable() {
+        runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(Activity activity) {
                 closeSpeedupRedpacket(activity);
@@ -252,7 +252,7 @@ public class RewardVideoBridge extends JsBridge {
      */
     private void notifyResult(boolean success, String result,
                               boolean skipped) {
-        runOnActivity(new ActivityRunnable() {
+        runOnActivity(new ActivityCallback() {
 
             @Override
             public void onActivity(Activity activity) {

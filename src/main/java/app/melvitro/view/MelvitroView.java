@@ -30,7 +30,7 @@ import annotation.NonNullMarker;
 
 import melvitro.MelvitroInfo;
 
-import user.MemberInfo;
+import model.MemberInfo;
 
 import app.drama3.DramaManager;
 
