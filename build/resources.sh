@@ -23,6 +23,8 @@ unpack() {  # unpack AAR CLASSES_DIR
   if [ -d "$dir/res" ]; then
     # aapt reads <id name="x"/> only as <item type="id" name="x"/>.
     find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
+    # aapt reads a format on an android: attribute inside a styleable as a second definition.
+    find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<attr format="[a-z|]*" name="android:#<attr name="android:#g' {} +
     res_dirs+=(-S "$dir/res")
   fi
   local pkg
@@ -54,3 +56,7 @@ while read -r pkg name; do
   sed -E "s/public final class R \{/public final class $name {/" "$dir/R.java" > "$dir/$name.java"
   grep -qx "$pkg" "$root/build/r-packages.txt" || rm "$dir/R.java"
 done < "$root/build/r-renamed.txt"
+
+# The tab modules: the classes that carry @DramaModuleIds, read by IQfqModuleLoader$$app_video.
+mkdir -p "$target/classes/META-INF"
+(cd "$root/src/main/java" && grep -rl --include='*.java' '^@DramaModuleIds' . | sed 's#^\./##; s#\.java$##; s#/#.#g' | sort) > "$target/classes/META-INF/drama-modules.txt"

@@ -311,6 +311,14 @@ public class TrackingConfig {
         return consentRequired;
     }
 
+    public boolean isPrivacyRequired() {
+        return isConsentRequired();
+    }
+
+    public boolean isTestMode() {
+        return isDebugMode();
+    }
+
     public String getSourceTag() {
         return sourceTag;
     }
@@ -480,6 +488,32 @@ public class TrackingConfig {
     /**
      * build
      */
+    public boolean isTest() {
+        return isTestDevice();
+    }
+
+    /** The channel id, as the tracking client reports it. */
+    public String getTag() {
+        return resolveDeviceId();
+    }
+
+    public boolean isSandbox() {
+        return isDebugMode();
+    }
+
+    public boolean isLoggedIn() {
+        return isInitialized();
+    }
+
+    /** Whether a new member's share code is bound to them; the host sets "bindShareCode" in extras. */
+    public boolean isShareCodeBindEnabled() {
+        return extras != null && extras.optBoolean("bindShareCode");
+    }
+
+    public boolean isLogEnabled() {
+        return isDebugMode();
+    }
+
     public static final class Builder {
 
         /**

@@ -27,15 +27,14 @@ import app.sdk.core.R;
 import app.sdk.core.manager.SdkManager;
 import com.adsdk.core.splash.ActivityChecker;
 import com.adsdk.core.splash.SplashConfig;
-import app.sdk.core.splash.SplashLauncher;
 import com.adsdk.core.splash.SplashManager;
 
-import adcallback.RewardAdCallback;
+import callback.RewardAdCallback;
 import app.ads3.AdManager2;
 import ads3.AdUtils;
 import loginstate.LoginStateListener;
-import sdkbase.SdkCallback;
-import sdkbase.SdkConfig;
+import app.tracking.ResultListener;
+import app.tracking.TrackingConfig;
 import ad.splash.SplashAdManager;
 import app.util.PlatformInit;
 import app.util.StatusBarUtils;
@@ -66,7 +65,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private View progressContainer;
     private TextView statusText, appNameView;
     private ImageView wxLoginButton;
-    private SdkCallback loginListener;
+    private ResultListener loginListener;
     private boolean loginSuccess = false;
     private boolean loadFinished;//是否完成加载
     private int retryCount;
@@ -235,7 +234,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * Debug mode only, and only with a non-empty token; the label hides after 500 ms.
      */
     public void showUserName() {
-        SdkConfig config = SdkManager.getInstance().getConfig();
+        TrackingConfig config = SdkManager.getInstance().getConfig();
         if (config != null && config.isDebugMode()) {
             final String token = AdUtils.getToken();
             if (TextUtils.isEmpty(token)) {
@@ -535,7 +534,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void loadSplash() {
-        // Zero bottom padding is later passed to SplashLauncher as a flag, so non-splash pages,
+        // Zero bottom padding is later passed to the splash-ad cover as a flag, so non-splash pages,
         // like initialized configs, force it.
         if (!"splash".equals(pageCode)) {
             splashContainer.setPadding(0, 0, 0, 0);
@@ -571,7 +570,7 @@ public abstract class SplashActivity extends FragmentActivity {
         splashAdManager.setCallback(new SplashAdManager.SplashCallback() {
             @Override
             public void onLoadSuccess(boolean backup) {
-                SplashLauncher.launch(activityRef.get(), pageCode, splashContainer.getPaddingBottom() == 0, backup);
+                com.adsdk.core.splash.SplashActivity.launch(activityRef.get(), pageCode, splashContainer.getPaddingBottom() == 0, backup);
             }
 
             @Override

@@ -24,15 +24,15 @@ import java.util.List;
 import java.util.Map;
 
 import tey0.yrw9.onvlmf0.aplonrygr1.search.DramaUnlockView;
-import app.drama.video.core.model.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 
-import LinkAndNoteModels.EpisodeSelectItem;
+import models.EpisodeSelectItem;
 
 import solvevik.SolveVikManager;
 
 import app.annotation.NullableMarker;
 
-import DramaInfoBuilder.WatchHistory;
+import entity.WatchHistory;
 
 import app.probe.StatusListener;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import annotation.NonNullMarker;
 
-import app.drama.client.feature.config.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.core.module.drama.model.DramaEntry;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -22,11 +22,11 @@ import dialog.DramaTipsDialog;
 
 import entity.MultiItem;
 
-import framework.common.base.ui.page.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import app.common2.RequestBuilder;
 
-import playlet.DramaListResponse;
+import response.DramaListResponse;
 
 import sdk.AdSdk2;
 import app.sdk.NetworkClient;
