@@ -83,6 +83,11 @@ public class AdConfig {
     }
 
     /** 获取AppId。<br>Get App ID. */
+    /** The access token of the signed-in user. */
+    public String getToken2() {
+        return app.ads3.AdManager2.getInstance().getToken2();
+    }
+
     public String getAppId() {
         return appId;
     }

@@ -11,7 +11,7 @@ import cbw6.may9.rrubnm3.ydq8.jhngfoiam9.network.NetworkException;
 import ad.popup2.RewardPopupActivity2;
 import codec.StringDecoder;
 import app.http.ResponseCallbacks;
-import manager.AdManager2;
+import app.ads3.AdManager2;
 import ad.splash.CallbackRegistry;
 import app.util2.AppInfoUtils2;
 import app.util2.DeviceInfoReporter;

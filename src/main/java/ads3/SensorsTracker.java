@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import ad.splash.PendingQueue;
 
-import app.ads3.AdSdk;
+import app.ads3.AdManager2;
 import app.http2.ApiClient;
 import app.util2.AppInfoUtils2;
 import app.util2.JsonUtil;
@@ -51,7 +51,7 @@ public class SensorsTracker {
             SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
 
             // distinct_id 由 projectName 与 oaid 拼接
-            String oaid = AdSdk.AdManager2.getInstance().getOaid();
+            String oaid = AdManager2.getInstance().getOaid();
             if (TextUtils.isEmpty(oaid)) {
                 throw new IllegalArgumentException(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -95,7 +95,7 @@ public class SensorsTracker {
     // 设置设备属性
     public static void setDeviceProfile(boolean isBright) {
         try {
-            final String operatorName = AppInfoUtils2.getNetworkName(AdSdk.AdManager2.getInstance().getContext());
+            final String operatorName = AppInfoUtils2.getNetworkName(AdManager2.getInstance().getContext());
             boolean networkNameMatched = !AppInfoUtils2.isNullOrEmpty(operatorName) &&
                     operatorName.equals(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             JSONObject profile = new JSONObject();
@@ -103,11 +103,11 @@ public class SensorsTracker {
             profile.put(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             profile.put(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             profile.put(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            profile.put(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(AdSdk.AdManager2.getInstance().getContext()));
-            profile.put(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(AdSdk.AdManager2.getInstance().getContext()));
+            profile.put(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(AdManager2.getInstance().getContext()));
+            profile.put(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(AdManager2.getInstance().getContext()));
             profile.put(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), networkNameMatched);
             profile.put(TextCodec.StringDecoder.decode(new byte[]{},
-                    new byte[]{}), getSafeValue(AdSdk.AdManager2.getInstance().getContext()));
+                    new byte[]{}), getSafeValue(AdManager2.getInstance().getContext()));
             profile.put(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), operatorName);
             profile.put(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), isBright);
             SensorsDataAPI.sharedInstance().profileSetOnce(profile);
@@ -119,7 +119,7 @@ public class SensorsTracker {
     private static JSONObject buildDeviceProperties() {
         JSONObject properties = new JSONObject();
         try {
-            Context context = AdSdk.AdManager2.getInstance().getContext();
+            Context context = AdManager2.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             // 操作系统信息
 
@@ -188,7 +188,7 @@ public class SensorsTracker {
             JSONObject superProperties = new JSONObject();
             // 在后面跟着的每个事件中都会附加动态公共属性
             superProperties.put(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getUserId());
-            String token = AdSdk.AdManager2.getInstance().sdkConfig.getToken2();
+            String token = AdManager2.getInstance().sdkConfig.getToken2();
             superProperties.put(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(token) ? "" : token);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {
@@ -234,11 +234,11 @@ public class SensorsTracker {
     }
 
     public static void trackOrQueue(String eventName, JSONObject properties, boolean queue) {
-        if (!queue && AdSdk.AdManager2.getInstance().getContext() != null) {
+        if (!queue && AdManager2.getInstance().getContext() != null) {
             sendEvent(eventName, properties);
             return;
         }
-        if (!AppInfoUtils2.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) && AdSdk.AdManager2.getInstance().getContext() != null) {
+        if (!AppInfoUtils2.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) && AdManager2.getInstance().getContext() != null) {
             if (PendingQueue.getReadyFlag().get()) {
                 sendEvent(eventName, properties);
             } else {

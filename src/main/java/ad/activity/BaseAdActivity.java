@@ -90,7 +90,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
             prepareAdView();
             // 未配置或 noCache 为 0 时允许缓存
             boolean allowCacheServer = (adPlacement == null) || (adPlacement.noCache == 0);
-            adHandle.show(container, new AdProvider.AdEventListener() {
+            adHandle.show(container, new AdProvider.AdListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

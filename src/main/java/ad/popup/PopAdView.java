@@ -188,7 +188,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
 
-        adView.render(parent,
+        adView.show(parent,
                 new AdProvider.AdListener() {
                     @Override
                     public void onAdShow() {

@@ -182,7 +182,7 @@ public class PopAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        adView.showAd(container, new AdProvider.AdListener() {
+        adView.show(container, new AdProvider.AdListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

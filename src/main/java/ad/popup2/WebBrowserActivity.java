@@ -69,7 +69,7 @@ import app.bridge.BridgeMarker;
 import jsbridge.JsBridge;
 import app.bridge.HttpJsBridge;
 
-import admanager.AdManager2;
+import app.ads3.AdManager2;
 
 import ad.splash.CallbackRegistry;
 import ad.splash.ReportHelper;

@@ -24,7 +24,7 @@ import app.ads5.SplashAdProvider;
 import app.ads5.TtFeedAdWrapper;
 import app.ads5.VivoSplashAd;
 
-import adutil.AdLoader;
+import app.util2.AdLoader;
 import app.util2.AppInfoUtils2;
 import app.util2.NavigationHelper;
 

@@ -12,9 +12,9 @@ import app.ads3.AdManager2;
 import ads2.AdReadyCallback;
 import ads2.AdSdkManager;
 import ads2.BannerAd;
-import ads2.listener.LoadListener;
+import adload.AdLoadCallback;
 
-import callback.AdLoadCallback;
+import adload.AdLoadCallback;
 
 import ad.data.AdInfo;
 import ad.data.AdSlot2;
@@ -141,7 +141,7 @@ public class SplashAdManager {
         }
 
         // 开始加载广告
-        loadAd(activity, adCode, false, new LoadListener() {
+        loadAd(activity, adCode, false, new AdLoadCallback() {
             @Override
             public void onSuccess() {
                 // 广告加载成功，取消超时检测并跳转
@@ -177,7 +177,7 @@ public class SplashAdManager {
      * @param showAd 是否以展示方式加载开屏广告
      * @param loadListener 加载监听器，用于接收加载成功或失败的回调
      */
-    private void loadAd(Activity activity, String adCode, boolean showAd, LoadListener loadListener) {
+    private void loadAd(Activity activity, String adCode, boolean showAd, AdLoadCallback loadListener) {
         // 构建广告位信息
         AdSlot2 slot = new AdSlot2.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -243,7 +243,7 @@ public class SplashAdManager {
         // 标记已经开始展示方式的加载
         reported = true;
         // 加载开屏广告
-        loadAd(activity,adCode, true, new LoadListener() {
+        loadAd(activity,adCode, true, new AdLoadCallback() {
             @Override
             public void onSuccess() {
                 // 广告加载成功，跳转到目标页面

@@ -8,6 +8,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import ads2.AdConfig;
+import app.ads3.AdManager2;
 import ads2.SdkCallback;
 import textcodec.StringDecoder;
 
@@ -24,7 +25,7 @@ public class X5Initializer {
      * @param configInfo 初始化参数
      */
     public static void init(Application context, AdConfig configInfo) {
-        AdSdk.AdManager2.getInstance().initSdk(context, configInfo);
+        AdManager2.getInstance().initSdk(context, configInfo);
     }
     /**
      * 初始化X5内核
@@ -78,10 +79,10 @@ public class X5Initializer {
      */
     public static void initWithListener(Application context, AdConfig configInfo,
                                    SdkCallback initListener){
-        AdSdk.AdManager2.getInstance().init(context,configInfo,initListener);
+        AdManager2.getInstance().init(context,configInfo,initListener);
     }
 
     public static void removeListener(SdkCallback initListener) {
-        AdSdk.AdManager2.getInstance().requestWithCallback(initListener);
+        AdManager2.getInstance().requestWithCallback(initListener);
     }
 }

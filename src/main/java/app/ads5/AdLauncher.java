@@ -208,7 +208,7 @@ public class AdLauncher implements DialogAd {
             junkBoolean("");
             return;
         }
-        dataReader.registerListener(new ConfigReader.AdEventListener() {
+        dataReader.loadAd(new ConfigReader.AdEventListener() {
             @Override
             public void onError(int error, String message) {
                 if (AdLauncher.this.callback != null) {
@@ -227,7 +227,7 @@ public class AdLauncher implements DialogAd {
             public void onSkippedVideo() {}
 
             @Override
-            public void onDialogComplete(String adId) {
+            public void onAdMessage(String adId) {
                 if (AdLauncher.this.callback != null) {
                     configJunkText();
                     AdLauncher.this.callback.onDialogClose();

@@ -3,24 +3,23 @@ package app.ads5;
 import android.app.Activity;
 
 import ad.data.AdSlot2;
-import ad.data.ChannelAd;
+import ad.data.AdInfo;
 import ad.data.EcpmResult;
 import ad.splash.AdFactory;
 
-import adconfig.ChannelAdStore;
 
 import ads2.AdReadyCallback;
 import ads2.AdSdkManager;
 import ads2.AdService;
 import ads2.BannerAd;
-import ads2.DrawAd;
-import ads2.ExpressAd;
-import ads2.InteractionAd;
-import ads2.InterstitialAd;
+import ads2.NativeAdBinder;
+import ads2.AdProvider;
+import ads2.AdListenerRegistry;
+import ads2.ConfigReader;
 import ads2.RewardAd;
 import ads2.SplashAd;
 
-import callback.AdLoadCallback;
+import adload.AdLoadCallback;
 
 import util.StringDecoder;
 
@@ -39,7 +38,7 @@ public class AdLoader implements AdService {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        SplashAd splashAd = AdFactory.loadVideoAdByCode(slot, activity);
+        ConfigReader splashAd = AdFactory.loadVideoAdByCode(slot, activity);
 
         if (splashAd instanceof AdReadyCallback) {
             ((AdReadyCallback)splashAd).onAdReady(new AdLoadCallback() {
@@ -71,7 +70,7 @@ public class AdLoader implements AdService {
                     .adViewAcceptedSize(screenWidth - paddingPx, 0)
                     .build();
 
-            DrawAd nativeAd = AdFactory.loadDrawAd(slot, activity);
+            NativeAdBinder nativeAd = AdFactory.loadDrawAd(slot, activity);
 
             if (nativeAd instanceof AdReadyCallback) {
                 ((AdReadyCallback)nativeAd).onAdReady(new AdLoadCallback() {
@@ -130,7 +129,7 @@ public class AdLoader implements AdService {
                     .adViewAcceptedSize(screenWidth - paddingPx, 0)
                     .build();
 
-            ExpressAd nativeAd = AdFactory.loadExpressAd(slot, activity);
+            AdProvider nativeAd = AdFactory.loadExpressAd(slot, activity);
 
             if (nativeAd instanceof AdReadyCallback) {
                 ((AdReadyCallback)nativeAd).onAdReady(new AdLoadCallback() {
@@ -157,7 +156,7 @@ public class AdLoader implements AdService {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        InterstitialAd interactionAd = AdFactory.loadInterstitialAdAlt(slot, activity);
+        SplashAd interactionAd = AdFactory.loadInterstitialAdAlt(slot, activity);
 
         if (interactionAd instanceof AdReadyCallback) {
             ((AdReadyCallback)interactionAd).onAdReady(new AdLoadCallback() {
@@ -184,7 +183,7 @@ public class AdLoader implements AdService {
                 .interactionType(1)
                 .build();
 
-        InteractionAd interactionAd = AdFactory.loadNativeAdAlt(slot, activity);
+        AdListenerRegistry interactionAd = AdFactory.loadNativeAdAlt(slot, activity);
 
         if (interactionAd instanceof AdReadyCallback) {
             ((AdReadyCallback)interactionAd).onAdReady(new AdLoadCallback() {
@@ -242,7 +241,7 @@ public class AdLoader implements AdService {
 
     /** 内部：检查指定广告类型是否就绪 */
     private boolean checkAdAvailable(String dispatchCode, int adType) {
-        ChannelAd cc = ChannelAdStore.find(dispatchCode, adType);
+        AdInfo cc = app.util2.AdLoader.loadAd(dispatchCode, adType);
         if (cc == null) return false;
         String channel = cc.getChannel();
         String id = cc.getAdId();
@@ -272,7 +271,7 @@ public class AdLoader implements AdService {
 
     @Override
     public EcpmResult getAdStatus(int adType, String dispatchCode) {
-        ChannelAd cc = ChannelAdStore.find(dispatchCode, adType);
+        AdInfo cc = app.util2.AdLoader.loadAd(dispatchCode, adType);
         if (cc == null) return new EcpmResult(false, null);
         String channel = cc.getChannel();
         String id = cc.getAdId();

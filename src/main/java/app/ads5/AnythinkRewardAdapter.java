@@ -22,7 +22,7 @@ import java.util.Map;
 
 import ad.frequency.AdFrequencyManager;
 
-import app.ads3.AdManager;
+import app.ads3.AdManager2;
 
 import app.util2.AdLoader;
 import app.util2.AppInfoUtils2;
@@ -32,7 +32,7 @@ import app.util2.OverlayManager;
 import ads2.AdReadyCallback;
 import ads2.RewardAd;
 
-import ad.callback.AdLoadCallback;
+import adload.AdLoadCallback;
 
 import app.codec.StringDecoder;
 
@@ -349,7 +349,7 @@ public class AnythinkRewardAdapter extends AdAdapterBase implements RewardAd, Ad
         });
         this.trackTiming(0.09413426424174964D, 0.08631092F);
         Map<String, Object> localExtras = new HashMap<>();
-        String oaid = AdManager.getInstance().getOaid();
+        String oaid = AdManager2.getInstance().getOaid();
         localExtras.put(StringDecoder.decode(new byte[] {}, new byte[] {}), oaid);
         atRewardVideoAd.setLocalExtra(localExtras);
         this.logEvent("", false, 0.68813974F);
@@ -358,7 +358,7 @@ public class AnythinkRewardAdapter extends AdAdapterBase implements RewardAd, Ad
 
     @Override
     public void send(ATRewardVideoAd ad, final RewardAd.RewardAdListener adListener) {
-        AdConfigContainer.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
+        AdConfigContainer.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
         if (configModel != null) {
             this.logEvent("", true, 0.31070966F);
             AppConfig appConfig = configModel.getTemplate();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import ad.data.ActionReport;
 import ad.data.AdSlot2;
 import ad.data.AdInfo;
-import com.adsdk.core.ad.error.AdError;
+import ad.error.AdErrorCode;
 
 import ad.splash.EcpmReporter;
 import ads2.SplashAdService;
@@ -55,7 +55,7 @@ public class BannerExpressAd extends AdAdapterBase implements SplashAdService {
     }
 
     // 封装的错误处理方法
-    private void handleError(AdError error, int fullCode, String fullMsg) {
+    private void handleError(AdErrorCode error, int fullCode, String fullMsg) {
         String fullStr = String.format(Locale.getDefault(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 error.getMessage(), fullCode, fullMsg
@@ -76,7 +76,7 @@ public class BannerExpressAd extends AdAdapterBase implements SplashAdService {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String fullMsg = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                handleError(AdError.BANNER_LOAD_ERROR, code, message);
+                handleError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -92,7 +92,7 @@ public class BannerExpressAd extends AdAdapterBase implements SplashAdService {
                 } else {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    reportLoadFailure(AdError.BANNER_EMPTY_AD);
+                    reportLoadFailure(AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
         };
@@ -149,7 +149,7 @@ public class BannerExpressAd extends AdAdapterBase implements SplashAdService {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String fullMsg = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
-                handleError(AdError.BANNER_RENDER_FAILED, code, msg);
+                handleError(AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
@@ -184,7 +184,7 @@ public class BannerExpressAd extends AdAdapterBase implements SplashAdService {
         };
     }
 
-    private void reportLoadFailure(AdError error) {
+    private void reportLoadFailure(AdErrorCode error) {
         String msg = error.getMessage();
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
         if (adListener != null)
@@ -221,7 +221,7 @@ public class BannerExpressAd extends AdAdapterBase implements SplashAdService {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.resolveType(adReport.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.typeLabel(adReport.getType()))
                         .build())
                 .build();
         // 创建监听回调

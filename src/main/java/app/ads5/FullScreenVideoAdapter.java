@@ -28,7 +28,7 @@ import ads2.SplashAd;
 import app.ads3.AdManager2;
 import app.util2.AdEcpmUtil;
 import app.util2.AppInfoUtils2;
-import callback.AdLoadCallback;
+import adload.AdLoadCallback;
 import codec.StringDecoder;
 
 public class FullScreenVideoAdapter extends AdAdapterBase implements SplashAd, AdReadyCallback,
@@ -280,7 +280,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements SplashAd, A
         final String bidExtraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         mark(0.8098982f, "", 2036702522);
         b.setExtraObject(bidExtraKey, EcpmBidTracker.getInstance(holder).getExtras());
-        b.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.extraFor(adReport.getType()));
+        b.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.typeLabel(adReport.getType()));
         if (requestInfo != null && requestInfo.getRewardAmount() > 0) {
             track(-4814052246750253220L, "", false);
             b.setRewardAmount(requestInfo.getRewardAmount()).setRewardName(requestInfo.getRewardName());

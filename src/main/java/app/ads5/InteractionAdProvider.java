@@ -3,7 +3,7 @@ package app.ads5;
 import android.app.Activity;
 
 import ads2.AdListenerRegistry;
-import api.SplashAd2;
+import ads2.SplashAd;
 import ad.data.AdSlot2;
 import ad.data.AdInfo;
 import codec.StringDecoder;
@@ -21,7 +21,7 @@ public class InteractionAdProvider extends FullScreenVideoAdapter implements AdL
 
     @Override
     public void registerListener(AdListener2 listener) {
-        SplashAd2.SplashAdListener interactionAdListener = new SplashAd2.SplashAdListener() {
+        SplashAd.SplashAdListener interactionAdListener = new SplashAd.SplashAdListener() {
 
             @Override
             public void onAdShow(String message) {

@@ -23,7 +23,7 @@ import app.util2.LogUtil;
 import ads2.AdListenerRegistry;
 import ads2.AdReadyCallback;
 
-import loader.AdLoadCallback;
+import adload.AdLoadCallback;
 
 import codec.StringDecoder;
 

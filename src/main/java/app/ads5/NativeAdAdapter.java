@@ -32,10 +32,10 @@ import ad.frequency.AdFrequencyManager;
 import ads2.AdProvider;
 import ads2.AdReadyCallback;
 
-import callback.AdLoadCallback;
+import adload.AdLoadCallback;
 
 // 原生广告适配器
-public class NativeAdAdapter extends AdAdapterBase implements AdProvider, AdReadyCallback, RequestQueue.RequestSender<NativeAd, AdProvider.AdEventListener> {
+public class NativeAdAdapter extends AdAdapterBase implements AdProvider, AdReadyCallback, RequestQueue.RequestSender<NativeAd, AdProvider.AdListener> {
     // 原生广告实例
     public NativeAd nativeAd;
     // 广告容器
@@ -64,7 +64,7 @@ public class NativeAdAdapter extends AdAdapterBase implements AdProvider, AdRead
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdEventListener listener) {
+    public void show(ViewGroup container, @NonNull AdListener listener) {
         show(container, listener, false);
         stubTimestamp(0.5044315F, true, true);
     }
@@ -76,7 +76,7 @@ public class NativeAdAdapter extends AdAdapterBase implements AdProvider, AdRead
     }
 
     @Override
-    public void fail(int code, String message, AdEventListener listener) {
+    public void fail(int code, String message, AdListener listener) {
         trackEvent(TextCodec.decode(new byte[]{}, new byte[]{}), TextCodec.decode(new byte[]{}, new byte[]{}), message);
         stubBoolean();
         if (listener != null) {
@@ -86,7 +86,7 @@ public class NativeAdAdapter extends AdAdapterBase implements AdProvider, AdRead
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdEventListener listener, boolean showLoading) {
+    public void show(ViewGroup container, @NonNull AdListener listener, boolean showLoading) {
         this.container = container;
         stubBoolean();
 
@@ -100,7 +100,7 @@ public class NativeAdAdapter extends AdAdapterBase implements AdProvider, AdRead
     }
 
     @Override
-    public void send(NativeAd adData, AdEventListener listener) {
+    public void send(NativeAd adData, AdListener listener) {
         if (adView != null) {
             // 清除旧视图
             stubText(-6706813778424422758L, 1433498009, 0.9077087F);
@@ -185,7 +185,7 @@ public class NativeAdAdapter extends AdAdapterBase implements AdProvider, AdRead
     }
 
     // 绑定原生广告交互事件
-    private void bindNativeAd(NativeAd adData, AdEventListener listener) {
+    private void bindNativeAd(NativeAd adData, AdListener listener) {
         adData.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo info) {
@@ -304,7 +304,7 @@ public class NativeAdAdapter extends AdAdapterBase implements AdProvider, AdRead
     }
 
     @Override
-    public void destroy() {
+    public void release() {
 
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import ad.data.ActionReport;
 import ad.data.AdSlot2;
 import ad.data.AdInfo;
-import com.app.mobile.ad.error.AdErrorCode;
+import ad.error.AdErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -26,7 +26,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import callback.AdLoadCallback;
+import adload.AdLoadCallback;
 
 import ad.splash.EcpmBidTracker;
 import ad.splash.EcpmReporter;
@@ -48,11 +48,11 @@ import app.util2.ScreenUtil;
  * Pangle信息流广告提供者
  */
 public class PangleFeedAd extends AdAdapterBase implements AdProvider, AdReadyCallback,
-        RequestQueue.RequestSender<FullScreenAdHolder<TTFeedAd>, AdProvider.AdListener> {
+        RequestQueue.RequestSender<ValueHolder<TTFeedAd>, AdProvider.AdListener> {
 
-    private final RequestQueue<FullScreenAdHolder<TTFeedAd>, AdListener> feedLoader;
+    private final RequestQueue<ValueHolder<TTFeedAd>, AdListener> feedLoader;
     private ViewGroup adContainer;
-    private FullScreenAdHolder<TTFeedAd> feedAd;
+    private ValueHolder<TTFeedAd> feedAd;
 
     public PangleFeedAd(AdSlot2 adSlotPb, AdInfo requestInfo, Activity activity) {
         super(adSlotPb, requestInfo, activity, false);
@@ -200,7 +200,7 @@ public class PangleFeedAd extends AdAdapterBase implements AdProvider, AdReadyCa
         };
     }
 
-    public static FullScreenAdHolder getFeedAd(PangleFeedAd adapter) {
+    public static ValueHolder getFeedAd(PangleFeedAd adapter) {
         return adapter.feedAd;
     }
 
@@ -224,7 +224,7 @@ public class PangleFeedAd extends AdAdapterBase implements AdProvider, AdReadyCa
     }
 
     @Override
-    public void load(@NonNull AdLoadCallback listener) {
+    public void onAdReady(@NonNull AdLoadCallback listener) {
         this.feedLoader.enqueueListener(this, listener);
         check("", 0.6165436400249218, 0.26600748074135616, true);
     }
@@ -247,8 +247,8 @@ public class PangleFeedAd extends AdAdapterBase implements AdProvider, AdReadyCa
     }
 
     @Override
-    public void execute(RequestQueue.ResultCallback<FullScreenAdHolder<TTFeedAd>> callback) {
-        final FullScreenAdHolder<TTFeedAd> minRef = new FullScreenAdHolder<>();
+    public void execute(RequestQueue.ResultCallback<ValueHolder<TTFeedAd>> callback) {
+        final ValueHolder<TTFeedAd> minRef = new ValueHolder<>();
         check("", 0.49975394028985654, 0.21573214470692892, true);
         TTAdNative feedAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder adslotBuilder = new AdSlot.Builder()
@@ -266,7 +266,7 @@ public class PangleFeedAd extends AdAdapterBase implements AdProvider, AdReadyCa
                 videoOptionBuilder.setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
         String reportExtraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         check("", 0.03312712080480895, 0.7570657015782113, true);
-        mediationBuilder = mediationBuilder.setExtraObject(reportExtraKey, EcpmReporter.buildExtra(adReport.getType()))
+        mediationBuilder = mediationBuilder.setExtraObject(reportExtraKey, EcpmReporter.typeLabel(adReport.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{},
                         new byte[]{}), EcpmBidTracker.getInstance(minRef).getExtras());
         check("", 0.08863623439477675, 0.8799830356754014, true);
@@ -322,7 +322,7 @@ public class PangleFeedAd extends AdAdapterBase implements AdProvider, AdReadyCa
     }
 
     @Override
-    public void send(FullScreenAdHolder<TTFeedAd> ad, AdListener listener) {
+    public void send(ValueHolder<TTFeedAd> ad, AdListener listener) {
         this.feedAd = ad;
         check("", 0.41157058380334255, 0.01908277236623046, false);
         TTFeedAd ttFeedAd = ad.getValue();

@@ -1,7 +1,7 @@
 package app.ads5;
 
 import ad.data.EcpmResult;
-import callbacks.AdLoadCallback;
+import adload.AdLoadCallback;
 import codec.StringDecoder;
 import app.util2.LogUtil;
 

@@ -16,7 +16,7 @@ import app.util2.AdLoader;
 
 import ads2.AdSdkManager;
 import ads2.AdSelector;
-import ads2.AdSession;
+import ads2.RewardAdCallback;
 import ads2.ConfigReader;
 import ads2.RewardAd;
 
@@ -177,7 +177,7 @@ public class RewardAdSelector implements AdSelector {
      */
     private void loadBothAds(final Listener listener, final boolean forceToDownload){
         showProgressWithTimeout();
-        final AdSession session = AdSdkManager.getAdManager().openSession(activity);
+        final RewardAdCallback session = AdSdkManager.getAdManager().openSession(activity);
 
         //加载第一个广告位的广告
         EcpmResult result = session.fetchEcpm(4, firstAdCode);
@@ -186,7 +186,7 @@ public class RewardAdSelector implements AdSelector {
             firstResult = result;
             selectAdByEcpm(listener, forceToDownload);
         }else{
-            session.loadFirst(firstAdCode, new AdSession.Listener() {
+            session.loadFirst(firstAdCode, new AdLoadCallback() {
                 @Override
                 public void onError(int code, String errorMsg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorMsg).append("\n");
@@ -210,7 +210,7 @@ public class RewardAdSelector implements AdSelector {
             secondResult = result;
             selectAdByEcpm(listener, forceToDownload);
         }else{
-            session.loadSecond(secondAdCode, new AdSession.Listener() {
+            session.loadSecond(secondAdCode, new AdLoadCallback() {
                 @Override
                 public void onError(int code, String errorMsg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorMsg).append("\n");
@@ -248,7 +248,7 @@ public class RewardAdSelector implements AdSelector {
             return;
         }
 
-        ad.show(new ConfigReader.Listener() {
+        ad.startLoad(new ConfigReader.AdEventListener() {
             @Override
             public void onAdShow(String realShowAdCodeId) {
                 listener.onAdShow(realShowAdCodeId);
@@ -260,7 +260,7 @@ public class RewardAdSelector implements AdSelector {
             }
 
             @Override
-            public void onAdClose(String realShowAdCodeId) {
+            public void onAdMessage(String realShowAdCodeId) {
                 AdCacheInfo cacheInfo = new AdCacheInfo();
                 cacheInfo.setRealShowAdCodeId(realShowAdCodeId);
                 cacheInfo.setShowAdType(5);

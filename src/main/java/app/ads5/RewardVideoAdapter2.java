@@ -11,7 +11,7 @@ import ad.data.AdInfo;
 import ad.data.AdSlot2;
 import ad.data.AppConfig;
 
-import ad.error.AdError;
+import ad.error.AdErrorCode;
 
 import ad.frequency.AdFrequencyManager;
 
@@ -42,7 +42,7 @@ import java.util.Map;
 
 import decoder.StringDecoder;
 
-import callback.AdLoadCallback;
+import adload.AdLoadCallback;
 
 import ads2.AdReadyCallback;
 import ads2.RewardAd;
@@ -88,7 +88,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardAd, AdRe
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         padScale(0.80137616F);
         final MediationAdSlot.Builder mediationParams = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getAdTypeExtra(adReport.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.typeLabel(adReport.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(wrapper).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)
@@ -113,7 +113,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardAd, AdRe
                 closeAd();
                 padValue();
                 if (callback != null) {
-                    AdError errorInfo = AdError.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode errorInfo = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorInfo.getMessage(), errorCode, errorMsg);
                     callback.error(errorInfo.getErrorCode(), message);
                 }
@@ -232,7 +232,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardAd, AdRe
 
             @Override
             public void onVideoError() {
-                AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 padStep(-2052100576, -626986784669297508L);
                 reportError(error.getErrorCode(), error.getMessage(), listener);
                 if (loadingDialog != null) {
@@ -344,12 +344,12 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardAd, AdRe
             }
             else {
                 padScale(0.39885682F);
-                AdError error = AdError.REWARD_VIDEO_NOT_READY;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 reportError(error.getErrorCode(), error.getMessage(), listener);
             }
         }
         else {
-            AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             reportError(error.getErrorCode(), error.getMessage(), listener);
         }
         logEvent("", true);

@@ -12,7 +12,7 @@ import ad.data.ActionReport;
 import ad.data.AdConfigContainer;
 import ad.data.AdSlot2;
 import ad.data.AdInfo;
-import app.core.sdk.model.error.AdErrorType;
+import ad.error.AdErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -35,7 +35,7 @@ import ad.splash.EcpmBidTracker;
 import ad.splash.EcpmReporter;
 import ecpm.ViewInfoCollector;
 import ad.frequency.AdFrequencyManager;
-import loading.AdLoadCallback;
+import adload.AdLoadCallback;
 import app.ads3.AdManager2;
 import app.util2.AdEcpmUtil;
 import app.util2.AdLoader;
@@ -63,7 +63,7 @@ public class SplashAdProvider extends AdAdapterBase implements BannerAd, AdReady
         fixedFloat(0.23897281010581006, "", 207887824);
     }
 
-    private void reportError(AdErrorType error, CSJAdError adError, RequestQueue.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void reportError(AdErrorCode error, CSJAdError adError, RequestQueue.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
@@ -77,7 +77,7 @@ public class SplashAdProvider extends AdAdapterBase implements BannerAd, AdReady
         int visibility = container.getWindowVisibility();
         int visibilityContainer = container.getVisibility();
         if (visibility != View.VISIBLE || visibilityContainer != View.VISIBLE) {
-            this.fail(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            this.fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
             return;
         }
         emptyString();
@@ -210,7 +210,7 @@ public class SplashAdProvider extends AdAdapterBase implements BannerAd, AdReady
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                reportError(AdErrorType.SPLASH_LOAD_ERROR, csjAdError, callback);
+                reportError(AdErrorCode.SPLASH_LOAD_ERROR, csjAdError, callback);
                 pairStamp(0.94366384F, 0.9031588F);
             }
 
@@ -225,7 +225,7 @@ public class SplashAdProvider extends AdAdapterBase implements BannerAd, AdReady
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                reportError(AdErrorType.SPLASH_RENDER_ERROR, csjAdError, callback);
+                reportError(AdErrorCode.SPLASH_RENDER_ERROR, csjAdError, callback);
                 flagCode(false);
             }
 
@@ -253,7 +253,7 @@ public class SplashAdProvider extends AdAdapterBase implements BannerAd, AdReady
         this.splashAd = holder.getValue();
         fixedLong(0.40508556F, 0.3427503387036239);
         if (splashAd == null) {
-            this.fail(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            this.fail(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 

@@ -31,7 +31,7 @@ import ads2.BannerAd;
 import app.util2.AppInfoUtils2;
 import app.util2.LogUtil;
 
-import callback.AdLoadCallback;
+import adload.AdLoadCallback;
 
 import codec.StringDecoder;
 

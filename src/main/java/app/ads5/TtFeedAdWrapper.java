@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import ad.data.ActionReport;
 import ad.data.AdInfo;
 import ad.data.AdSlot2;
-import ad.error.FeedError;
+import ad.error.AdErrorCode;
 import ad.frequency.AdFrequencyManager;
 import ad.splash.EcpmBidTracker;
 import ad.splash.EcpmReporter;
@@ -34,18 +34,18 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import callback.AdLoadCallback;
+import adload.AdLoadCallback;
 
 import codec.StringDecoder;
 
 /**
  * 字节穿山甲信息流广告
  */
-public class TtFeedAdWrapper extends AdAdapterBase implements NativeAdBinder, AdReadyCallback, AdController.RequestSender<FullScreenAdHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> {
+public class TtFeedAdWrapper extends AdAdapterBase implements NativeAdBinder, AdReadyCallback, RequestQueue.RequestSender<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> {
 
-    private final AdController<FullScreenAdHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> adLoader;
+    private final RequestQueue<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> adLoader;
     private NativeAdListener listener;
-    private FullScreenAdHolder<TTFeedAd> adHolder;
+    private ValueHolder<TTFeedAd> adHolder;
 
     public TtFeedAdWrapper(AdSlot2 adSlot, AdInfo adParam, Activity activity) {
         super(adSlot, adParam, activity, false);
@@ -54,7 +54,7 @@ public class TtFeedAdWrapper extends AdAdapterBase implements NativeAdBinder, Ad
         String channel = getAdSource().getChannel();
         String slotId = getAdSource().getAdId();
         describeValue(0.2275637282170624);
-        adLoader = new AdController<>(channel, 0, slotId == null ? "" : slotId);
+        adLoader = new RequestQueue<>(channel, 0, slotId == null ? "" : slotId);
     }
 
     @Override
@@ -64,8 +64,8 @@ public class TtFeedAdWrapper extends AdAdapterBase implements NativeAdBinder, Ad
     }
 
     @Override
-    public void execute(AdController.ResultCallback<FullScreenAdHolder<TTFeedAd>> callback) {
-        FullScreenAdHolder<TTFeedAd> holder = new FullScreenAdHolder<>();
+    public void execute(RequestQueue.ResultCallback<ValueHolder<TTFeedAd>> callback) {
+        ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         defaultRatio();
         TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(getActivity());
         describeValue(0.8269203552196503);
@@ -78,7 +78,7 @@ public class TtFeedAdWrapper extends AdAdapterBase implements NativeAdBinder, Ad
                 .setUserID(AdManager2.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getRequestExtra(adReport.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.typeLabel(adReport.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(holder).getExtras())
                         .setBidNotify(true)
                         .setMuted(true)
@@ -88,7 +88,7 @@ public class TtFeedAdWrapper extends AdAdapterBase implements NativeAdBinder, Ad
         ttan.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int enr, String ern) {
-                FeedError adError = FeedError.FEED_LOAD_ERROR;
+                AdErrorCode adError = AdErrorCode.FEED_LOAD_ERROR;
                 describeRatio(0.35415655F);
                 String bcki = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), enr, ern);
                 if (callback != null) {
@@ -100,7 +100,7 @@ public class TtFeedAdWrapper extends AdAdapterBase implements NativeAdBinder, Ad
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    FeedError adError = FeedError.FEED_EMPTY_AD;
+                    AdErrorCode adError = AdErrorCode.FEED_EMPTY_AD;
                     loadRatio();
                     if (callback != null)
                         callback.error(adError.getErrorCode(), adError.getMessage());
@@ -138,7 +138,7 @@ public class TtFeedAdWrapper extends AdAdapterBase implements NativeAdBinder, Ad
     }
 
     @Override
-    public void onAdLoaded(FullScreenAdHolder<TTFeedAd> holder, final NativeAdListener listener) {
+    public void onAdLoaded(ValueHolder<TTFeedAd> holder, final NativeAdListener listener) {
         adHolder = holder;
         TTFeedAd feedAd = holder.getValue();
         this.listener = listener;
@@ -147,7 +147,7 @@ public class TtFeedAdWrapper extends AdAdapterBase implements NativeAdBinder, Ad
         if (mediationManager != null) {
             // 仅支持自渲染信息流，模板渲染返回类型错误
             if (mediationManager.isExpress()) {
-                FeedError adError = FeedError.FEED_TYPE_ERROR;
+                AdErrorCode adError = AdErrorCode.FEED_TYPE_ERROR;
                 reportFailure(0.5113881F, "", true);
                 if (listener != null) {
                     listener.onError(adError.getErrorCode(), adError.getMessage());
@@ -161,7 +161,7 @@ public class TtFeedAdWrapper extends AdAdapterBase implements NativeAdBinder, Ad
                 }
             }
         } else {
-            FeedError adError = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorCode adError = AdErrorCode.FEED_UNKNOWN_ERROR;
             reportState(true, -2098292718, 1129819598, true);
             if (listener != null) {
                 listener.onError(adError.getErrorCode(), adError.getMessage());
@@ -190,7 +190,7 @@ public class TtFeedAdWrapper extends AdAdapterBase implements NativeAdBinder, Ad
             }
         }
         stampFlag(false, -4865502835978554349L);
-        FeedError adError = FeedError.FEED_UNKNOWN_ERROR;
+        AdErrorCode adError = AdErrorCode.FEED_UNKNOWN_ERROR;
         onError3(adError.getErrorCode(), adError.getMessage(), this.listener);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import ad.data.AdSlotConfig;
-import ad.data.ConsentConfig;
+import ad.data.DeviceInfo;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads2.TrackingClient;
+import ads2.AdConfig;
 
 import ads3.AdUtils;
 
@@ -116,9 +116,9 @@ public class TrackingConfig {
     /**
      * 追踪sdk
      */
-    private TrackingClient trackingClient;
+    private AdConfig trackingClient;
 
-    private ConsentConfig consentConfig;
+    private DeviceInfo consentConfig;
 
     private AdSlotConfig reporter;
 
@@ -149,7 +149,7 @@ public class TrackingConfig {
      * setTrackingClient replaces it, and passing null makes the next call rebuild from the current
      * fields.
      */
-    public TrackingClient getTrackingClient(Context context) {
+    public AdConfig getTrackingClient(Context context) {
         if (trackingClient == null) {
             trackStep(-517405496549142134L, "cvpbcxowc");
             // A null extras object and a missing TD_APP_KEY entry both give an empty region rather
@@ -166,11 +166,11 @@ public class TrackingConfig {
             // The mapping does not follow the names: the package name comes from getChannel, the
             // app key from getDeviceId, the channel id from resolveDeviceId, and the app id from
             // the context package.
-            TrackingClient.Builder builder2 = new TrackingClient.Builder()
+            AdConfig.Builder builder2 = new AdConfig.Builder()
                     //设置packageName
                     .setPackageName(getChannel());
             trackStep(-6522669329606989511L, "xstcydajwd");
-            TrackingClient.Builder builder = builder2
+            AdConfig.Builder builder = builder2
                     //设置appKey
                     .setAppKey(getDeviceId())
                     //设置channelId
@@ -252,7 +252,7 @@ public class TrackingConfig {
         return debugMode;
     }
 
-    public void setConsentConfig(ConsentConfig consentConfig) {
+    public void setConsentConfig(DeviceInfo consentConfig) {
         this.consentConfig = consentConfig;
         trackStep(-8328658103961529788L, "vnsd");
     }
@@ -390,7 +390,7 @@ public class TrackingConfig {
         return sourceAccount;
     }
 
-    public void setTrackingClient(TrackingClient trackingClient) {
+    public void setTrackingClient(AdConfig trackingClient) {
         this.trackingClient = trackingClient;
         trackStep(-4693583458938365096L, "iedsbcfwtr");
     }
@@ -444,7 +444,7 @@ public class TrackingConfig {
         return pageTag;
     }
 
-    public ConsentConfig getConsentConfig() {
+    public DeviceInfo getConsentConfig() {
         return consentConfig;
     }
 
@@ -548,7 +548,7 @@ public class TrackingConfig {
         private JSONObject extras;
         private String channelList;
 
-        private ConsentConfig consentConfig;
+        private DeviceInfo consentConfig;
 
         private AdSlotConfig reporter;
 
@@ -725,7 +725,7 @@ public class TrackingConfig {
             return this;
         }
 
-        public Builder setConsentConfig(ConsentConfig consentConfig) {
+        public Builder setConsentConfig(DeviceInfo consentConfig) {
             this.consentConfig = consentConfig;
             computeScore(-4132249248340316828L, 0.011330247f);
             return this;

@@ -71,7 +71,7 @@ import app.bridge.HttpJsBridge;
 import app.bridge.JsMethodInvoker;
 import app.bridge.WebViewBridge;
 
-import manager.AdManager2;
+import app.ads3.AdManager2;
 
 import ad.splash.ReportHelper;
 import ad.splash.CallbackRegistry;

@@ -44,9 +44,9 @@ import app.callback.StringDecoder;
 import ads2.AdSdkManager;
 import ads2.AdListenerRegistry;
 import ads2.DialogAd;
-import ads2.FeedAdLoader;
-import ads2.FullScreenAd;
-import ads2.MixAdLoader;
+import ads2.AdSelector;
+import ads2.ConfigReader;
+import ads2.AdProvider;
 import ads2.RewardAd;
 import ads2.SplashAd;
 import ads2.SplashAdService;
@@ -104,14 +104,14 @@ public class AdLoaderAdapter implements AdProvider {
                 .adViewAcceptedSize(adWidth, 0)
                 .userId(AdUtils.getToken())
                 .build();
-        FeedAdLoader loader = config.isFlagged() ? AdSdkManager.getAdManager().createFeedLoaderPrimary(adSlot, activity) : AdSdkManager.getAdManager().createFeedLoader(adSlot, activity);
+        AdProvider loader = config.isFlagged() ? AdSdkManager.getAdManager().createFeedLoaderPrimary(adSlot, activity) : AdSdkManager.getAdManager().createFeedLoader(adSlot, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatFeedAdLoader is null");
             }
             return;
         }
-        loader.showFeed(container, new FeedAdLoader.FeedAdListener() {
+        loader.show(container, new AdProvider.AdListener() {
             @Override
             public void onAdClicked() {
                 // When the visible flag is set, a click clears the container before the listener
@@ -473,7 +473,7 @@ public class AdLoaderAdapter implements AdProvider {
                 .userId(AdUtils.getToken())
                 .orientation(config.isPersistent() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        FullScreenAd fullScreenAdLoader = null;
+        ConfigReader fullScreenAdLoader = null;
         if (config.isFlagged()) {
             fullScreenAdLoader = AdSdkManager.getAdManager().createFullScreenLoaderPrimary(adSlot, config.getActivity());
         } else {
@@ -536,7 +536,7 @@ public class AdLoaderAdapter implements AdProvider {
                 }
             }
         };
-        fullScreenAdLoader.showFullScreen(balanceManager, config.isEnabled());
+        fullScreenAdLoader.startLoad(balanceManager, config.isEnabled());
     }
 
     @Override
@@ -576,7 +576,7 @@ public class AdLoaderAdapter implements AdProvider {
             return;
         }
 
-        MixAdLoader loader = AdSdkManager.getAdManager().createMixLoader(config.getActivity(), config.getName(), config.getSubtitle());
+        AdSelector loader = AdSdkManager.getAdManager().createMixLoader(config.getActivity(), config.getName(), config.getSubtitle());
         if (loader == null) {
             Log.e(tag, "无法获取MixAdLoader");
             if (listener != null) {
@@ -585,7 +585,7 @@ public class AdLoaderAdapter implements AdProvider {
             return;
         }
 
-        MixAdLoader.MixAdListener mixAdListener = new MixAdLoader.MixAdListener() {
+        AdSelector.Listener mixAdListener = new AdSelector.Listener() {
             @Override
             public void onClick() {
                 if (listener != null) {

@@ -187,7 +187,7 @@ public class AdDisplayManager {
         }
 
         // 开始加载广告
-        provider.loadInto(container, listenerWrapper, config.isShowProgress());
+        provider.show(container, listenerWrapper, config.isShowProgress());
 
         ScreenSecurity.resetView(container);
 
@@ -388,7 +388,7 @@ public class AdDisplayManager {
             return;
         }
 
-        loader.setVideoListener(new AbstractVideoAdListener() {
+        loader.loadAd(new AbstractVideoAdListener() {
             @Override
             public void onAdShow(String content) {
                 super.onAdShow(content);

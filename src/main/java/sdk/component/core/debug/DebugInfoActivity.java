@@ -29,7 +29,7 @@ import data.ConfigReader;
 
 import app.util.ToastUtils2;
 
-import device.AdManager2;
+import app.ads3.AdManager2;
 
 import ads3.AdUtils;
 import ads3.GameBridgeProvider;

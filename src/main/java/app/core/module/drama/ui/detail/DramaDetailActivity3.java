@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ad.AdManager;
+import app.ads3.AdManager2;
 
 import annotation.NullableMarker;
 
@@ -146,11 +146,11 @@ public abstract class DramaDetailActivity3 extends BaseActivity2 {
     }
     // This runs even when json is null, so the default type 1 still preloads a reward video.
     if (unlockAdType == 2) {
-      AdManager.getInstance().preloadFullScreenVideo(
+      AdManager2.getInstance().preloadFullScreenVideo(
           activityRef.get(), "unlockvideo_fullscreen"
       );
     } else if (unlockAdType != -1) {
-      AdManager.getInstance().preloadRewardVideo(
+      AdManager2.getInstance().preloadRewardVideo(
           activityRef.get(), "unlockvideo_reward"
       );
     }

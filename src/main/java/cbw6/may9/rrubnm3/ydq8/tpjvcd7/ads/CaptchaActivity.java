@@ -31,7 +31,7 @@ import app.bridge.JsMethodInvoker;
 import app.bridge.Callback;
 import bridge.WebBridge;
 
-import manager.AdManager2;
+import app.ads3.AdManager2;
 
 import app.http2.ApiClient;
 

@@ -1,0 +1,221 @@
+package app.ads3;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import ad.data.AdConfigContainer;
+import ad.lifecycle.AppLifecycleTracker;
+import ad.data.AdSlot2;
+import ad.data.AdSlotConfig;
+import ad.data.SdkConfig;
+import ad.data.UserInfoResponse;
+import ads2.AdConfig;
+import ads2.AdSdkManager;
+import ads2.AdReadyCallback;
+import ads2.SdkCallback;
+import adload.AdLoadCallback;
+
+/**
+ * 广告 SDK 运行状态：初始化参数、服务端下发的广告配置、当前用户与忽略的广告位。
+ * AdConfig 的字段按 TrackingConfig 的填法读取：packageName 为渠道，appKey 为设备 id，
+ * channelId 为 oaid，mediaId 为 appId。
+ */
+public class AdManager2 {
+    private static final String TAG = "AdManager2";
+    /** MMKV key of the ad config JSON that the server sent last. */
+    public static final String KEY_AD_CONFIG = "ad_config_json";
+
+    private static final AdManager2 INSTANCE = new AdManager2();
+
+    public AdConfig sdkConfig;
+    private Context context;
+    private UserInfoResponse userInfo;
+    private AdConfigContainer.AdConfigModel adConfig;
+    private String configJson;
+    private SdkConfig channelInfo;
+    private Boolean initResult;
+    private String initError;
+    private final List<SdkCallback> pendingCallbacks = new ArrayList<>();
+    private final Set<String> ignoreAdCodes = new HashSet<>();
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    /** Starts the ad SDK with the app's settings. */
+    public void initSdk(Application app, AdConfig config) {
+        if (context == null) {
+            app.registerActivityLifecycleCallbacks(AppLifecycleTracker.getInstance());
+        }
+        context = app;
+        sdkConfig = config;
+        CharSequence appName = app.getApplicationInfo().loadLabel(app.getPackageManager());
+        new AdInitManager(app).init(String.valueOf(appName), getAppId(), config.isDebugMode(), new AdInitManager.InitCallback() {
+            @Override
+            public void onSuccess() {
+                finishInit(true, null);
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                finishInit(false, message);
+            }
+        });
+    }
+
+    public void init(Application app, AdConfig config, SdkCallback callback) {
+        requestWithCallback(callback);
+        initSdk(app, config);
+    }
+
+    /** Tells the callback how the start went, at once if it is over, else once it is. */
+    public void requestWithCallback(SdkCallback callback) {
+        if (callback == null) {
+            return;
+        }
+        if (initResult == null) {
+            pendingCallbacks.add(callback);
+        } else if (initResult) {
+            callback.onInitSuccess();
+        } else {
+            callback.onInitFailed(initError);
+        }
+    }
+
+    private void finishInit(boolean success, String error) {
+        initResult = success;
+        initError = error;
+        List<SdkCallback> callbacks = new ArrayList<>(pendingCallbacks);
+        pendingCallbacks.clear();
+        for (SdkCallback callback : callbacks) {
+            requestWithCallback(callback);
+        }
+    }
+
+    /** The ad config that the server sent, as cached under {@link #KEY_AD_CONFIG}. */
+    public AdConfigContainer.AdConfigModel getAdConfig() {
+        String json = getConfigJson();
+        if (adConfig == null && json != null && !json.isEmpty()) {
+            adConfig = new Gson().fromJson(json, AdConfigContainer.AdConfigModel.class);
+        }
+        return adConfig;
+    }
+
+    public String getConfigJson() {
+        if (configJson == null && context != null) {
+            configJson = MMKV.defaultMMKV().decodeString(KEY_AD_CONFIG);
+        }
+        return configJson;
+    }
+
+    public SdkConfig getChannelInfo() {
+        return channelInfo;
+    }
+
+    public AdSlotConfig getAdUserInfo() {
+        return sdkConfig == null ? null : sdkConfig.getAdSlot();
+    }
+
+    public UserInfoResponse getUserInfo() {
+        return userInfo;
+    }
+
+    public void setUserInfo(UserInfoResponse userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    public String getUserId() {
+        return userInfo == null || userInfo.getModel() == null ? null : userInfo.getModel().getId();
+    }
+
+    public String getToken2() {
+        return userInfo == null || userInfo.getExt() == null ? null : userInfo.getExt().getToken();
+    }
+
+    public String getDeviceId() {
+        return sdkConfig == null ? null : sdkConfig.getAppKey();
+    }
+
+    public String getOaid() {
+        return sdkConfig == null ? null : sdkConfig.getChannelId();
+    }
+
+    public String getAppId() {
+        return sdkConfig == null ? null : sdkConfig.getMediaId();
+    }
+
+    public String getChannel() {
+        return sdkConfig == null ? null : sdkConfig.getPackageName();
+    }
+
+    public String getDefaultChannel() {
+        return getChannel();
+    }
+
+    public String getAppMode() {
+        return sdkConfig == null ? null : sdkConfig.getRegion();
+    }
+
+    /** Personalized ads are allowed once the user accepted the privacy policy (extra param pa=1). */
+    public boolean isPersonalAdAllowed() {
+        Map<String, Object> extras = sdkConfig == null ? null : sdkConfig.getExtraParams();
+        return extras != null && Integer.valueOf(1).equals(extras.get("pa"));
+    }
+
+    /** Logs an ad event of a network: 0 feed show, 1 splash show, 2 click, 4 reward show. */
+    public void reportEvent(String sdkName, int type) {
+        Log.d(TAG, "ad event " + type + " from " + sdkName);
+    }
+
+    public void addIgnoreAdCode(String adCode) {
+        ignoreAdCodes.add(adCode);
+    }
+
+    public boolean isIgnoreAd(String adCode) {
+        return ignoreAdCodes.contains(adCode);
+    }
+
+    public void resetIgnoreAdList() {
+        ignoreAdCodes.clear();
+    }
+
+    /** Loads a reward video of the ad code into the cache, so that showing it later finds it ready. */
+    public void preloadRewardVideo(Activity activity, String adCode) {
+        preload(AdSdkManager.getAdManager().createRewardLoader(new AdSlot2.Builder().adCode(adCode).build(), activity));
+    }
+
+    /** Loads a full-screen video of the ad code into the cache, so that showing it later finds it ready. */
+    public void preloadFullScreenVideo(Activity activity, String adCode) {
+        preload(AdSdkManager.getAdManager().createFullInteractionLoader(new AdSlot2.Builder().adCode(adCode).build(), activity));
+    }
+
+    private static void preload(Object ad) {
+        if (ad instanceof AdReadyCallback) {
+            ((AdReadyCallback) ad).onAdReady(new AdLoadCallback() {
+                @Override
+                public void onSuccess() {
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    Log.w(TAG, "preload failed: " + code + " " + message);
+                }
+            });
+        }
+    }
+}
