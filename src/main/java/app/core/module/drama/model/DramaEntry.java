@@ -6,14 +6,14 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import app.core.module.drama.constant.DramaSourceTypes;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.drama.genre.GenreNames;
 
 import app.drama.PlayletManager;
 
 import entity.WatchHistory;
 
-import adapter.MultiItem;
+import entity.MultiItem;
 
 public class DramaEntry implements MultiItem, Serializable {
 

@@ -30,8 +30,8 @@ import app.dao.TaskEntity;
 
 import app.unlock.DatabaseMigrator;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -89,7 +89,7 @@ public class DramaFollowActivity extends BaseActivity2 {
     }
 
     private void loadFollowedDramas() {
-        List<TaskEntity> items = DatabaseMigrator.getInstance().getDaoSession().getDramaHistoryDao()
+        List<TaskEntity> items = DatabaseMigrator.getInstance().getDaoSession().getTaskDao()
                 .queryBuilder()
                 .where(DramaHistoryDao.Properties.Follow.eq(1))
                 .orderDesc(DramaHistoryDao.Properties.UpdateTime)
