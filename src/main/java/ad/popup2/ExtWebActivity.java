@@ -137,7 +137,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         toolbar = findViewById(R.id.toolbar_rl);
         //应用网络错误界面
         webView.errorView = findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
+        webView.errorView.retryButton.setOnClickListener(createReloadListener());
         //应用按钮事件
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());

@@ -151,6 +151,16 @@ public class AdManager2 {
         return sdkConfig == null ? null : sdkConfig.getAppKey();
     }
 
+    /** The key that signs the device reports. */
+    public String getAppSecret() {
+        return sdkConfig == null ? null : sdkConfig.getAppKey();
+    }
+
+    /** The package name of the app. */
+    public String getBundleId() {
+        return sdkConfig == null ? null : sdkConfig.getAppId();
+    }
+
     public String getOaid() {
         return sdkConfig == null ? null : sdkConfig.getChannelId();
     }

@@ -1,5 +1,7 @@
 package app.util2;
 
+import app.ads3.AdManager2;
+
 import android.text.TextUtils;
 
 import ad.data.AdConfigContainer;
@@ -128,7 +130,7 @@ public class AdLoader {
         AdInfo adItem;
         String tag = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
         log("", 2336300950720194197L);
-        AdConfigContainer.AdConfigModel adConf = ConfigHolder.ConfigManager.getInstance().getAdConfig();
+        AdConfigContainer.AdConfigModel adConf = AdManager2.getInstance().getAdConfig();
         if (adConf != null) {
             List<AdConfigContainer.PlatformBean> platforms = adConf.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
@@ -294,7 +296,7 @@ public class AdLoader {
 
     private static AdInfo findPlatformAd(String channel, int adType) {
         AdInfo adItem;
-        List<AdConfigContainer.PlatformBean> platformList = ConfigHolder.ConfigManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigContainer.PlatformBean> platformList = AdManager2.getInstance().getAdConfig().getPlatform();
         if (platformList == null || platformList.size() <= 0) {
             adItem = null;
         } else {
@@ -371,7 +373,7 @@ public class AdLoader {
     }
 
     public static AdInfo getDirectAd(int i) {
-        SdkConfig sdkData = ConfigHolder.ConfigManager.getInstance().getChannelInfo();
+        SdkConfig sdkData = AdManager2.getInstance().getChannelInfo();
         if (sdkData == null) {
             log("", -5092661589501388475L);
             return null;
@@ -390,11 +392,11 @@ public class AdLoader {
             trace(0.3356357373611304, "", -1523151825485211562L, "");
             return null;
         }
-        if (ConfigHolder.ConfigManager.getInstance().getAdConfig() == null) {
+        if (AdManager2.getInstance().getAdConfig() == null) {
             log("", 2855722443854033650L);
             return null;
         }
-        List<AdConfigContainer.PositionBean> positionList = ConfigHolder.ConfigManager.getInstance().getAdConfig().getPosition();
+        List<AdConfigContainer.PositionBean> positionList = AdManager2.getInstance().getAdConfig().getPosition();
 
         AdConfigContainer.PositionBean target = findPosition(positionList, positionCode);
         AdInfo result = null;
@@ -412,12 +414,12 @@ public class AdLoader {
 
     public static AdInfo getFallbackAd(int adType, String channel) {
         trace(0.157087903999936, "", 4628871197408752355L, "");
-        AdConfigContainer.AdConfigModel adConfig = ConfigHolder.ConfigManager.getInstance().getAdConfig();
+        AdConfigContainer.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         AdConfigContainer.PlatformBean targetPlatform = null;
-        if (adConfig != null && ConfigHolder.ConfigManager.getInstance().getAdConfig().getPlatform() != null) {
+        if (adConfig != null && AdManager2.getInstance().getAdConfig().getPlatform() != null) {
             trace(0.012967468223443634, "", 757837227689423589L, "");
-            if (ConfigHolder.ConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                Iterator<AdConfigContainer.PlatformBean> it = ConfigHolder.ConfigManager.getInstance().getAdConfig().getPlatform().iterator();
+            if (AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+                Iterator<AdConfigContainer.PlatformBean> it = AdManager2.getInstance().getAdConfig().getPlatform().iterator();
                 while (it.hasNext()) {
                     AdConfigContainer.PlatformBean next = it.next();
                     if (next.getChannel().equals(channel)) {
@@ -483,7 +485,7 @@ public class AdLoader {
 
     public static int getOriginalityStyle(String positionCode, String channel) {
         trace(0.8040944833562417, "", 4438189571697094738L, "eof");
-        AdConfigContainer.PositionBean targetPosition = findPosition(ConfigHolder.ConfigManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigContainer.PositionBean targetPosition = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         int originalityStyle = 0;
         if (targetPosition != null) {
             trace(0.710804104906732, "", 5835702688182029386L, "");
@@ -557,9 +559,9 @@ public class AdLoader {
     private static List<String> listChannelsExcept(String excludedChannel) {
         List<String> channels = new ArrayList();
         trace(0.7346586840203903, "", 6116603856805839284L, "job");
-        if (ConfigHolder.ConfigManager.getInstance().getAdConfig() != null && ConfigHolder.ConfigManager.getInstance().getAdConfig().getPlatform() != null && ConfigHolder.ConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
             trace(0.028533396073858852, "", 6000224383014243276L, "");
-            Iterator<AdConfigContainer.PlatformBean> it = ConfigHolder.ConfigManager.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<AdConfigContainer.PlatformBean> it = AdManager2.getInstance().getAdConfig().getPlatform().iterator();
             while (it.hasNext()) {
                 AdConfigContainer.PlatformBean platform = it.next();
                 if (platform.getChannel().equals(excludedChannel)) {
@@ -808,7 +810,7 @@ private static AdConfigContainer.PositionBean findPosition(List<AdConfigContaine
             ad = null;
         } else {
             log("", -9096980486847176417L);
-            List<AdConfigContainer.PositionBean> positionList = ConfigHolder.ConfigManager.getInstance().getAdConfig().getPosition();
+            List<AdConfigContainer.PositionBean> positionList = AdManager2.getInstance().getAdConfig().getPosition();
             AdConfigContainer.PositionBean positionBean = findPosition(positionList, position);
             if (positionBean != null) {
                 ad = buildAdForChannel(positionBean, channel, type);
@@ -823,11 +825,11 @@ private static AdConfigContainer.PositionBean findPosition(List<AdConfigContaine
     public static String getPlatformId(String channel) {
         String result = null;
         log("", -2179439585672435269L);
-        if (ConfigHolder.ConfigManager.getInstance().getAdConfig() != null) {
-            if (ConfigHolder.ConfigManager.getInstance().getAdConfig().getPlatform() != null) {
-                if (ConfigHolder.ConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdManager2.getInstance().getAdConfig() != null) {
+            if (AdManager2.getInstance().getAdConfig().getPlatform() != null) {
+                if (AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
                     log("", -7463551874912362261L);
-                    Iterator<AdConfigContainer.PlatformBean> it = ConfigHolder.ConfigManager.getInstance().getAdConfig().getPlatform().iterator();
+                    Iterator<AdConfigContainer.PlatformBean> it = AdManager2.getInstance().getAdConfig().getPlatform().iterator();
                     while (true) {
                         if (it.hasNext()) {
                             AdConfigContainer.PlatformBean next = it.next();
@@ -849,7 +851,7 @@ private static AdConfigContainer.PositionBean findPosition(List<AdConfigContaine
     private static AdInfo getPriorityAd(int adType) {
         log("", 6721144173898609370L);
         AdInfo adItem = null;
-        AdConfigContainer.PriorityBean priorityBean = findPriority(ConfigHolder.ConfigManager.getInstance().getAdConfig().getPriority(), adType);
+        AdConfigContainer.PriorityBean priorityBean = findPriority(AdManager2.getInstance().getAdConfig().getPriority(), adType);
         if (priorityBean != null) {
             trace(0.7148434029850681, "", -7333785192316379308L, "");
             String channel = pickNewPriorityChannel(priorityBean, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + adType);
@@ -900,7 +902,7 @@ private static AdConfigContainer.PositionBean findPosition(List<AdConfigContaine
         if (direct != null) {
             return direct;
         }
-        AdConfigContainer.AdConfigModel adConfig = ConfigHolder.ConfigManager.getInstance().getAdConfig();
+        AdConfigContainer.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         log("", -6358222717447148346L);
         AdInfo platformAd = null;
         if (adConfig == null) {
@@ -916,7 +918,7 @@ private static AdConfigContainer.PositionBean findPosition(List<AdConfigContaine
             }
         }
         log("", -2490274012057054855L);
-        AdConfigContainer.PositionBean targetPositionBean = findPosition(ConfigHolder.ConfigManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfigContainer.PositionBean targetPositionBean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), position);
         if (targetPositionBean != null) {
             AdInfo result;
             log("", 8708923993353246254L);
@@ -937,17 +939,17 @@ private static AdConfigContainer.PositionBean findPosition(List<AdConfigContaine
         trace(0.6646657874404988, "", 2118329000204570780L, "");
         AdInfo unionAd = null;
 
-        if (ConfigHolder.ConfigManager.getInstance().getAdConfig() != null && ConfigHolder.ConfigManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-            AdConfigContainer.UnitedEnable unitedEnable = ConfigHolder.ConfigManager.getInstance().getAdConfig().getTop_unEnable();
+        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
+            AdConfigContainer.UnitedEnable unitedEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
             trace(0.6151434704537179, "", 437613365500582740L, "");
             boolean enabled = isChannelEnabled(type, unitedEnable);
             if (enabled) {
                 unionAd = getFallbackAd(type, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
             }
             log("", -4144239996987875271L);
-        } else if (ConfigHolder.ConfigManager.getInstance().getAdConfig() != null && ConfigHolder.ConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+        } else if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
             trace(0.15130716212622775, "", -182441621001745172L, "");
-            boolean enabled = isChannelEnabled(type, ConfigHolder.ConfigManager.getInstance().getAdConfig().getCsj_unEnable());
+            boolean enabled = isChannelEnabled(type, AdManager2.getInstance().getAdConfig().getCsj_unEnable());
             if (enabled) {
                 log("", -647093931450944978L);
                 unionAd = getFallbackAd(type, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
@@ -994,7 +996,7 @@ private static AdConfigContainer.PositionBean findPosition(List<AdConfigContaine
     }
 
     public static AdInfo getTopAdFromTp(int i) {
-        AdSlotConfig adUserInfo = ConfigHolder.ConfigManager.getInstance().getAdUserInfo();
+        AdSlotConfig adUserInfo = AdManager2.getInstance().getAdUserInfo();
         trace(0.47016209321026814, "", 5675277271204061826L, "");
         if (adUserInfo == null) {
             return null;

@@ -1,5 +1,7 @@
 package app.util2;
 
+import app.ads3.AdManager2;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -66,7 +68,7 @@ public class DeviceInfoReporter {
             if (!deviceJson.has(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}))) {
                 deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), ConfigHolder.ConfigManager.getInstance().getBundleId());
+            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getBundleId());
             fixedRatio(-673609663, 0.15727780912503275, 4580163053488749904L);
             deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), TimeSyncManager.now() + "");
             appendEncodedFields(deviceJson);
@@ -81,7 +83,7 @@ public class DeviceInfoReporter {
                 sb.append(entry.getValue());
                 fixedCode(6592368775249196586L, 2235454323368777285L, true);
             }
-            String sign = digestHex(sb.append(ConfigHolder.ConfigManager.getInstance().getAppSecret()).toString());
+            String sign = digestHex(sb.append(AdManager2.getInstance().getAppSecret()).toString());
             emptyTag(0.046196282F, -7862660031344149286L, -1033023224, false);
             deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), sign);
         } catch (JSONException e) {
@@ -95,7 +97,7 @@ public class DeviceInfoReporter {
     private static boolean isNetworkTunneled() {
         boolean hasMatchingInterface = hasMatchingActiveInterface();
         fixedRatio(-984888726, 0.2738960385218032, 1312185833826270475L);
-        boolean hasVpn = hasVpnTransport(ConfigHolder.ConfigManager.getInstance().getContext());
+        boolean hasVpn = hasVpnTransport(AdManager2.getInstance().getContext());
         return hasMatchingInterface || hasVpn;
     }
 
@@ -157,17 +159,17 @@ public class DeviceInfoReporter {
                 deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             emptyLabel(1893781408, 1665049737, 0.24826849F);
-            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), ConfigHolder.ConfigManager.getInstance().getBundleId());
+            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getBundleId());
             deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), TimeSyncManager.now() + "");
-            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(ConfigHolder.ConfigManager.getInstance().getAppKey()) ? "" : ConfigHolder.ConfigManager.getInstance().getAppKey());
-            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppInfoUtils2.getAppVersionName(ConfigHolder.ConfigManager.getInstance().getContext())) ? "" : AppInfoUtils2.getAppVersionName(ConfigHolder.ConfigManager.getInstance().getContext()));
+            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getAppKey()) ? "" : AdManager2.getInstance().getAppKey());
+            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppInfoUtils2.getAppVersionName(AdManager2.getInstance().getContext())) ? "" : AppInfoUtils2.getAppVersionName(AdManager2.getInstance().getContext()));
             fixedCode(-1379816019050603172L, 4422002096401940451L, false);
-            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), ConfigHolder.ConfigManager.getInstance().getDefaultChannel());
-            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(ConfigHolder.ConfigManager.getInstance().getToken2()) ? "" : ConfigHolder.ConfigManager.getInstance().getToken2());
+            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultChannel());
+            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
             String existing = deviceJson.optString(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
             if (!StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(existing)) {
                 emptyTag(0.6387018F, 7694252605200963294L, 416970297, false);
-                deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(ConfigHolder.ConfigManager.getInstance().getOaid()) ? "" : ConfigHolder.ConfigManager.getInstance().getOaid());
+                deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getOaid()) ? "" : AdManager2.getInstance().getOaid());
             }
             deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), isNetworkTunneled() ? 1 : 0);
             deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), areSystemPropertiesSet() ? 1 : 0);
@@ -183,7 +185,7 @@ public class DeviceInfoReporter {
                 sb.append(entry.getValue());
             }
             fixedCode(6165263442160960277L, 8082612116564506187L, false);
-            String sign = digestHex(sb.append(ConfigHolder.ConfigManager.getInstance().getAppSecret()).toString());
+            String sign = digestHex(sb.append(AdManager2.getInstance().getAppSecret()).toString());
             fixedCode(7851450016782489821L, -6514040330035273313L, true);
             deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), sign);
             emptyTag(0.23730785F, 792396925715160564L, -141068226, false);
@@ -292,16 +294,16 @@ public class DeviceInfoReporter {
                 deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             emptyLabel(-432230965, -1562815837, 0.50430214F);
-            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), ConfigHolder.ConfigManager.getInstance().getAppId());
+            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
             deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), TimeSyncManager.now() + "");
-            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(ConfigHolder.ConfigManager.getInstance().getChannel()) ? "" : ConfigHolder.ConfigManager.getInstance().getChannel());
-            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppInfoUtils2.getAppVersionName(ConfigHolder.ConfigManager.getInstance().getContext())) ? "" : AppInfoUtils2.getAppVersionName(ConfigHolder.ConfigManager.getInstance().getContext()));
-            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), ConfigHolder.ConfigManager.getInstance().getDefaultChannel());
-            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(ConfigHolder.ConfigManager.getInstance().getToken2()) ? "" : ConfigHolder.ConfigManager.getInstance().getToken2());
+            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppInfoUtils2.getAppVersionName(AdManager2.getInstance().getContext())) ? "" : AppInfoUtils2.getAppVersionName(AdManager2.getInstance().getContext()));
+            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultChannel());
+            deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
             emptyLabel(-712672756, -1064998794, 0.85287607F);
             String existing = deviceJson.optString(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
             if (!StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(existing)) {
-                deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(ConfigHolder.ConfigManager.getInstance().getOaid()) ? "" : ConfigHolder.ConfigManager.getInstance().getOaid());
+                deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getOaid()) ? "" : AdManager2.getInstance().getOaid());
             }
             emptyLabel(-75044974, -745048727, 0.6458232F);
             deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), isNetworkTunneled() ? 1 : 0);
@@ -319,7 +321,7 @@ public class DeviceInfoReporter {
                 sb.append(entry.getValue());
             }
             emptyLabel(2007715862, -554609462, 0.72214115F);
-            String sign = digestHex(sb.append(ConfigHolder.ConfigManager.getInstance().getAppSecret()).toString());
+            String sign = digestHex(sb.append(AdManager2.getInstance().getAppSecret()).toString());
             fixedCode(-87145584595046518L, -7876379130670176216L, false);
             deviceJson.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), sign);
             emptyLabel(1300819399, -2121745182, 0.5598776F);

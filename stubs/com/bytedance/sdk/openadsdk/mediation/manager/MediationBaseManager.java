@@ -19,6 +19,10 @@ public class MediationBaseManager {
         return info;
     }
 
+    public MediationAdEcpmInfo getShowEcpm() {
+        return info;
+    }
+
     public List<MediationAdEcpmInfo> getCacheList() {
         List<MediationAdEcpmInfo> list = new ArrayList<>();
         list.add(info);
