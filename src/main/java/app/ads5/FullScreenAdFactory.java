@@ -10,7 +10,7 @@ import codec.StringDecoder;
 import app.ads3.AdManager2;
 import app.util2.AppInfoUtils2;
 
-import ads2.AdConfigAdapter;
+import ads2.RewardAdCallback;
 import ads2.AdListenerRegistry;
 import ads2.AdPlatform;
 import ads2.AdProvider;
@@ -19,7 +19,7 @@ import ads2.BannerAd;
 import ads2.ConfigReader;
 import ads2.NativeAdBinder;
 import ads2.RewardAd;
-import ads2.SearchAdapter;
+import ads2.AdSelector;
 import ads2.SplashAd;
 import ads2.SplashAdService;
 import ads2.VideoListener;
@@ -128,7 +128,7 @@ public class FullScreenAdFactory implements AdPlatform {
 
     @Override
     public RewardAd createSplashAdapter(AdSlot2 adInfo, Activity mActivity) {
-        return AdFactory.loadRewardVideo(adInfo,mActivity);
+        return AdFactory.loadRewardAdDefault(adInfo,mActivity);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class FullScreenAdFactory implements AdPlatform {
     }
 
     @Override
-    public SearchAdapter createSearchAdapter(Activity mActivity, String channel, String adCode) {
+    public AdSelector createSearchAdapter(Activity mActivity, String channel, String adCode) {
         return AdFactory.createDrawAd(mActivity,channel,adCode);
     }
 
@@ -168,7 +168,7 @@ public class FullScreenAdFactory implements AdPlatform {
     }
 
     @Override
-    public AdConfigAdapter createConfigAdapter(Activity mActivity) {
+    public RewardAdCallback createConfigAdapter(Activity mActivity) {
         return AdFactory.openAdSession(mActivity);
     }
 
