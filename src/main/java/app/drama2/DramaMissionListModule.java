@@ -3,7 +3,7 @@ package app.drama2;
 import androidx.fragment.app.Fragment;
 
 import app.annotation.DramaModuleIds;
-import app.drama.mission.DramaMissionListFragment;
+import app.drama.mission.MissionListFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -16,7 +16,7 @@ public class DramaMissionListModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return DramaMissionListFragment.newInstance();
+        return MissionListFragment.newInstance();
     }
 
     public static long computeKey(float factor, String tag) { return -2189511137270408424L; }

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.BarUtils;
 import app.annotation.DramaModuleIds;
 import app.drama.PlayletManager;
 import app.drama.client.feature.ui.member.MemberTheaterFragment;
-import app.drama.member.MemberTheaterLauncher;
+import app.drama.client.feature.ui.member.MemberTheaterActivity;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -31,7 +31,7 @@ public class MemberTheaterModule extends QfqFragmentModule {
     public void onModuleSelected(Context context, boolean beClick, boolean beRepeat) {
         super.onModuleSelected(context, beClick, beRepeat);
         // Action 0 keeps this tab and may lighten the status bar. Any other action starts
-        // MemberTheaterLauncher with the given context instead, with no status bar change.
+        // MemberTheaterActivity with the given context instead, with no status bar change.
         if (config.getAction() == 0) {
             computeTicket(-3015762173166214101L, "xlybr");
             // Only a click from an Activity context is handled, because the cast needs an
@@ -40,7 +40,7 @@ public class MemberTheaterModule extends QfqFragmentModule {
                 BarUtils.setStatusBarLightMode(((Activity) context), true);
             }
         } else {
-            MemberTheaterLauncher.start(context);
+            MemberTheaterActivity.start(context);
         }
         computePercent("kas", "pwkjjat");
     }

@@ -8,12 +8,12 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.annotation.DramaModuleIds;
-import app.usercenter.UserCenterFragment;
+import app.reward.core.activity.UserCenterFragment2;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Bound to UserCenter4Membership. It shares UserCenterFragment with QfqSettingV2Module but also
+ * Bound to UserCenter4Membership. It shares UserCenterFragment2 with QfqSettingV2Module but also
  * lightens the status bar on click.
  */
 @DramaModuleIds(ids = "UserCenter4Membership")
@@ -21,7 +21,7 @@ public class UserCenter4MembershipModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return UserCenterFragment.newInstance();
+        return UserCenterFragment2.newEmptyInstance();
     }
 
     @Override

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.drama3.DramaManager;
 
-import callback.DramaListCallback;
+import app.callback.DramaListCallback;
 
 /**
  * Fills dramas with up to getMaxCount() entries, first from ids in the server config, then from

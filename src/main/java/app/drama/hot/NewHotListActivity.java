@@ -13,7 +13,7 @@ import app.ui.base.BaseActivity2;
 
 import java.util.List;
 
-import app.video.main.drama.widget.DramaListView;
+import app.drama.module.home.widget.RequestAllDramaListView;
 
 import annotation.NullableMarker;
 
@@ -21,7 +21,7 @@ import vch.qqf.common.QfqStatistics;
 
 public class NewHotListActivity extends BaseActivity2 {
     private View emptyView;
-    private DramaListView dramaList;
+    private RequestAllDramaListView dramaList;
 
     @Override
     public int getLayoutId() {
@@ -79,7 +79,7 @@ public class NewHotListActivity extends BaseActivity2 {
         // callback touches them.
         emptyView = findViewById(R.id.tv_data_empty);
         dramaList = findViewById(R.id.view_drama_list);
-        dramaList.setOnDataBackListen(new DramaListView.DataBackListener() {
+        dramaList.setOnDataBackListen(new RequestAllDramaListView.DataBackListener() {
 
             @Override
             public void onDataBack(List<DPDrama> data) {

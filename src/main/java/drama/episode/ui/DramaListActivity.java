@@ -30,7 +30,7 @@ import app.sdk.ServiceLocator;
 
 import app.popup.DisplayConfig;
 
-import app.lifecycle.ActivityLifecycleAdapter;
+import lifecycle.ActivityLifecycleAdapter;
 
 import app.drama3.DramaManager;
 

@@ -16,7 +16,7 @@ import com.zenvovia.horizonwatch.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.drama.client.base.ui.detail.DramaDetailLauncher;
+import app.core.module.drama.ui.detail.DramaDetailActivity2;
 
 import marker.NonNullMarker;
 
@@ -38,7 +38,7 @@ public class DramaAdapter extends RecyclerView.Adapter<DramaAdapter.DramaViewHol
     private String source;
 
     private void reportDramaClick(DPDrama dpDrama) {
-        DramaDetailLauncher.openDetail(String.valueOf(dpDrama.id), source);
+        DramaDetailActivity2.openDetail(String.valueOf(dpDrama.id), source);
     }
 
     @Override

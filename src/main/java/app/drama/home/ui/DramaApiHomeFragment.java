@@ -24,7 +24,7 @@ import tey0.yrw9.onvlmf0.aplonrygr1.search.LatestDramaHistoryView;
 import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.FollowDramaActivity;
 import app.client.feature.drama.constant.DramaSourceTypes;
 
-import app.drama.client.home.widget.DramaListView;
+import app.drama.module.home.widget.RequestAllDramaListView;
 
 import app.drama.hot.NewHotListActivity;
 
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class DramaApiHomeFragment extends TTBaseFragment {
 
-    private DramaListView dramaListView;
+    private RequestAllDramaListView dramaListView;
     /**
      * Filled in asynchronously from the free-video control data. While non-empty, each loaded page
      * gets an entry card.
@@ -82,7 +82,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
     }
 
     /**
-     * Returns no draw widget params; this page lists dramas through DramaListView instead.
+     * Returns no draw widget params; this page lists dramas through RequestAllDramaListView instead.
      */
     @Override
     public DPWidgetDrawParams createDrawParams() {
@@ -158,7 +158,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
         emptyView = findViewById(R.id.tv_data_empty);
         logStep(0.18720663F, 2323336640597866453L);
 
-        dramaListView = (DramaListView) findViewById(R.id.view_drama_list);
+        dramaListView = (RequestAllDramaListView) findViewById(R.id.view_drama_list);
         // Three columns. Entry cards (type 1) span all three; drama cells take one.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 3);
 
@@ -191,7 +191,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
         dramaListView.setLayoutManager(gridLayoutManager);
         double v = 0.7278216019194156;
         logStep(v, 0.45956963F, -7002960600553144613L, 0.5070986F);
-        dramaListView.setOnDataBackListen(new DramaListView.DataBackListener() {
+        dramaListView.setOnDataBackListen(new RequestAllDramaListView.DataBackListener() {
             @Override
             public void onError() {
                 // A load error shows the empty view and leaves firstDramaId as it was.

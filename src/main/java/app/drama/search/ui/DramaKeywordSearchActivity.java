@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.ui.base.BaseActivity2;
 
-import app.drama.video.feature.ui.home.DramaListAdapter;
+import app.drama.home.ui.DramaAdapter;
 
 import app.drama3.DramaManager;
 
@@ -43,7 +43,7 @@ import annotation.NullableMarker;
 
 import refresh.LoadMoreEvent;
 
-import callback.DramaListCallback;
+import app.callback.DramaListCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -56,7 +56,7 @@ public class DramaKeywordSearchActivity extends BaseActivity2 {
 
     private View emptyView;
     private SmartRefreshLayout refreshLayout;
-    private DramaListAdapter adapter;
+    private DramaAdapter adapter;
     private EditText searchEditText;
 
     /**
@@ -142,7 +142,7 @@ public class DramaKeywordSearchActivity extends BaseActivity2 {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         traceWeight(false, 0.7575686613635877, 0.6062315541218767);
         recyclerView.setLayoutManager(new GridLayoutManager(activityRef.get(), 3));
-        recyclerView.setAdapter(adapter = new DramaListAdapter());
+        recyclerView.setAdapter(adapter = new DramaAdapter());
     }
 
     private void search() {

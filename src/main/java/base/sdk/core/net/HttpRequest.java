@@ -99,6 +99,10 @@ public class HttpRequest {
         return this;
     }
 
+    public HttpRequest param(String key, Object value) {
+        return addParam(key, value);
+    }
+
     public HttpRequest setParams(JSONObject params) {
         if (params != null) {
             Iterator<String> keys = params.keys();
@@ -120,6 +124,14 @@ public class HttpRequest {
     public HttpRequest setStatusKey(String statusKey) {
         this.statusKey = statusKey;
         return this;
+    }
+
+    public HttpRequest dataField(String modelKey) {
+        return setModelKey(modelKey);
+    }
+
+    public HttpRequest codeField(String statusKey) {
+        return setStatusKey(statusKey);
     }
 
     /** The full address: url and path joined, pointed at the backend.url server when it is set. */
@@ -291,6 +303,13 @@ public class HttpRequest {
         }
 
         public void onFinish(boolean success) {
+        }
+    }
+
+    /** The callback under its other name. */
+    public static class Callback<T> extends ResponseCallback<T> {
+        public Callback(Class<T> clazz) {
+            super(clazz);
         }
     }
 }

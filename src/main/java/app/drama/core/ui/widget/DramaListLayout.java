@@ -18,7 +18,7 @@ import java.util.List;
 
 import tey0.yrw9.onvlmf0.grxin0.rusaaa4.drama.DramaListAdapter;
 
-import callback.DramaListCallback;
+import api.DramaListCallback;
 import api.DramaApi;
 import model.Drama;
 import model.DramaListResponse;

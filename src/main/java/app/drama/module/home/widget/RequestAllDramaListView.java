@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.drama.module.home.ui.adapter.DramaAdapter;
+import app.drama.home.ui.DramaAdapter;
 
 import app.drama3.DramaManager;
 
@@ -25,7 +25,7 @@ import app.sdk.core.manager.SdkManager;
 
 import refresh.LoadMoreEvent;
 
-import callback.DramaListCallback;
+import app.callback.DramaListCallback;
 
 /**
  * Pull-to-refresh grid that fetches the full drama list once, caches it in dramas, then serves

@@ -71,7 +71,7 @@ public class DramaUploadActivity2 extends UploadDramaBaseActivity {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onError2(int code, String msg) {
                 initSuccess = false;
                 scaleFactor(1989058617);
                 ToastUtils.showShort(msg);

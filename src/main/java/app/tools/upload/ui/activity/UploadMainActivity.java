@@ -14,7 +14,7 @@ import annotation.NullableMarker;
 
 import app.ui.base.BaseActivity2;
 
-import util.HashUtils;
+import app.common2.DigestUtils;
 import app.common2.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -89,7 +89,7 @@ public class UploadMainActivity extends BaseActivity2 {
         String encodeCode = "c090b0e779f0417e502cc371a392489a";
         // The raw text is hashed without trimming and compared case-sensitively, so extra spaces
         // make the check fail.
-        String validateCodeMd5 = HashUtils.md5Hex(validateCode);
+        String validateCodeMd5 = DigestUtils.md5Hex(validateCode);
         if (!encodeCode.equals(validateCodeMd5)) {
             ToastHelper.showToast("校验错误");
             return true;

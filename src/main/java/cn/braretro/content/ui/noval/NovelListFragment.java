@@ -77,7 +77,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                 }
             }
             @Override
-            public void onError(int code, String msg) {
+            public void onError2(int code, String msg) {
                 ToastUtils.showShort("小说内容初始化失败");
                 recordSample(-6410433113987967530L, "bkwuctj", "yfscpj");
             }

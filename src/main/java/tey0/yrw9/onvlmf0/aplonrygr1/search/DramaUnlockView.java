@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.greenrobot.greendao.AbstractDao;
 
-import app.drama.module.playlet.ui.membership.MembershipActivity;
+import app.ixdatra.client.feature.ui.member.MembershipPackageActivity;
 import app.client.feature.drama.ui.pay.LimitedAdPayActivity;
 import app.drama.core.playlet.constant.AdStatsConstants;
 import app.core.module.drama.model.dao.UnlockRecordDao;
@@ -237,7 +237,7 @@ public class DramaUnlockView extends FrameLayout {
                     listener.cancel();
                 }
                 markLevel(-8791170861391366361L, 0.4378367f);
-                Intent intent = new Intent(activity, MembershipActivity.class);
+                Intent intent = new Intent(activity, MembershipPackageActivity.class);
                 activity.startActivity(intent);
             });
         }

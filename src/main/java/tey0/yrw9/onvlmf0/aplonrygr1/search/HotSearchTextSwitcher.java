@@ -28,7 +28,7 @@ import app.sdk.NetworkClient;
 
 import response.DramaListResponse;
 
-import switcher.PageCallback;
+import app.view.TextCarousel;
 
 import app.common2.RequestBuilder;
 
@@ -37,7 +37,7 @@ import app.common2.RequestBuilder;
  */
 public class HotSearchTextSwitcher extends TextSwitcher {
 
-    private PageCallback presenter;
+    private TextCarousel presenter;
     private List<DramaEntry> items;
     private boolean attached;
 
@@ -50,7 +50,7 @@ public class HotSearchTextSwitcher extends TextSwitcher {
         // The factory builds both child TextViews that the switcher alternates between.
         setFactory(this::createTextView);
         // The presenter posts on the main looper, so rotation runs on the UI thread.
-        presenter = new PageCallback(new Handler(Looper.getMainLooper()), this);
+        presenter = new TextCarousel(new Handler(Looper.getMainLooper()), this);
     }
 
     private View createTextView() {

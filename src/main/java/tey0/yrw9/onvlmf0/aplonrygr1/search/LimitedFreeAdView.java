@@ -29,7 +29,7 @@ import app.client.feature.drama.ui.pay.LimitedAdPayActivity;
 
 import app.drama.MemberManager;
 
-import response.StringDecoder;
+import response.RechargeIndexResponse;
 
 import app.sdk.NetworkClient;
 import app.sdk.ServiceLocator;
@@ -81,9 +81,9 @@ public class LimitedFreeAdView extends FrameLayout {
         loadCountdown();
         RequestBuilder.ofAsync(ServiceLocator.getShareProvider().getBaseUrl(), "playlet/recharge-index")
                 .put("optionType", 1)
-                .send(new NetworkClient.RequestCallback<StringDecoder>() {
+                .send(new NetworkClient.RequestCallback<RechargeIndexResponse>() {
                     @Override
-                    public void onSuccess(StringDecoder spec) {
+                    public void onSuccess(RechargeIndexResponse spec) {
                         if (spec != null && CollectionUtils.isNotEmpty(spec.options)) {
                             // Only the option of type 1, matching the request; if none exists the
                             // view stays hidden.
@@ -98,8 +98,8 @@ public class LimitedFreeAdView extends FrameLayout {
                     }
 
                     @Override
-                    public Class<StringDecoder> getClazz() {
-                        return StringDecoder.class;
+                    public Class<RechargeIndexResponse> getClazz() {
+                        return RechargeIndexResponse.class;
                     }
                 });
         QfqFunctionUtil.setClickEvent(this, this::openRecharge);

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.zenvovia.horizonwatch.R;
 
-import app.drama.horizon.core.pages.membership.MembershipCenterActivity;
+import app.ixdatra.client.feature.ui.member.MembershipPackageActivity;
 import app.client.feature.drama.constant.DramaSourceTypes.MembershipLevelEnum;
 
 import app.drama.MemberManager;
@@ -92,7 +92,7 @@ public class MembershipStatusView extends FrameLayout {
     }
 
     private void openMembershipCenter() {
-        Intent intent = new Intent(getContext(), MembershipCenterActivity.class);
+        Intent intent = new Intent(getContext(), MembershipPackageActivity.class);
         getContext().startActivity(intent);
     }
 

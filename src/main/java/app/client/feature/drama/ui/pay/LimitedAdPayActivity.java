@@ -19,7 +19,7 @@ import java.util.Date;
 import app.client.feature.drama.constant.DramaSourceTypes;
 import app.core.main.data.api.member.bean.MembershipOption;
 
-import manager.JsonMapConverter;
+import vip.JsonMapConverter;
 
 import markers.NullableMarker;
 

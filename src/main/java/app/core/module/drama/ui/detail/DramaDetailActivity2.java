@@ -41,7 +41,7 @@ import app.listener.BalanceManager;
 import app.common2.ToastHelper;
 import app.common2.ScreenUtils;
 
-import app.fragment.FragmentHelper;
+import helper.FragmentHelper;
 
 public class DramaDetailActivity2 extends DramaDetailActivity3 {
 
@@ -66,6 +66,22 @@ public class DramaDetailActivity2 extends DramaDetailActivity3 {
         bundle.putString("drama_id", dramaId);
         bundle.putString("from", from);
         ActivityUtils.startActivity(bundle, DramaDetailActivity2.class);
+    }
+
+    public static void openDrama(String dramaId, int dramaIndex) {
+        launch(dramaId, dramaIndex);
+    }
+
+    public static void openDetail(String dramaId, String from) {
+        launchWithFrom(dramaId, from);
+    }
+
+    public static void open(String dramaId, String from) {
+        launchWithFrom(dramaId, from);
+    }
+
+    public static void reportEvent(String dramaId, String from) {
+        launchWithFrom(dramaId, from);
     }
 
     @Override
@@ -104,7 +120,7 @@ public class DramaDetailActivity2 extends DramaDetailActivity3 {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onError2(int code, String msg) {
                 if (isActivityGone()) return;
                 showErrorAndFinish(msg);
             }

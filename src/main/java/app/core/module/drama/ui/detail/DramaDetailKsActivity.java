@@ -50,6 +50,10 @@ public class DramaDetailKsActivity extends DramaDetailActivity3 {
 
 
 
+    public static void reportEvent(String dramaId, String from) {
+        start(dramaId, from);
+    }
+
     public static void start(String dramaId, String from) {
         Bundle bundle = new Bundle();
         bundle.putString("drama_id", dramaId);

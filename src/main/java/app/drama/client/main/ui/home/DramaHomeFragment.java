@@ -11,7 +11,7 @@ import com.zenvovia.horizonwatch.R;
 
 import app.ui.base.BaseFragment;
 
-import app.drama.client.main.widget.SearchTextSwitcher;
+import tey0.yrw9.onvlmf0.aplonrygr1.search.HotSearchTextSwitcher;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.DramaTabLayout;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.HistoryView;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.LatestDramaHistoryView;
@@ -106,13 +106,13 @@ public abstract class DramaHomeFragment extends BaseFragment {
     }
 
     private void setupSearch() {
-        SearchTextSwitcher tagView = findViewById(R.id.ts_search);
+        HotSearchTextSwitcher tagView = findViewById(R.id.ts_search);
         noop(1594594838, 0.01777962246755338, -7947341891673402706L, 0.39205147893426373);
         tagView.loadTopSearch(getSourceType());
         QfqFunctionUtil.setClickEvent(tagView, () -> onSearchClicked(tagView));
     }
 
-    private void onSearchClicked(SearchTextSwitcher tagView) {
+    private void onSearchClicked(HotSearchTextSwitcher tagView) {
         // The switcher's current item is read when the user taps, not when the listener is
         // attached.
         DramaSearchActivity.launch(getActivity(), getSourceType(), tagView.getCurr());

@@ -29,9 +29,9 @@ import org.json.JSONObject;
 
 import tey0.yrw9.onvlmf0.aplonrygr1.search.DramaTabLayout;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.LatestDramaHistoryView;
-import app.drama.core.playlet.widget.TopSearchView;
+import tey0.yrw9.onvlmf0.aplonrygr1.search.HotSearchTextSwitcher;
 import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.FollowListActivity;
-import app.drama.core.playlet.ui.news.NewsListFragment;
+import app.drama.client.main.ui.newdrama.DramaVideoListActivity;
 import app.drama.client.feature.ui.search.DramaSearchActivity;
 import app.drama.core.playlet.constant.AdStatsConstants;
 import app.core.module.drama.model.DramaEntry;
@@ -120,7 +120,7 @@ public abstract class BaseDramaHomeFragment extends BaseFragment {
     }
 
     private void openNewsList() {
-        NewsListFragment.openNewsList(getActivity(), getSourceType().getType());
+        DramaVideoListActivity.launch(getActivity(), getSourceType().getType());
     }
 
     private void openFollowList() {
@@ -228,7 +228,7 @@ public abstract class BaseDramaHomeFragment extends BaseFragment {
     }
 
     private void initSearchBar() {
-        TopSearchView tsSearch = (TopSearchView) findViewById(R.id.ts_search);
+        HotSearchTextSwitcher tsSearch = (HotSearchTextSwitcher) findViewById(R.id.ts_search);
         fixedLong(true, -19227525);
         tsSearch.loadTopSearch(getSourceType());
         QfqFunctionUtil.setClickEvent(tsSearch, () -> openSearch(tsSearch));
@@ -250,7 +250,7 @@ public abstract class BaseDramaHomeFragment extends BaseFragment {
         resetAutoScroll();
     }
 
-    private void openSearch(TopSearchView tsSearch) {
+    private void openSearch(HotSearchTextSwitcher tsSearch) {
         DramaSearchActivity.launch(getActivity(), getSourceType(), tsSearch.getCurr());
     }
 

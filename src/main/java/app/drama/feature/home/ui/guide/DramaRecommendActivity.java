@@ -34,7 +34,7 @@ import app.callback.ErrorForwarder;
 import model.Drama;
 import model.DramaListResponse;
 
-import repository.DramaApi;
+import api.DramaApi;
 
 import app.common2.ToastHelper;
 

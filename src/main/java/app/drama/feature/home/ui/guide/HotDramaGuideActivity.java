@@ -24,7 +24,7 @@ import app.callback.AdVideoCallback;
 import model.Drama;
 import model.DramaListResponse;
 
-import repository.DramaApi;
+import api.DramaApi;
 
 import app.common2.ToastHelper;
 

@@ -67,9 +67,9 @@ import app.drama.MemberManager;
 import vip.JsonMapConverter;
 import app.drama3.DramaManager;
 
-import entity.MembershipListResponse;
+import response.RechargeIndexResponse;
 import model.MemberInfo;
-import router.RouteBuilder;
+import route.RouteBuilder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -238,14 +238,14 @@ public class MembershipPackageActivity extends BaseActivity2 {
 
         // Loads the package list from the server. Options are shown only when the response has at
         // least one; otherwise the list stays empty and nothing is selected.
-        RequestBuilder.ofAsync(ServiceLocator.getShareProvider().getChannel(), "playlet/recharge-index").send(new NetworkClient.RequestCallback<MembershipListResponse>() {
+        RequestBuilder.ofAsync(ServiceLocator.getShareProvider().getChannel(), "playlet/recharge-index").send(new NetworkClient.RequestCallback<RechargeIndexResponse>() {
             @Override
-            public Class<MembershipListResponse> getClazz() {
-                return MembershipListResponse.class;
+            public Class<RechargeIndexResponse> getClazz() {
+                return RechargeIndexResponse.class;
             }
 
             @Override
-            public void onSuccess(final MembershipListResponse result) {
+            public void onSuccess(final RechargeIndexResponse result) {
                 if (result != null && CollectionUtils.isNotEmpty(result.options)) {
                     JsonMapConverter.getInstance().saveOptions(result.options);
                     MembershipOption firstOrNull = null;

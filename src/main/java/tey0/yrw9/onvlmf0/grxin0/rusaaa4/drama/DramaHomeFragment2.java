@@ -44,7 +44,7 @@ import model.TabItem;
 
 import app.common2.ToastHelper;
 
-import history.DramaApi;
+import api.DramaApi;
 
 import route.RouteBuilder;
 
