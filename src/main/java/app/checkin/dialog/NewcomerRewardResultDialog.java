@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import app.core.newcomer.R;
 import reward.popup.ui.CountdownRewardActivity;
 import app.core.module.checkin.NewcomerCheckInManager;
-import app.core.ad.feed.FeedAdView;
+import app.sdk.core.widget.FeedAdView;
 
 import app.sdk.ServiceLocator;
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.ui.base.BaseActivity2;
 import app.core.newcomer.R;
 import app.core.module.checkin.NewcomerCheckInManager;
-import app.core.ad.feed.FeedAdView;
+import app.sdk.core.widget.FeedAdView;
 
 import java.util.Objects;
 

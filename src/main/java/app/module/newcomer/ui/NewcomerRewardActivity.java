@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.AdCallback;
 import app.velmetro.AdListenerAdapter;
-import app.module.ads.widget.FeedAdView;
+import app.sdk.core.widget.FeedAdView;
 import app.module.ads.widget.NativeFeedAdView;
 import app.ui.base.BaseActivity2;
 import app.module.newcomer.AppResources;

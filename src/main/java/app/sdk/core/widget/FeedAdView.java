@@ -24,6 +24,7 @@ import ads.AdListenerAdapter;
 
 import app.util.DisplayUtils;
 
+import ad.AdCallback;
 import ads2.AdProvider;
 
 import ads3.GameBridgeProvider;
@@ -59,6 +60,7 @@ public class FeedAdView extends FrameLayout {
     private final int contentWidth;
     private boolean ignoreAppOpen;
     private AdProvider.AdListener listener;
+    private AdCallback.FeedListener feedListener;
     private boolean autoCache;
     private boolean autoBackup;
 
@@ -229,6 +231,9 @@ public class FeedAdView extends FrameLayout {
                     if (listener != null) {
                         listener.onAdShow();
                     }
+                    if (feedListener != null) {
+                        feedListener.onAdShow();
+                    }
                 }
 
                 @Override
@@ -255,6 +260,31 @@ public class FeedAdView extends FrameLayout {
         noiseInt(0.80182767F);
         this.adCode = adCode;
         this.loadAd();
+    }
+
+    public void setListener(AdCallback.FeedListener feedListener) {
+        this.feedListener = feedListener;
+    }
+
+    /** The names the reward screens call: each loads the ad, loadAd(code) under that code. */
+    public void loadAd(String adCode) {
+        setAdCode(adCode);
+    }
+
+    public void load() {
+        loadAd();
+    }
+
+    public void show() {
+        loadAd();
+    }
+
+    public void showAd() {
+        loadAd();
+    }
+
+    public void refresh() {
+        loadAd();
     }
 
 }

@@ -21,7 +21,7 @@ import app.ui.base.BaseActivity2;
 
 import app.feature.newcomer.R;
 import app.core.module.checkin.NewcomerCheckInManager;
-import app.feature.ads.view.FeedAdView;
+import app.sdk.core.widget.FeedAdView;
 
 import java.util.Locale;
 

@@ -11,7 +11,7 @@ import app.common2.DecimalFormatUtils;
 
 import sdk.AdSdk2;
 
-import app.feature.ads.view.FeedAdView;
+import app.sdk.core.widget.FeedAdView;
 import app.feature.newcomer.R;
 import reward.popup.ui.CountdownRewardActivity;
 import app.core.module.checkin.NewcomerCheckInManager;

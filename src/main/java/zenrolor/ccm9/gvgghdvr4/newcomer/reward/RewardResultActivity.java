@@ -15,7 +15,7 @@ import app.sdk.ServiceLocator;
 import app.ui.base.BaseActivity2;
 import app.feature.newcomer.AppResources;
 import app.core.module.checkin.NewcomerCheckInManager;
-import app.feature.ads.view.FeedAdView;
+import app.sdk.core.widget.FeedAdView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
