@@ -57,6 +57,10 @@ public class UserCenterViewModel {
         return INSTANCE;
     }
 
+    public static UserCenterViewModel getViewModel() {
+        return getInstance();
+    }
+
     /**
      * An empty or null url counts as already present, so items without a url are never added by
      * the insert methods.
@@ -88,6 +92,18 @@ public class UserCenterViewModel {
 
     public void setPageCallback(MemberProfile pageCallback) {
         this.pageCallback = pageCallback;
+    }
+
+    public void setUserInfo(MemberProfile profile) {
+        setPageCallback(profile);
+    }
+
+    public void updateUserInfo(MemberProfile profile) {
+        setPageCallback(profile);
+    }
+
+    public void requestResult(int type, String value, ResultListener listener) {
+        ensureMemberFlag(type, value, listener);
     }
 
     public interface ItemClickListener {

@@ -600,6 +600,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             adapter.notifyDataSetChanged();
         } else {
             labelFor(0.851255F, 0.39978653F, "wniuxaja");
+            viewModel.buildMenu(getContext());
             // Tied to the view lifecycle, so the observer goes away with the view.
             viewModel.getMenuItemsLiveData().observe(getViewLifecycleOwner(), (List<MediaItem> list) -> setItems(list));
         }
