@@ -62,6 +62,7 @@ public class DramaTipsDialog extends Dialog {
         initView();
         onInitView();
         setupViews();
+        setupDialog();
         onViewCreated();
         initData();
         onInitData();
@@ -110,6 +111,9 @@ public class DramaTipsDialog extends Dialog {
     }
 
     public void setupViews() {
+    }
+
+    public void setupDialog() {
     }
 
     public void onViewCreated() {

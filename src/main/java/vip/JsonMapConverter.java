@@ -33,6 +33,9 @@ public class JsonMapConverter {
 
         default void onFailed(String orderId, String message) {
         }
+
+        default void onStatusChanged(String tips, String desc) {
+        }
     }
 
     public static JsonMapConverter getInstance() {

@@ -75,5 +75,17 @@ public interface NetworkClient {
         default String getLabel() {
             return getName();
         }
+
+        default String getCodeKey() {
+            return getPath();
+        }
+
+        default String getDataKey() {
+            return getTag();
+        }
+    }
+
+    /** A request callback under its other name. */
+    interface SimpleCallback<T> extends RequestCallback<T> {
     }
 }

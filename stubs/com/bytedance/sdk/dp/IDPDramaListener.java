@@ -29,6 +29,9 @@ public abstract class IDPDramaListener {
     public void onDramaSwitch(Map<String, Object> map) {
     }
 
+    public void onDPRequestFail(int code, String msg, Map<String, Object> map) {
+    }
+
     public boolean isNeedBlock(DPDrama drama, int index, Map<String, Object> map) {
         return false;
     }

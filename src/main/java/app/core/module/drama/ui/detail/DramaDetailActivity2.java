@@ -36,7 +36,7 @@ import entity.WatchHistory;
 
 import app.probe.StatusListener;
 
-import app.listener.BalanceManager;
+import listener.DramaEventListener;
 
 import app.common2.ToastHelper;
 import app.common2.ScreenUtils;
@@ -197,7 +197,7 @@ public class DramaDetailActivity2 extends DramaDetailActivity3 {
                                 .scriptTipsTopMargin(scriptTipsTopMargin)
                                 .freeSet(freeVideoCount)
                                 .lockSet(lockVideoCount)
-                                .listener(new BalanceManager() {
+                                .listener(new DramaEventListener() {
                                     @Override
                                     public boolean isNeedBlock(DPDrama dpDrama, int idx, @Nullable @NullableMarker Map<String, Object> map) {
                                         // The SDK index is 1-based
