@@ -238,4 +238,35 @@ public class WatchHistory {
     public void setTimestamp(long value) {
         this.updateTime = value;
     }
+
+    public void setDramaName(String value) {
+        this.title = value;
+    }
+
+    public void setDramaType(String value) {
+        this.classifyId = value;
+    }
+
+    public void setSeriesId(int value) {
+        this.sourceType = value;
+    }
+
+    public void setEpisodeCount(String value) {
+        this.totalOfEpisodes = Integer.parseInt(value);
+    }
+
+    public void setTubeId(String value) {
+        this.dramaId = value;
+    }
+
+    /** How locked episodes open; kept with the row while it is in memory, not stored. */
+    private transient int blockMode;
+
+    public int getBlockMode() {
+        return blockMode;
+    }
+
+    public void setBlockMode(int value) {
+        this.blockMode = value;
+    }
 }

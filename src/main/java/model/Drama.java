@@ -46,6 +46,16 @@ public class Drama implements MultiItem, Serializable {
     public String notes;
     @SerializedName("sourceId")
     public String sourceId;
+    @SerializedName("dramaName")
+    public String dramaName;
+    @SerializedName("dramaType")
+    public String dramaType;
+    @SerializedName("dramaStatus")
+    public int dramaStatus;
+    @SerializedName("seriesId")
+    public int seriesId;
+    @SerializedName("blockMode")
+    public int blockMode;
     @SerializedName("follow")
     public int follow;
     @SerializedName("sort")

@@ -35,7 +35,7 @@ import app.common2.LazyValue;
 
 import app.unlock.DatabaseMigrator;
 
-import app.ks.UserDataHolder;
+import app.user.UserDataHolder;
 
 import vch.qqf.common.module.IQfqModule;
 

@@ -552,6 +552,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         return this.isFinishing() || this.isDestroyed();
     }
 
+    public boolean isPageInvalid() {
+        return isFinishingOrDestroyed();
+    }
+
+    public boolean isPageDestroyed() {
+        return isFinishingOrDestroyed();
+    }
+
     /**
      * ll_toolbar wins over view_toolbar. Returns null when neither is in the layout.
      */

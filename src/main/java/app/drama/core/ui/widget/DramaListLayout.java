@@ -256,7 +256,7 @@ public class DramaListLayout extends SmartRefreshLayout {
         loadCategory(-1);
     }
 
-    private void refresh() {
+    public void refresh() {
         currentPage = 1;
         requestDramas(null);
     }

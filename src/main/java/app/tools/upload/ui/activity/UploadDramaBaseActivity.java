@@ -141,7 +141,7 @@ public abstract class UploadDramaBaseActivity extends BaseActivity2 {
             if (getSourceType() == DramaSourceTypes.SourceTypeEnum.DRAMA_CDP.getType()) {
                 //分类id转换为分类名称
                 Integer id = Integer.valueOf(name);
-                item.put("name", GenreNames.NAME_MAP.containsKey(id) ? GenreNames.NAME_MAP.get(id) : value);
+                item.put("name", GenreNames.genreById.containsKey(id) ? GenreNames.genreById.get(id) : value);
             } else {
                 item.put("name", name);
             }

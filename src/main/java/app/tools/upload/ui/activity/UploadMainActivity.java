@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.zenvovia.horizonwatch.R;
 
-import account.UserDataHolder;
+import app.user.UserDataHolder;
 
 import annotation.NullableMarker;
 

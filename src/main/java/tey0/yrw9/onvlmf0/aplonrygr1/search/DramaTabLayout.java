@@ -210,6 +210,10 @@ public class DramaTabLayout extends TabLayout {
      * Tabs are built only inside the fetch callback. When the callback gets null JSON, the asset
      * file supplies the tabs.
      */
+    public void setSourceType(SourceTypeEnum sourceType) {
+        bindSource(sourceType);
+    }
+
     public void bindSource(SourceTypeEnum sourceType) {
         DramaManager.getInstance().fetchFreeVideoControl(dramaTabJson -> {
             populateTabs(sourceType, dramaTabJson);

@@ -187,4 +187,8 @@ public class HistoryView extends FrameLayout {
         loadHistory(sourceTypeEnum.getType());
     }
 
+    public void setSourceType(SourceTypeEnum sourceTypeEnum) {
+        loadHistoryByType(sourceTypeEnum);
+    }
+
 }

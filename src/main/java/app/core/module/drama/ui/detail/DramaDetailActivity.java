@@ -248,7 +248,7 @@ public class DramaDetailActivity extends DramaDetailActivity3 {
             // Cleared on every page change, so statistics can be reported again for the newly
             // shown episode.
             statisticsReported = false;
-            setSelectionTitle(detailInfo.dramaName, getCurrentEpisode());
+            setSelectionTitle(detailInfo.dramaName, getNextEpisodeIndex());
 
             if (blockView.canUnlockIndex(currentIndex)) {
                 unlockEpisode(currentIndex, new DramaUnlockView.UnlockListener() {

@@ -226,7 +226,7 @@ public abstract class DramaDetailActivity3 extends BaseActivity2 {
     if (dataLoaded) {
       // currentIndex is 0-based but the selector expects a 1-based episode, so index 4 shows
       // episode 5.
-      selectionView.showEpisode(watchHistory.getTotalEpisodes(), currentIndex + 1);
+      selectionView.showEpisode(watchHistory.getDramaName(), currentIndex + 1);
     }
   }
 

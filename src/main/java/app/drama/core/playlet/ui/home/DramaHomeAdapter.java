@@ -1,5 +1,7 @@
 package app.drama.core.playlet.ui.home;
 
+import java.util.List;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -191,5 +193,17 @@ public class DramaHomeAdapter extends BaseMultiItemQuickAdapter<MultiItem, BaseV
 
     public void setSourceTag(String sourceTag) {
         this.sourceTag = sourceTag;
+    }
+
+    public void setPageName(String pageName) {
+        setSourceTag(pageName);
+    }
+
+    public void replaceItems(List<? extends MultiItem> items) {
+        setList(items);
+    }
+
+    public void addItems(List<? extends MultiItem> items) {
+        addData(items);
     }
 }

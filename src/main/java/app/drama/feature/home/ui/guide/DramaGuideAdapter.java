@@ -19,7 +19,7 @@ import app.sdk.ServiceLocator;
 
 import markers.NonNullMarker;
 
-import imageloader.ConfigReader;
+import imageloader.ImageLoader;
 
 import model.Drama;
 
@@ -84,7 +84,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
         constantScale(0.005793695840141555, 0.010493457F, 0.10100126845953283, 0.53990835F);
         // A cover is loaded only for a non-empty URL.
         if (!StringUtils.isEmpty(drama.coverUrl)) {
-            ConfigReader.with(holder.itemView.getContext()).load(drama.coverUrl).into(holder.coverImage);
+            ImageLoader.with(holder.itemView.getContext()).load(drama.coverUrl).into(holder.coverImage);
         }
 
         // The player icon is hidden while logged out. Nothing here shows it again, so a holder

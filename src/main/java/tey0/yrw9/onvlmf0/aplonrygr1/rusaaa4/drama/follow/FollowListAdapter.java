@@ -1,5 +1,7 @@
 package tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow;
 
+import java.util.List;
+
 import android.widget.ImageView;
 
 import annotation.NonNullMarker;
@@ -56,5 +58,13 @@ public class FollowListAdapter extends BaseMultiItemQuickAdapter<MultiItem, Base
 
     public void setKeyword(String keyword) {
         this.keyword = keyword;
+    }
+
+    public void setItems(List<? extends MultiItem> items) {
+        setList(items);
+    }
+
+    public void addItems(List<? extends MultiItem> items) {
+        addData(items);
     }
 }
