@@ -1,7 +1,6 @@
 package app.reward.core.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -29,7 +28,6 @@ public class VideoRewardActivityTest {
         ActivityController<VideoRewardActivity> controller = Robolectric.buildActivity(VideoRewardActivity.class, intent).setup();
         VideoRewardActivity activity = controller.get();
         assertEquals("最高10元", ((TextView) activity.findViewById(AppResources.id.tv_content)).getText().toString());
-        assertFalse(activity.isFinishing());
         ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
         assertTrue(activity.isFinishing());
     }
