@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.base.App;
+import host.sdk.core.CoreApp;
 import welnozo.nkhgcnbvy1.wajic0.AppResources;
 
 import app.util.DisplayUtils;
@@ -32,33 +32,33 @@ import vch.qqf.common.utils.QfqImageUtil;
 public class NativeFeedBinder {
     private static void bindGroupAd(Activity activity, int index, @NonNull View rootView, int templateLayoutId, @NonNull TTFeedAd ttFeedAd, QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder holder = new GroupViewHolder();
-        View view = rootView.findViewWithTag(App.instance.getResources().getString(templateLayoutId));
+        View view = rootView.findViewWithTag(CoreApp.instance.getResources().getString(templateLayoutId));
         // The shared template holds every variant, so the group block is shown here explicitly;
         // the picture and video binders hide it again for their modes.
         if (AppResources.string.qfq_tag_gm_native_type_all == templateLayoutId) {
-            view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+            view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
         //隐藏大图和视频
-        View gMainImageView = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View gMainImageView = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         if (gMainImageView != null) {
             gMainImageView.setVisibility(View.GONE);
         }
 
-        View gVideoView = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View gVideoView = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         if (gVideoView != null) {
             gVideoView.setVisibility(View.GONE);
         }
 
-        holder.title = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.icon = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logo = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislike = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.title = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.source = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.description = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.icon = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.logo = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        holder.dislike = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(index);
         if (holder.title != null) {
@@ -171,11 +171,11 @@ public class NativeFeedBinder {
      */
     private static int prepareTemplate(Activity activity, ViewGroup rootView, int index, int templateId) {
         int allId = AppResources.string.qfq_tag_gm_native_type_all;
-        View tagView = rootView.findViewWithTag(App.instance.getResources().getString(allId));
+        View tagView = rootView.findViewWithTag(CoreApp.instance.getResources().getString(allId));
         if (tagView != null) {
             index = allId;
         } else {
-            tagView = rootView.findViewWithTag(App.instance.getResources().getString(index));
+            tagView = rootView.findViewWithTag(CoreApp.instance.getResources().getString(index));
         }
         // The root is cleared and the built-in layout inflated only when neither tagged view
         // exists, and any existing children are discarded. The inflated layout must carry the tag
@@ -185,7 +185,7 @@ public class NativeFeedBinder {
             rootView.removeAllViews();
             // Inflating against the parent without attaching gives the new view layout params from
             // rootView before addView.
-            View adView = LayoutInflater.from(App.instance).inflate(templateId, rootView, false);
+            View adView = LayoutInflater.from(CoreApp.instance).inflate(templateId, rootView, false);
             rootView.addView(adView);
         }
         return index;
@@ -261,7 +261,7 @@ public class NativeFeedBinder {
         }
         List<View> creativeViews = new ArrayList<>();
         creativeViews.add(holder.callToAction);
-        View nativeAdRoot = rootView.findViewWithTag(App.instance.getResources().getString(templateLayoutId));
+        View nativeAdRoot = rootView.findViewWithTag(CoreApp.instance.getResources().getString(templateLayoutId));
         // The tagged template root is made visible and passed as the ad container, so it must be a
         // ViewGroup.
         nativeAdRoot.setVisibility(View.VISIBLE);
@@ -337,26 +337,26 @@ public class NativeFeedBinder {
         VideoViewHolder holder = new VideoViewHolder();
         // The main image and group block that the shared template may contain are hidden below, so
         // only the video area shows.
-        View view = rootView.findViewWithTag(App.instance.getResources().getString(templateLayoutId));
+        View view = rootView.findViewWithTag(CoreApp.instance.getResources().getString(templateLayoutId));
 
         //隐藏大图
-        View mainImageView = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         // 隐藏组Image
-        View groupImageView = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupImageView = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
         if (groupImageView != null) {
             groupImageView.setVisibility(View.GONE);
         }
         // 通用模板中没有视频view时，手动添加视频容器
         if (AppResources.string.qfq_tag_gm_native_type_all == templateLayoutId) {
-            View videoView = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+            View videoView = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
             if (videoView == null) {
                 // 首先获取到容器
-                ViewGroup container = (ViewGroup)view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup container = (ViewGroup)view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
                 // 获取要加载的视频容器，并设置宽高
-                FrameLayout adView = (FrameLayout) LayoutInflater.from(App.instance).inflate(AppResources.layout.qfq_ad_tt_video, container, false);
+                FrameLayout adView = (FrameLayout) LayoutInflater.from(CoreApp.instance).inflate(AppResources.layout.qfq_ad_tt_video, container, false);
                 // The container is 2:1, with a width of screen width less 76dp and half that as
                 // height. On a 1080px screen at density 3, 76dp is 228px, giving 852 wide and 426
                 // high. The width is then replaced by MATCH_PARENT, so only the height comes from
@@ -374,16 +374,16 @@ public class NativeFeedBinder {
             }
         }
 
-        holder.title = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.icon = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logo = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.title = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.source = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.description = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.icon = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.logo = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
         // When the container was added above, this lookup finds it only if the inflated layout
         // carries the video tag.
-        holder.videoLayout = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislike = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.videoLayout = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        holder.dislike = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(index);
         if (holder.title != null) {
@@ -419,23 +419,23 @@ public class NativeFeedBinder {
 
     private static void bindPicAd(Activity activity, int index, @NonNull View rootView, int templateLayoutId, @NonNull TTFeedAd ttFeedAd, QfqAdLoader.QfqFeedCallback callback) {
         PicViewHolder holder = new PicViewHolder();
-        View view = rootView.findViewWithTag(App.instance.getResources().getString(templateLayoutId));
+        View view = rootView.findViewWithTag(CoreApp.instance.getResources().getString(templateLayoutId));
 
-        holder.title = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.title = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.source = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.description = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
         // The tagged main image view has to be an ImageView or this cast throws.
-        holder.mainImage = (ImageView) view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.icon = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logo = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislike = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.mainImage = (ImageView) view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        holder.icon = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.logo = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.dislike = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
 
-        View gGroupImageView = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View gGroupImageView = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
         if (gGroupImageView != null) {
             gGroupImageView.setVisibility(View.GONE);
         }
-        View gVideoView = view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View gVideoView = view.findViewWithTag(CoreApp.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         if (gVideoView != null) {
             gVideoView.setVisibility(View.GONE);
         }
