@@ -50,6 +50,18 @@ public interface GameBridge {
         return canShowAd();
     }
 
+    default AppConfig getAppConfig() {
+        return getTemplate2();
+    }
+
+    default boolean isAppOpen() {
+        return canShowAd();
+    }
+
+    default boolean isInitialized() {
+        return hasAdConfig();
+    }
+
     default void computeSeed(int val) {
         setCoin2(val);
     }

@@ -19,6 +19,6 @@ public final class ResultCallbackAdapter implements ResultListener {
 
   @Override
   public void onError(String description) {
-    ResultDispatcher.onError(this, description);
+    ResultDispatcher.notifyError(this, description);
   }
 }

@@ -14,7 +14,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPSdkConfig;
 import com.bytedance.sdk.dp.IDPPrivacyController;
 
-import app.config.AdConfig;
+import config.AdConfig;
 
 import app.sdkinit.InitParams;
 

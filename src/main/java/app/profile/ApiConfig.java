@@ -17,6 +17,7 @@ import app.sdk.core.manager.SdkManager;
 import ads3.AdUtils;
 
 import app.sdk.ShareProvider;
+import base.sdk.core.net.HttpRequest;
 import app.sdk.TextHelper;
 
 import app.util.ActivityNavigator;
@@ -116,7 +117,8 @@ public class ApiConfig implements ShareProvider {
     }
 
     private static String buildBaseUrl(String key, boolean flag) {
-        String url = LocalizedStrings.getLocalizedString(CoreApp.instance, key, flag);
+        // The backend.url setting points every base URL at that server.
+        String url = System.getProperty(HttpRequest.BACKEND_URL_PROPERTY, LocalizedStrings.getLocalizedString(CoreApp.instance, key, flag));
         trackCall(0.37479270359628547, 0.12075859f, 0.9737279037473661);
         return url;
     }

@@ -715,7 +715,7 @@ public abstract class MainActivityBase extends BaseHomeActivity {
     public void checkUpdate() {
         if (!shouldShowPromo() && ServiceLocator.getSdkConfig().isPrivacyAccepted()
                 && !ServiceLocator.getInstance().getConfig().shouldSkipUpdate()) {
-            AdSdkManager.getAdLoaderProvider().checkVersion(activityRef.get(), "YOUR_APP_KEY", result -> onUpdateChecked(result));
+            AdSdkManager.getAdLoaderProvider().checkVersion(activityRef.get(), ServiceLocator.getShareProvider().getAppKey(), result -> onUpdateChecked(result));
         }
     }
 

@@ -32,7 +32,7 @@ import callback.ResultCallback;
 import ad.data.AdConfigContainer;
 import com.sdk.ad.core.data.AdIdInfo;
 import ad.popup.NetErrorView;
-import config.ConfigManager;
+import app.ads3.AdManager2;
 import stringcodec.Decoder;
 
 import com.tencent.mmkv.MMKV;
@@ -105,8 +105,8 @@ public class AppInfoUtils2 {
     public static void appendAppInfo(Context context, JSONObject data) {
         if (context != null && data != null) {
             try {
-                data.put(Decoder.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getAppKey());
-                data.put(Decoder.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getChannel());
+                data.put(Decoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppKey());
+                data.put(Decoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
             } catch (Throwable ignored) {
             }
         }
@@ -251,7 +251,7 @@ public class AppInfoUtils2 {
     }
 
     private static boolean isUsableDeviceId(Context context, String deviceId) {
-        String channel = ConfigManager.getInstance().getChannel();
+        String channel = AdManager2.getInstance().getChannel();
         if (Decoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             return false;
         } else if (isInBlockList(context, deviceId)) {
@@ -533,8 +533,8 @@ public class AppInfoUtils2 {
     }
 
     public static boolean isAdTurnOn() {
-        AdConfigContainer.AdConfigModel adConfig = ConfigManager.getInstance().getAdConfig();
-        return adConfig != null && ConfigManager.getInstance().getAdConfig().getAdTurn() != 0;
+        AdConfigContainer.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        return adConfig != null && AdManager2.getInstance().getAdConfig().getAdTurn() != 0;
     }
 
     // The list is loaded once from an asset; its entries are compared after decryption.
@@ -614,7 +614,7 @@ public class AppInfoUtils2 {
 
     // Derived from the configured id when usable, otherwise from the date and random characters.
     private static String generateDeviceId(Context context) {
-        String deviceId = ConfigManager.getInstance().getDeviceId();
+        String deviceId = AdManager2.getInstance().getDeviceId();
 
         String hashId;
         if (isUsableDeviceId(context, deviceId)) {
