@@ -2,18 +2,18 @@ package app.fragment2;
 
 import androidx.fragment.app.Fragment;
 
-import app.ringtone.ui.ContentFragment;
+import lib.common.ringtone.ui.ringtone.RingtoneFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class FragmentModule extends QfqFragmentModule {
 
     /**
-     * Each call builds a new ContentFragment; this module keeps no instance of its own.
+     * Each call builds a new RingtoneFragment; this module keeps no instance of its own.
      */
     @Override
     public Fragment createFragment() {
-        return ContentFragment.newInstance();
+        return RingtoneFragment.newInstance();
     }
 
     public static void init() {

@@ -26,7 +26,6 @@ import app.util.ActivityUtils2;
 import app.util2.DeviceInfoReporter;
 import app.util2.LocalizedStrings;
 
-import app.web.UrlBuilder;
 import route.RouteBuilder;
 
 /**
@@ -98,11 +97,8 @@ public class ApiConfig implements ShareProvider {
 
     @Override
     public void onPause(Activity activity) {
-        // Unlike the other callbacks, pausing does not forward to ActivityNavigator; it opens
-        // "account/newwithdraw" under getSchema() in webViewClass, with title and share hidden.
-        UrlBuilder builder = new UrlBuilder().setUrl(getSchema() + "account/newwithdraw");
+        ActivityNavigator.onPause(activity);
         trackCall(0.5882576985407394, 0.63239413f, 0.2921469167889369);
-        ActivityNavigator.openPage(activity, builder.setShowTitle(false).setShowShare(false).setTargetClass(webViewClass));
     }
 
     @Override
