@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.sdk.core.AppResources;
-import ad.data.AdInfo;
 import ad.data.AdSlot2;
 import ads.model.AdInfo;
 
@@ -31,7 +30,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public AdInfo adPlacement;
     public AdSlot2 adData;
     public String routeBase;
-    public AdInfo adSlot;
+    public ad.data.AdInfo adSlot;
     public String pageTitle;
 
     // 广告状态
@@ -45,6 +44,17 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public ImageView adLogo;
     public ImageView skipIcon;
 
+    // 关闭区域与图标
+    public RelativeLayout closeLayout;
+    public ImageView topCloseIcon;
+    public ImageView topIcon;
+    public ImageView lightIcon;
+    // 跳转状态
+    public boolean jumpPending;
+    public String jumpUrl;
+    public String pendingUrl;
+    public boolean isFlyEnabled;
+    public int channelType;
     // 计时器
     public CountDownTimer countDownTimer;
 
@@ -68,7 +78,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
             countDownTimer.cancel();
         }
         if (adHandle != null) {
-            adHandle.destroy();
+            adHandle.release();
         }
     }
     /**
@@ -126,7 +136,20 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     /**
      * 子类实现：关闭前的处理
      */
-    public abstract void onBeforeClose();
+    public void onBeforeClose() {
+    }
+
+    /**
+     * 子类实现：隐藏广告视图
+     */
+    public void hideAdViews() {
+    }
+
+    /**
+     * 子类实现：重新开始关闭倒计时
+     */
+    public void restartCloseCountdown() {
+    }
 
     /**
      * 将路由结果分发给 routeBase 对应的回调

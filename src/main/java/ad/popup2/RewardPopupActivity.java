@@ -41,7 +41,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     @Override
     public void onBackPressed() {
         if (adPlacement.noIntercept == 1) {
-            closePage();
+            closeAndOpen();
         }
     }
 
@@ -225,7 +225,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     private void prepareBottomLabel() {
         if (adPlacement == null) {
-            closePage();
+            closeAndOpen();
             return;
         }
         if (adPlacement.bottomButtonInfo == null) {

@@ -53,9 +53,9 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
     private void bindData() {
         loadTopIcon();
         // 展示金币
-        if (!AppInfoUtils2.isNullOrEmpty(popInfo.coinDesc)) {
+        if (!AppInfoUtils2.isNullOrEmpty(adPlacement.coinDesc)) {
             BalanceManager coinSpan = new BalanceManager(RewardPopupActivity2.this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + popInfo.coinDesc);
+            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlacement.coinDesc);
             spannableString.setSpan(coinSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
         } else {
@@ -71,15 +71,15 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
         }
 
         //  额外的一个按钮
-        if (popInfo.extraButton != null && !AppInfoUtils2.isNullOrEmpty(popInfo.extraButton.text)) {
+        if (adPlacement.extraButton != null && !AppInfoUtils2.isNullOrEmpty(adPlacement.extraButton.text)) {
             rewardText.setVisibility(View.GONE);
             extraButtonText.setVisibility(View.VISIBLE);
-            extraButtonText.setText(popInfo.extraButton.text);
+            extraButtonText.setText(adPlacement.extraButton.text);
             extraButtonText.setOnClickListener(this);
         } else {
             extraButtonText.setVisibility(View.GONE);
         }
-        if (popInfo.topCloseButton != null) {
+        if (adPlacement.topCloseButton != null) {
             closeLayout.setVisibility(View.GONE);
             topCloseIcon.setOnClickListener(this);
         } else {
@@ -87,18 +87,18 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
             closeLayout.setOnClickListener(this);
         }
         // 加载基础信息
-        titleText.setText(popInfo.title);
-        if (popInfo.hasReward == 1) {
+        titleText.setText(adPlacement.title);
+        if (adPlacement.hasReward == 1) {
             rewardNumberView.setDuration(1000);
-            popInfo.rewardCount = popInfo.rewardCount.replaceAll(" ", "");
-            if (!AppInfoUtils2.isNullOrEmpty(popInfo.rewardCount)) {
-                String countString = popInfo.rewardCount + " " + popInfo.rewardUnit;
+            adPlacement.rewardCount = adPlacement.rewardCount.replaceAll(" ", "");
+            if (!AppInfoUtils2.isNullOrEmpty(adPlacement.rewardCount)) {
+                String countString = adPlacement.rewardCount + " " + adPlacement.rewardUnit;
                 if (countString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     rewardNumberView.setPrefixString(countString.subSequence(0, 1).toString());
                 }
-                int end = (" " + popInfo.rewardUnit).length();
+                int end = (" " + adPlacement.rewardUnit).length();
                 rewardNumberView.setPostfixString(countString.subSequence(countString.length() - end, countString.length()).toString());
-                String countS = popInfo.rewardCount;
+                String countS = adPlacement.rewardCount;
                 if (countS.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     countS = countS.substring(1, countS.length());
                 }
@@ -108,19 +108,19 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
         } else {
             rewardNumberView.setTextSize(30);
             rewardNumberView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            rewardNumberView.setText(popInfo.desc);
+            rewardNumberView.setText(adPlacement.desc);
         }
-        if (popInfo.topButtonInfo != null) {
+        if (adPlacement.topButtonInfo != null) {
             topButtonLayout.setVisibility(View.VISIBLE);
-            topButtonText.setText(popInfo.topButtonInfo.text);
-            if (popInfo.topButtonInfo.multipleCount > 0) {
+            topButtonText.setText(adPlacement.topButtonInfo.text);
+            if (adPlacement.topButtonInfo.multipleCount > 0) {
                 multipleText.setVisibility(View.VISIBLE);
-                multipleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + popInfo.topButtonInfo.multipleCount
+                multipleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlacement.topButtonInfo.multipleCount
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 topVideoIcon.setVisibility(View.VISIBLE);
             } else {
                 multipleText.setVisibility(View.GONE);
-                if (popInfo.topButtonInfo.isVideo > 0) {
+                if (adPlacement.topButtonInfo.isVideo > 0) {
                     topVideoIcon.setVisibility(View.VISIBLE);
                 } else {
                     topVideoIcon.setVisibility(View.GONE);
@@ -137,12 +137,12 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
             topButtonLayout.setVisibility(View.GONE);
         }
         // 加载Ad View
-        loadAdView(adContainer3);
+        showAdInto(adContainer3);
     }
 
     @Override
     public void onBackPressed() {
-        if (popInfo.noIntercept == 1) {
+        if (adPlacement.noIntercept == 1) {
             // 返回1的话 不允许拦截返回按钮
             closeAndOpen();
         }
@@ -151,19 +151,19 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
     @Override
     public void onClick(View v) {
         if (v.getId() == AppResources.id.qfq_popwindow_top_rl) {
-            handleRoute(popInfo.topButtonInfo.data);
+            handleRoute(adPlacement.topButtonInfo.data);
         } else if (v.getId() == AppResources.id.qfq_popwindow_close_rl || v.getId() == AppResources.id.qfq_popwindow_top_close_iv) {
             // 关闭区域 但是关闭事件是不同的
             String action = null;
-            if (popInfo.topCloseButton != null && !AppInfoUtils2.isNullOrEmpty(popInfo.topCloseButton.data)) {
-                action = popInfo.topCloseButton.data;
-            } else if (popInfo.closeButton != null && !AppInfoUtils2.isNullOrEmpty(popInfo.closeButton.data)) {
+            if (adPlacement.topCloseButton != null && !AppInfoUtils2.isNullOrEmpty(adPlacement.topCloseButton.data)) {
+                action = adPlacement.topCloseButton.data;
+            } else if (adPlacement.closeButton != null && !AppInfoUtils2.isNullOrEmpty(adPlacement.closeButton.data)) {
                 // 如果是点击关闭按钮
-                action = popInfo.closeButton.data;
+                action = adPlacement.closeButton.data;
             }
             if (!AppInfoUtils2.isNullOrEmpty(action)) {
                 if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (hasClicked) {
+                    if (adClicked) {
                         handleRoute(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         if (channelType == 0) {
@@ -184,7 +184,7 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
                 }
             }
         } else if (v.getId() == AppResources.id.qfq_popwindow_extra_tv) {
-            handleRoute(popInfo.extraButton.data);
+            handleRoute(adPlacement.extraButton.data);
         }
     }
 
@@ -196,7 +196,7 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(AppResources.layout.qfq_activity_popwindow);
         readIntentData();
-        if (popInfo == null) {
+        if (adPlacement == null) {
             return;
         }
         initViews();
@@ -207,9 +207,9 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
 
 
     private void loadTopIcon() {
-        if (!AppInfoUtils2.isNullOrEmpty(popInfo.iconUrl)) {
+        if (!AppInfoUtils2.isNullOrEmpty(adPlacement.iconUrl)) {
             try {
-                ImageLoader.loadImage(RewardPopupActivity2.this, topIcon, popInfo.iconUrl);
+                ImageLoader.loadImage(RewardPopupActivity2.this, topIcon, adPlacement.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -235,21 +235,21 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
 
     private void readIntentData() {
         Intent intent = getIntent();
-        popInfo = (AdInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (popInfo == null) {
+        adPlacement = (AdInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adPlacement == null) {
             finish();
             return;
         }
-        if (popInfo.fromUrl != null && !popInfo.fromUrl.equals("")) {
-            jumpUrl = DeviceInfoReporter.digestHex(popInfo.fromUrl);
+        if (adPlacement.fromUrl != null && !adPlacement.fromUrl.equals("")) {
+            jumpUrl = DeviceInfoReporter.digestHex(adPlacement.fromUrl);
         }
         int w = (ScreenUtil.getScreenWidth(RewardPopupActivity2.this) - ScreenUtil.dp2px(RewardPopupActivity2.this,76));
-        adRequest = new AdSlot2.Builder().adCode(popInfo.adCode).adViewAcceptedSize(w, 0).build();
-        adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
-        if (adInfo != null && !AppInfoUtils2.isNullOrEmpty(adInfo.getAdId())) {
+        adData = new AdSlot2.Builder().adCode(adPlacement.adCode).adViewAcceptedSize(w, 0).build();
+        adSlot = AdLoader.loadAd(adData.getAdCode(), 0);
+        if (adSlot != null && !AppInfoUtils2.isNullOrEmpty(adSlot.getAdId())) {
             // 有广告Id
-            if (!AppInfoUtils2.isNullOrEmpty(adInfo.getChannel())) {
-                channelType = AdLoader.getOriginalityStyle(popInfo.adCode, adInfo.getChannel());
+            if (!AppInfoUtils2.isNullOrEmpty(adSlot.getChannel())) {
+                channelType = AdLoader.getOriginalityStyle(adPlacement.adCode, adSlot.getChannel());
             }
         } else {
             // 没有广告Id
@@ -263,16 +263,16 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
         countDownTimer = new CountDownTimer(totalTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                if (popInfo.topCloseButton != null) {
+                if (adPlacement.topCloseButton != null) {
                     // 不显示
                 } else {
                     int closeInt = (int) millisUntilFinished / 1000;
                     if (closeInt > 0) {
-                        countText.setText(closeInt + "");
-                        closeIcon.setVisibility(View.GONE);
+                        skipText.setText(closeInt + "");
+                        closeButton.setVisibility(View.GONE);
                     } else {
-                        countText.setText("");
-                        closeIcon.setVisibility(View.VISIBLE);
+                        skipText.setText("");
+                        closeButton.setVisibility(View.VISIBLE);
                         closeLayout.setEnabled(true);
                     }
                 }
@@ -280,12 +280,12 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
 
             @Override
             public void onFinish() {
-                if (popInfo.topCloseButton != null) {
+                if (adPlacement.topCloseButton != null) {
                     // 顶部关闭区域
                     topCloseIcon.setVisibility(View.VISIBLE);
                 } else {
-                    countText.setText("");
-                    closeIcon.setVisibility(View.VISIBLE);
+                    skipText.setText("");
+                    closeButton.setVisibility(View.VISIBLE);
                     closeLayout.setVisibility(View.VISIBLE);
                     closeLayout.setEnabled(true);
                 }
@@ -339,8 +339,8 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
     @Override
     public void prepareAdView() {
         closeLayout.setVisibility(View.INVISIBLE);
-        if (popInfo.closeButton != null) {
-            int closeTime = popInfo.closeButton.time;
+        if (adPlacement.closeButton != null) {
+            int closeTime = adPlacement.closeButton.time;
             if (closeTime > 0) {
                 createCloseTimer(closeTime).start();
             } else {
@@ -355,24 +355,24 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
 
     @Override
     public void restartCloseCountdown() {
-        if (popInfo.topCloseButton != null) {
+        if (adPlacement.topCloseButton != null) {
             topCloseIcon.setVisibility(View.INVISIBLE);
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }
-            int closeTime = popInfo.topCloseButton.time;
+            int closeTime = adPlacement.topCloseButton.time;
             if (closeTime > 0) {
                 createCloseTimer(closeTime).start();
             } else {
                 topCloseIcon.setVisibility(View.VISIBLE);
                 closeLayout.setEnabled(true);
             }
-        } else if (popInfo.closeButton.visible == 1) {
+        } else if (adPlacement.closeButton.visible == 1) {
             closeLayout.setVisibility(View.VISIBLE);
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }
-            int closeTime = popInfo.closeButton.time;
+            int closeTime = adPlacement.closeButton.time;
             if (closeTime > 0) {
                 createCloseTimer(closeTime).start();
             } else {
@@ -391,8 +391,8 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
         closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_close_rl);
         closeLayout.setEnabled(false);
         topCloseIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        closeIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countText = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv);
+        closeButton = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
+        skipText = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv);
         lightIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_light_iv);
         topIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
         topButtonLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
