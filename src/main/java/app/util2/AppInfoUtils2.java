@@ -30,7 +30,7 @@ import activityresult.ActivityResultHelper;
 import activityresult.ResultListener;
 import callback.ResultCallback;
 import ad.data.AdConfigContainer;
-import com.sdk.ad.core.data.AdIdInfo;
+import ad.data.AdInfo;
 import ad.popup.NetErrorView;
 import app.ads3.AdManager2;
 import stringcodec.Decoder;
@@ -322,7 +322,7 @@ public class AppInfoUtils2 {
         }
     }
 
-    public static boolean hasAdId(AdIdInfo model) {
+    public static boolean hasAdId(AdInfo model) {
         return model != null && !isNullOrEmpty(model.getAdId());
     }
 
