@@ -7,7 +7,7 @@ import app.module.NovelListModule;
 import app.module.DrawLiveModule;
 import app.module.LivePreviewModule;
 
-import ads.AdManager2;
+import app.sdkinit.CsjSdkManager;
 
 import balance.BalanceManager;
 
@@ -27,12 +27,12 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
      */
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
-        // Both loaders are placed in the registry before AdManager2.init runs, so keep these calls
+        // Both loaders are placed in the registry before CsjSdkManager.setup runs, so keep these calls
         // ahead of it.
         LoaderRegistry.getInstance().setConfigLoader(qfqSdkInfo.getQfqConfigInterfaceLoader());
         markInitStep(0.57323945F);
         LoaderRegistry.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
-        AdManager2.getInstance().init(mContext, true, qfqSdkInfo);
+        CsjSdkManager.getInstance().setup(mContext, true, qfqSdkInfo);
         markInitStep(0.027767122F);
     }
 
