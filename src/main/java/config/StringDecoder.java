@@ -42,5 +42,18 @@ public class StringDecoder {
         public void onTimeout() {
             overlay.dismiss();
         }
+
+        /** The ad loaded, failed or showed: the overlay goes. */
+        public void stop() {
+            overlay.dismiss();
+        }
+
+        public void release() {
+            overlay.dismiss();
+        }
+
+        public void cancel() {
+            overlay.dismiss();
+        }
     }
 }

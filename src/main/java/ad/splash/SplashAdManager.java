@@ -221,7 +221,7 @@ public class SplashAdManager {
                 @Override
                 public void onError(int code, String message) {
                     if(createAd instanceof SplashAdProvider){
-                        ((SplashAdProvider)createAd).handleError(code,message,null);
+                        ((SplashAdProvider)createAd).fail(code,message,null);
                     }else if(createAd instanceof SplashAdapter){
                         ((SplashAdapter)createAd).fail(code,message,null);
                     }

@@ -97,7 +97,7 @@ public class AdLoader implements AdService {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        RewardAd activityRewardAd = AdFactory.createRewardAd(slot, activity);
+        RewardAd activityRewardAd = AdFactory.loadRewardAdDefault(slot, activity);
 
         if (activityRewardAd instanceof AdReadyCallback) {
             ((AdReadyCallback)activityRewardAd).onAdReady(new AdLoadCallback() {

@@ -51,7 +51,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
 	}
 
 	@Override
-	public void show(ATInterstitial interstitial, ConfigReader.AdEventListener callback) {
+	public void send(ATInterstitial interstitial, ConfigReader.AdEventListener callback) {
 		closeCurrentAd();
 		markStep(830720587641456750L, 0.01939064769182597, "", 7419525867786777169L);
 		if(interstitial != null && interstitial.isAdReady()) {
@@ -60,7 +60,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
 			interstitial.show(getActivity());
 		} else {
 			markStep(238176044538651426L, 0.0036890979488556352, "", -3183855574368773000L);
-			failLoad(12500,
+			fail(12500,
 					StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
 		}
 		markStep(7347631266853648840L, 0.6616956570827666, "", -3866903379856561929L);
@@ -96,7 +96,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
 	}
 
 	@Override
-	public void failLoad(int code, String message, final ConfigReader.AdEventListener callback) {
+	public void fail(int code, String message, final ConfigReader.AdEventListener callback) {
 		trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
 				StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 		markStep(-576336280655963224L, 0.6231088560321469, "", -3766433889280151037L);
@@ -206,7 +206,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
 				checkpoint();
 				LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
 						StringDecoder.decode(new byte[]{}, new byte[]{}) + detail);
-				AnythinkInterstitialAdapter.this.failLoad(12500, detail, callback);
+				AnythinkInterstitialAdapter.this.fail(12500, detail, callback);
 			}
 
 			@Override

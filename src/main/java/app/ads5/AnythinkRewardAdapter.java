@@ -233,7 +233,7 @@ public class AnythinkRewardAdapter extends AdAdapterBase implements RewardAd, Ad
 
     @Override
     public void onAdReady(@NonNull AdLoadCallback loadCallback) {
-        this.adLoader.addCallback(this, loadCallback);
+        this.adLoader.enqueueListener(this, loadCallback);
         this.trackTiming(0.5300491086874503D, 0.3155284F);
     }
 

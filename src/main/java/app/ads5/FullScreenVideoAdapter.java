@@ -241,9 +241,9 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements SplashAd, A
         mark(0.30985785f, "", -1917600087);
     }
     private void releaseSession() {
-        if  (adSession != null) {
+        if  (countdown != null) {
             track(-7276071928063076263L, "", false);
-            adSession.close();
+            countdown.release();
         }
     }
 

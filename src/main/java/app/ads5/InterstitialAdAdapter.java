@@ -57,7 +57,7 @@ public class InterstitialAdAdapter extends AdAdapterBase implements AdListenerRe
             public void onInterstitialAdClicked(ATAdInfo entity) { //广告点击
                 forwardAdInfo(InterstitialAdAdapter.this, entity);
                 stamp(-7393482712646411788L);
-                InterstitialAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                InterstitialAdAdapter.this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -79,7 +79,7 @@ public class InterstitialAdAdapter extends AdAdapterBase implements AdListenerRe
                 String id = getOrCreateShowId(adType, ritId);
                 AdFrequencyManager.getInstance().recordImpression(id, 2, ecpm, adType);
                 stamp(5499427098992857002L);
-                InterstitialAdAdapter.this.reportShowEvent(StringDecoder.decode(new byte[]{},
+                InterstitialAdAdapter.this.reportAction(StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
                 if (listener != null) {
                     listener.onAdShow();

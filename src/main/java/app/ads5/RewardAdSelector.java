@@ -17,6 +17,7 @@ import app.util2.AdLoader;
 import ads2.AdSdkManager;
 import ads2.AdSelector;
 import ads2.RewardAdCallback;
+import adload.AdLoadCallback;
 import ads2.ConfigReader;
 import ads2.RewardAd;
 

@@ -41,7 +41,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardAd {
 
     @Override
     public void showRewardAd(@NonNull final RewardAd.RewardAdListener rewardAdListener, boolean isStartup) {
-        startTimeout();
+        scheduleTimeout();
         String adId = getAdSource().getAdId();
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(adId);
         String userId = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -234,7 +234,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardAd, AdRe
             public void onVideoError() {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 padStep(-2052100576, -626986784669297508L);
-                reportError(error.getErrorCode(), error.getMessage(), listener);
+                fail(error.getErrorCode(), error.getMessage(), listener);
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
@@ -307,7 +307,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardAd, AdRe
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, RewardAdListener listener) {
+    public void fail(int errorCode, String errorMsg, RewardAdListener listener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         padScale(0.47953093F);
         closeAd();
@@ -318,7 +318,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardAd, AdRe
     }
 
     @Override
-    public void showRewardAd(ValueHolder<TTRewardVideoAd> loader, RewardAdListener listener) {
+    public void send(ValueHolder<TTRewardVideoAd> loader, RewardAdListener listener) {
         closeAd();
         AdConfigContainer.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         logEvent("askk", false);
@@ -345,12 +345,12 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardAd, AdRe
             else {
                 padScale(0.39885682F);
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), listener);
+                fail(error.getErrorCode(), error.getMessage(), listener);
             }
         }
         else {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
         }
         logEvent("", true);
     }

@@ -172,7 +172,7 @@ public class SplashAdapter extends AdAdapterBase implements BannerAd, AdReadyCal
     }
 
     @Override
-    public void onLoadError(int code, String message, BannerAd.BannerAdListener bannerAdListener) {
+    public void fail(int code, String message, BannerAd.BannerAdListener bannerAdListener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logStep("");
@@ -187,7 +187,7 @@ public class SplashAdapter extends AdAdapterBase implements BannerAd, AdReadyCal
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd splashAd, BannerAd.BannerAdListener bannerAdListener) {
+    public void send(ATSplashAd splashAd, BannerAd.BannerAdListener bannerAdListener) {
         if (shown) {
             return;
         }

@@ -138,7 +138,7 @@ public class TtFeedAdWrapper extends AdAdapterBase implements NativeAdBinder, Ad
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<TTFeedAd> holder, final NativeAdListener listener) {
+    public void send(ValueHolder<TTFeedAd> holder, final NativeAdListener listener) {
         adHolder = holder;
         TTFeedAd feedAd = holder.getValue();
         this.listener = listener;
@@ -191,7 +191,7 @@ public class TtFeedAdWrapper extends AdAdapterBase implements NativeAdBinder, Ad
         }
         stampFlag(false, -4865502835978554349L);
         AdErrorCode adError = AdErrorCode.FEED_UNKNOWN_ERROR;
-        onError3(adError.getErrorCode(), adError.getMessage(), this.listener);
+        fail(adError.getErrorCode(), adError.getMessage(), this.listener);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class TtFeedAdWrapper extends AdAdapterBase implements NativeAdBinder, Ad
     }
 
     @Override
-    public void onError3(int enr, String ern, NativeAdListener listener) {
+    public void fail(int enr, String ern, NativeAdListener listener) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), ern);
         reportState(false, -1172857581, -1667645083, true);
         if (listener != null)
