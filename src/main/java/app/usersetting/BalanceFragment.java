@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import app.core.main.R;
 
-import sdk.base.ui.debug.DebugInfoActivity;
+import sdk.component.core.debug.DebugInfoActivity;
 
 import app.sdk.ServiceLocator;
 

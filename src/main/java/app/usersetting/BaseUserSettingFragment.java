@@ -20,7 +20,7 @@ import app.core.main.R;
 import java.util.ArrayList;
 
 import sdk.base.ui.widget.holder.SettingItemViewHolder;
-import sdk.base.ui.permission.PermissionActivity;
+import com.app.sdk.activity.PermissionActivity;
 
 import app.sdk.ServiceLocator;
 

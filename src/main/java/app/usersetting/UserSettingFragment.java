@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import app.core.main.R;
 
-import sdk.base.ui.debug.DebugInfoActivity;
+import sdk.component.core.debug.DebugInfoActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 

@@ -26,7 +26,7 @@ import annotation.NullableMarker;
 
 import model.YuanbaoInfo;
 
-import callback.JsonCallback;
+import net.JsonCallback;
 
 import app.common2.ToastHelper;
 

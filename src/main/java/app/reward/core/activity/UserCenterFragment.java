@@ -518,7 +518,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // The arrow is shown only when there is no summary; the summary text takes its
                 // place otherwise.
                 view.setVisibility(TextUtils.isEmpty(item.summary) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResources.id.moreTv, TextUtils.isEmpty(item.summary) ? "" : item.summary);
+                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.summary) ? "" : item.summary);
                 holder.itemView.setOnClickListener(v -> handleItemClick(viewModel, position, item, v));
                 stampOf(false, 3509062105417219769L);
                 bindItemExtra(holder, item);
