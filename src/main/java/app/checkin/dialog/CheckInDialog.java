@@ -36,8 +36,8 @@ import app.sdk.ServiceLocator;
 
 import app.checkin2.CheckinConfig;
 
-import ad.AdCallback;
-import ad.AdCallbackHelper;
+import adcallback.AdCallback;
+import adcallback.AdCallbackHelper;
 
 import app.common2.RequestBuilder;
 import app.common2.ScreenUtils;

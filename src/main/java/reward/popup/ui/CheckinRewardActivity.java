@@ -20,7 +20,7 @@ import callback.CloseInteractionCallback;
 import app.common2.RequestBuilder;
 import app.common2.ToastHelper;
 import app.popup.DisplayConfig;
-import ad.AdCallback;
+import adcallback.AdCallback;
 import app.checkin2.CheckinConfig;
 import sdk.AdSdk2;
 import app.sdk.NetworkClient;

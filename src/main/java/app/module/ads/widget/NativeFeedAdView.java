@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.AdCallback;
+import adcallback.AdCallback;
 import app.sdk.core.widget.FeedAdView;
 
 /**

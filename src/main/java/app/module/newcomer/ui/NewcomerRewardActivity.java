@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.AdCallback;
+import adcallback.AdCallback;
 import app.velmetro.AdListenerAdapter;
 import app.sdk.core.widget.FeedAdView;
 import app.module.ads.widget.NativeFeedAdView;

@@ -24,7 +24,7 @@ import ads.AdListenerAdapter;
 
 import app.util.DisplayUtils;
 
-import ad.AdCallback;
+import adcallback.AdCallback;
 import ads2.AdProvider;
 
 import ads3.GameBridgeProvider;

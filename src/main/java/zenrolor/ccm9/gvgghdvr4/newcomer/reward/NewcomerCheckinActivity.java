@@ -18,8 +18,8 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import ad.AdCallback;
-import ad.AdCallbackHelper;
+import adcallback.AdCallback;
+import adcallback.AdCallbackHelper;
 import app.popup.DisplayConfig;
 import app.checkin2.CheckinConfig;
 import app.sdk.AdProvider;
