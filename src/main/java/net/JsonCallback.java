@@ -1,7 +1,10 @@
 package net;
 
 /**
- * callback.JsonCallback under the name that some screens import.
+ * The result of a JSON request: the parsed answer, or the error's message.
  */
-public interface JsonCallback<T> extends callback.JsonCallback<T> {
+public interface JsonCallback<T> {
+    void onSuccess(T data);
+
+    void onError(String message);
 }
