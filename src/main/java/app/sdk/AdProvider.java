@@ -10,8 +10,9 @@ import app.popup.DisplayConfig;
 import app.popup.RewardDialogInfo;
 
 /**
- * The ad service. Its load and show members take the ad layer's own callback types, which the ad
- * part (P2) declares here with its implementation, ads.bridge.loader.AdLoaderAdapter.
+ * The ad service: loads and shows the ad of a placement (DisplayConfig) and reports to the ad
+ * layer's listeners. showInteraction and showFullscreen are the callers' names of the pop-up and
+ * full-screen loads.
  */
 public interface AdProvider {
     String getName();
@@ -42,9 +43,17 @@ public interface AdProvider {
 
     void loadRewardAd(DisplayConfig config, AdCallback.Listener listener);
 
-    void showSplashAd(Activity activity, String name, RewardDialogInfo info, StringDecoder callback);
+    void showSplashAd(Activity activity, String name, RewardDialogInfo info, StringDecoder decoder);
 
     void initAd(Context context, String adCode, AdCallback.InitListener listener);
 
     void bindAdView(View container);
+
+    default void showInteraction(DisplayConfig config, AdCallback.InteractionListener listener) {
+        loadFullInteractionAd(config, listener);
+    }
+
+    default void showFullscreen(DisplayConfig config, AdCallback.Listener listener) {
+        loadFullScreenAd(config, listener);
+    }
 }
