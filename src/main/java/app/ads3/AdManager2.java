@@ -151,6 +151,10 @@ public class AdManager2 {
         return sdkConfig == null ? null : sdkConfig.getAppKey();
     }
 
+    public String getAppKey() {
+        return sdkConfig == null ? null : sdkConfig.getAppKey();
+    }
+
     /** The key that signs the device reports. */
     public String getAppSecret() {
         return sdkConfig == null ? null : sdkConfig.getAppKey();

@@ -1,5 +1,7 @@
 package app.util2;
 
+import app.ads3.AdManager2;
+
 import android.content.Context;
 import android.util.Base64;
 
@@ -85,7 +87,7 @@ public class LocalizedStrings {
     }
 
     private static String resolve(String keyBytes, boolean isPrimePlus) {
-        ConfigManager configManager = ConfigManager.getInstance();
+        AdManager2 configManager = AdManager2.getInstance();
         code();
         Context context = configManager.getContext();
         if (isPrimePlus) {

@@ -2,6 +2,7 @@ package vch.qqf.common.bean;
 
 import org.json.JSONObject;
 
+import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.loader.QfqDataLoader;
 import vch.qqf.common.loader.QfqImageLoader;
@@ -27,6 +28,7 @@ public class QfqSdkInfo {
     private transient QfqNetworkLoader qfqNetworkLoader;
     private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
     private transient QfqImageLoader qfqImageLoader;
+    private transient QfqAdLoader qfqAdLoader;
 
     public boolean isDebug() {
         return debug;
@@ -154,5 +156,13 @@ public class QfqSdkInfo {
 
     public void setQfqImageLoader(QfqImageLoader qfqImageLoader) {
         this.qfqImageLoader = qfqImageLoader;
+    }
+
+    public QfqAdLoader getQfqAdLoader() {
+        return qfqAdLoader;
+    }
+
+    public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
+        this.qfqAdLoader = qfqAdLoader;
     }
 }

@@ -3,9 +3,7 @@ package vch.qqf.common.loader;
 /**
  * 广告加载回调的类型。
  */
-public final class QfqAdLoader {
-    private QfqAdLoader() {
-    }
+public interface QfqAdLoader {
 
     /** A feed or content ad in a container. */
     public interface QfqFeedCallback {
