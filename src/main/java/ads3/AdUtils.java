@@ -9,10 +9,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import platform.shared.common.biz.ad.ActionReport;
+import ad.data.ActionReport;
 import ad.data.AdConfigContainer;
 import ads.model.AdInfo;
-import platform.shared.common.biz.ad.report.ActionReportModel;
 import ads2.DialogAd;
 import ads2.DialogAdV2;
 import app.ads3.AdManager2;
@@ -114,7 +113,7 @@ public class AdUtils {
   }
 
   public static void reportEvent(String code, String codeId, String className, String methodName, String platform, String paramValue) {
-    ActionReportModel actionReport = new ActionReportModel();
+    app.device.ActionReport actionReport = new app.device.ActionReport();
     markStep(1152129794, 0.8181166f, 2367977);
     actionReport.setCode(code);
     actionReport.setCodeId(codeId);

@@ -207,7 +207,7 @@ public class ActionReport {
             } else {
                 return;
             }
-            ad.data.device.ActionReport report = new ad.data.device.ActionReport();
+            app.device.ActionReport report = new app.device.ActionReport();
             report.setCodeId(codeId);
             report.setActionId(actionId);
             report.setTaskId(taskId);

@@ -1,0 +1,19 @@
+package app.http;
+
+import cbw6.may9.rrubnm3.ydq8.jhngfoiam9.network.NetworkException;
+
+/**
+ * The two halves of a server call's result: the answer, or the network error.
+ */
+public final class ResponseCallbacks {
+    private ResponseCallbacks() {
+    }
+
+    public interface ResponseListener<T> {
+        void onResponse(T response);
+    }
+
+    public interface ErrorListener {
+        void onErrorResponse(NetworkException error);
+    }
+}
