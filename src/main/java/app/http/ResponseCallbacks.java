@@ -3,7 +3,7 @@ package app.http;
 import cbw6.may9.rrubnm3.ydq8.jhngfoiam9.network.NetworkException;
 
 /**
- * The two halves of a server call's result: the answer, or the network error.
+ * The two halves of an HTTP answer: the parsed response, or the failure.
  */
 public final class ResponseCallbacks {
     private ResponseCallbacks() {
