@@ -46,7 +46,6 @@ import ads2.AdListenerRegistry;
 import ads2.DialogAd;
 import ads2.AdSelector;
 import ads2.ConfigReader;
-import ads2.AdProvider;
 import ads2.RewardAd;
 import ads2.SplashAd;
 import ads2.SplashAdService;
@@ -104,14 +103,14 @@ public class AdLoaderAdapter implements AdProvider {
                 .adViewAcceptedSize(adWidth, 0)
                 .userId(AdUtils.getToken())
                 .build();
-        AdProvider loader = config.isFlagged() ? AdSdkManager.getAdManager().createFeedLoaderPrimary(adSlot, activity) : AdSdkManager.getAdManager().createFeedLoader(adSlot, activity);
+        ads2.AdProvider loader = config.isFlagged() ? AdSdkManager.getAdManager().createFeedLoaderPrimary(adSlot, activity) : AdSdkManager.getAdManager().createFeedLoader(adSlot, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatFeedAdLoader is null");
             }
             return;
         }
-        loader.show(container, new AdProvider.AdListener() {
+        loader.show(container, new ads2.AdProvider.AdListener() {
             @Override
             public void onAdClicked() {
                 // When the visible flag is set, a click clears the container before the listener
@@ -625,7 +624,7 @@ public class AdLoaderAdapter implements AdProvider {
                 }
             }
         };
-        loader.show(mixAdListener, config.isEnabled());
+        loader.loadAd(mixAdListener, config.isEnabled());
     }
 
     @Override
@@ -790,7 +789,7 @@ public class AdLoaderAdapter implements AdProvider {
             }
             return;
         }
-        AdDisplayManager.showPopupWindow(activity, name, info.getType(), info.toString(), data -> {
+        AdDisplayManager.loadPopWindow(activity, name, info.getType(), info.toString(), data -> {
             if (decoder != null) {
                 decoder.onResult(data);
             }

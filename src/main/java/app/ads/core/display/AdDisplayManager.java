@@ -917,7 +917,7 @@ public class AdDisplayManager {
      * @param content  对话框内容
      */
     public static void showDialogAd(Activity activity, String content, boolean autoDismiss) {
-        AdSdkManager.getDialogProvider().show(activity, content, true);
+        AdSdkManager.getDialogProvider().showConfirmDialog(activity, content, true);
     }
 
     /**
