@@ -1,5 +1,9 @@
 package app.http2;
 
+import com.google.gson.Gson;
+
+import net.security.device.api.SecurityToken;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -13,6 +17,7 @@ import java.security.MessageDigest;
 import java.util.Map;
 import java.util.TreeMap;
 
+import ad.data.DeviceRiskInfo;
 import app.device.JsonBase;
 import app.http.ResponseCallbacks;
 import base.sdk.core.net.HttpRequest;
@@ -73,19 +78,28 @@ public class ApiClient {
         postToPath(PATH_RECORD, record.toJsonObj(), listener, errorListener);
     }
 
-    public void postSecurityToken(String token, ResponseCallbacks.ResponseListener<JSONObject> listener,
+    /** Sends the device-risk SDK's token for the server to verify. */
+    public void postSecurityToken(SecurityToken token, ResponseCallbacks.ResponseListener<JSONObject> listener,
                                   ResponseCallbacks.ErrorListener errorListener) {
         JSONObject body = new JSONObject();
         try {
-            body.put("token", token);
+            body.put("code", token.code);
+            body.put("token", token.token);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
         postToPath(PATH_SECURITY_TOKEN, body, listener, errorListener);
     }
 
-    public void postPayload(JSONObject body, ResponseCallbacks.ResponseListener<JSONObject> listener,
+    /** Sends what the device looks like (root, hooks, accessibility services) to get the risk config. */
+    public void postPayload(DeviceRiskInfo info, ResponseCallbacks.ResponseListener<JSONObject> listener,
                             ResponseCallbacks.ErrorListener errorListener) {
+        JSONObject body;
+        try {
+            body = new JSONObject(new Gson().toJson(info));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
         postToPath(PATH_PAYLOAD, body, listener, errorListener);
     }
 
