@@ -83,4 +83,16 @@ public interface AdManager2 {
 
     /** The signed-in account, whose coins the reward dialogs show. */
     UserInfo getAccountInfo();
+
+    /** A full-screen video ad for the slot, or null when there is none. */
+    default adsdk.FullscreenAd createFullscreenAd(AdSlot2 slot, Activity activity) {
+        ConfigReader reader = createFullScreen(slot, activity);
+        return reader == null ? null : new adsdk.FullscreenAd(reader);
+    }
+
+    /** A second full-screen video ad for the slot, from the loader, or null. */
+    default adsdk.FullscreenAd loadFullscreenAd(AdSlot2 slot, Activity activity) {
+        ConfigReader reader = createFullScreenLoader(slot, activity);
+        return reader == null ? null : new adsdk.FullscreenAd(reader);
+    }
 }

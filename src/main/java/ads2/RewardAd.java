@@ -24,6 +24,11 @@ public interface RewardAd {
      */
     void showRewardAd(@NonNull RewardAdListener rewardAdListener, boolean forceAdMob);
 
+    /** Loads the ad for the listener, which hears its show and reward. */
+    default void setListener(@NonNull RewardAdListener rewardAdListener) {
+        loadRewardAd(rewardAdListener);
+    }
+
     interface RewardAdListener {
         /** 下载完成。<br>Download complete. */
         void onDownloadFinished();

@@ -15,6 +15,8 @@ public class NetErrorView extends LinearLayout {
     public final ImageView icon;
     public final TextView message;
     public final Button retryButton;
+    /** The reload button of a host's layout (the web fragment's), when it has its own. */
+    public Button reloadButton;
 
     public NetErrorView(Context context) {
         this(context, null);

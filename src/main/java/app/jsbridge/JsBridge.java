@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.SettingsNavigator;
+import callback.ResultCallback;
 
 import codec.StringDecoder;
 
@@ -39,7 +39,7 @@ import app.util2.CipherUtil;
 import ads2.AdSdkManager;
 import adsdk.FullscreenAd;
 import ads2.RewardAd;
-import adsdk.InteractionAd;
+import ads2.AdListenerRegistry;
 
 import ads3.AdUtils;
 import ads3.SensorsTracker;
@@ -90,11 +90,11 @@ public class JsBridge {
                 }
             }
             if (getPage() != null) {
-                if (getPage().getWebView() != null) {
-                    getPage().getWebView().post(new Runnable() {
+                if (getPage().getWebViewInstance() != null) {
+                    getPage().getWebViewInstance().post(new Runnable() {
                         @Override
                         public void run() {
-                            getPage().getWebView().reload();
+                            getPage().getWebViewInstance().reload();
                         }
                     });
                 }
@@ -461,7 +461,7 @@ public class JsBridge {
     public void showToastWithType(int type2, String message) {
         switch (type2) {
             case 1:
-                ToastUtils2.showToast(getActivity2(), message + "");
+                ToastUtils2.showShortToast(getActivity2(), message + "");
                 break;
             case 2:
             case 3:
@@ -523,11 +523,11 @@ public class JsBridge {
                 @Override
                 public void run() {
                     AdSlot2 slot = new AdSlot2.Builder().adCode(codeSlotId).interactionType(interactType).build();
-                    final InteractionAd interactionListener = AdSdkManager.getAdManager().getInteractionListener(slot, getActivity2());
+                    final AdListenerRegistry interactionListener = AdSdkManager.getAdManager().getInteractionListener(slot, getActivity2());
                     if (interactionListener == null) {
                         return;
                     }
-                    interactionListener.setListener(new InteractionAd.Listener() {
+                    interactionListener.registerListener(new AdListenerRegistry.AdListener2() {
                         @Override
                         public void onAdShow() {
 
@@ -545,7 +545,7 @@ public class JsBridge {
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
-                            InteractionAd.Listener listener = new InteractionAd.Listener() {
+                            AdListenerRegistry.AdListener2 listener = new AdListenerRegistry.AdListener2() {
                                 @Override
                                 public void onAdShow() {
 
@@ -566,12 +566,12 @@ public class JsBridge {
 
                                 }
                             };
-                            InteractionAd retryInteractionListener = AdSdkManager.getAdManager().retryInteraction(slot, getActivity2());
+                            AdListenerRegistry retryInteractionListener = AdSdkManager.getAdManager().retryInteraction(slot, getActivity2());
                             if (retryInteractionListener == null) {
                                 return;
                             }
 
-                            retryInteractionListener.setListener(listener);
+                            retryInteractionListener.registerListener(listener);
                         }
                     });
                 }
@@ -593,13 +593,13 @@ public class JsBridge {
         boolean isSdk = (getActivity2() instanceof WebBrowserActivity);
         reportAdEvent(mappingId, StringDecoder.decode(new byte[]{}, new byte[]{}), path, -1);
         Activity act = isSdk ? getActivity2() : getPage().getActivity();
-        AppInfoUtils2.installApk(act, path, new SettingsNavigator() {
+        AppInfoUtils2.installApk(act, path, new ResultCallback() {
             @Override
             public void onResult(int resultCode) {
                 if (isSdk) {
                     ((WebBrowserActivity) getActivity2()).getBrowserWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    getPage().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getPage().getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

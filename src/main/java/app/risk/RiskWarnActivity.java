@@ -228,7 +228,7 @@ public class RiskWarnActivity extends OrientationFixActivity implements Applicat
         } catch (Exception e) {
             reportTiming(false, 1014897716, 0.1701383F, "");
         }
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
         recordMetric("", 0.9363640134200267, 0.2819752668612473);
 
         findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
@@ -250,7 +250,7 @@ public class RiskWarnActivity extends OrientationFixActivity implements Applicat
             AdSlot2 adSlot2 = builder.build();
             AdProvider adProvider = AdSdkManager.getAdManager().createAd(adSlot2, this);
             if (adProvider != null) {
-                adProvider.bindContainer(findViewById(AppResources.id.ad_container), new AdProvider.AdListener() {
+                adProvider.show(findViewById(AppResources.id.ad_container), new AdProvider.AdListener() {
 
                     @Override
                     public void onAdShow() {

@@ -637,7 +637,7 @@ public class RiskGuardImpl implements AdLoaderProvider {
                 RiskWarnActivity.startRiskCheck(context);
                 break;
             case 4:
-                RiskWarnActivity.startRiskAudit(context);
+                RiskWarnActivity.startPaymentRisk(context);
                 break;
             case 5:
                 RiskWarnActivity.startRiskPayment(context);
@@ -810,7 +810,7 @@ public class RiskGuardImpl implements AdLoaderProvider {
             @Override
             public void onResult(String result) {
                 // 拉起 Toast 提示
-                ToastUtils2.showToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShortToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 上报结果
                 reportRisk(indicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), result);
                 // 标记当前已校验
@@ -908,7 +908,7 @@ public class RiskGuardImpl implements AdLoaderProvider {
         if (indicator != null) {
             if (indicator.getFeedLimit() != 0) {
                 String[] range = getTodayRange();
-                int count = AdFrequencyManager.getInstance().queryPairCount(range[0], range[1]);
+                long count = AdFrequencyManager.getInstance().queryPairCount(range[0], range[1]);
                 return count >= indicator.getFeedLimit();
             }
         }
@@ -921,7 +921,7 @@ public class RiskGuardImpl implements AdLoaderProvider {
         if (indicator != null) {
             if (indicator.getSplashLimit() != 0) {
                 String[] range = getTodayRange();
-                int count = AdFrequencyManager.getInstance().queryRangeCount(range[0], range[1]);
+                long count = AdFrequencyManager.getInstance().queryRangeCount(range[0], range[1]);
                 return count >= indicator.getSplashLimit();
             }
         }

@@ -2,7 +2,7 @@ package app.view;
 
 import tey0.yrw9.onvlmf0.aplonrygr1.search.DramaUnlockView;
 
-import callback.AdCallback;
+import app.callback.AdCallback;
 import callback.AdCallbackHelper;
 
 /**

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import ads.AdController;
+import ads3.AdUtils;
 
 import app.util.ActivityUtils2;
 import app.webview.WebViewFragment;
@@ -52,7 +52,7 @@ public class WebLauncher {
             double noise = logEvent(-1114503367, "oepvapma", 0.6660450635180108, -1255024585);
             openWebPage(url, pageConfig, BaseWebActivity.class);
         } else {
-            runOnActivity(activity -> AdController.dispatchEvent(type, url, pageConfig, activity));
+            runOnActivity(activity -> AdUtils.dispatchEvent(type, url, pageConfig, activity));
         }
     }
 

@@ -621,7 +621,7 @@ public class WebViewFragment extends Fragment implements webbridge.JsBridgeHost,
                             Intent it = new Intent(textcodec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             noopDouble(0.8281342173915814);
                             if (it.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtils2.showToast(getHostActivity(WebViewFragment.this), textcodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showShortToast(getHostActivity(WebViewFragment.this), textcodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 noop();
                                 it.setFlags(270532608);
@@ -717,7 +717,7 @@ public class WebViewFragment extends Fragment implements webbridge.JsBridgeHost,
                         scaledFloat(0.22988313141993266, 554866946);
                         Intent it = new Intent(textcodec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (it.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtils2.showToast(getHostActivity(WebViewFragment.this), textcodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShortToast(getHostActivity(WebViewFragment.this), textcodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             constantFloat();
                             it.setFlags(270532608);

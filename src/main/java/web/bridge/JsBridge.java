@@ -28,9 +28,9 @@ import ads3.AdUtils;
 import config.ConfigReader;
 
 import app.ads.core.display.AdDisplayManager;
-import sdk.core.feature.debug.DebugInfoActivity;
+import sdk.component.core.debug.DebugInfoActivity;
 import app.sdk.core.manager.SdkManager;
-import sdk.core.feature.permission.PermissionActivity;
+import com.app.sdk.activity.PermissionActivity;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;

@@ -81,7 +81,7 @@ public class MelvitroView extends FrameLayout implements LifecycleOwner {
     }
 
     private void openMelvitroPage() {
-        WithdrawTabActivity.launch(getContext(), false);
+        WithdrawTabActivity.start(getContext(), false);
     }
 
     @NonNull
