@@ -2,8 +2,8 @@ package app.ads2;
 
 import sdk.ad.core.window.service.AdService;
 
-import app.adcallback.AdCallback;
-import app.adcallback.AdCallbackDispatch;
+import app.callback.AdCallback;
+import app.callback.AdCallbackHelper;
 
 /**
  * Passes this adapter as the source of every ad event to AdCallbackDispatch; only closeWindow is
@@ -18,31 +18,31 @@ public final class AdListenerAdapter implements AdCallback.AdListener {
 
     @Override
     public void onAdShow() {
-        AdCallbackDispatch.onAdShow(this);
+        AdCallbackHelper.onAdShow(this);
     }
 
     @Override
     public void onAdClicked() {
-        AdCallbackDispatch.onAdClicked(this);
+        AdCallbackHelper.onAdClicked(this);
     }
 
     @Override
     public void onError(int code, String message) {
-        AdCallbackDispatch.onError(this, code, message);
+        AdCallbackHelper.onError(this, code, message);
     }
 
     @Override
     public void onSkip() {
-        AdCallbackDispatch.onSkip(this);
+        AdCallbackHelper.onSkip(this);
     }
 
     @Override
     public void onResponse(boolean success, String message) {
-        AdCallbackDispatch.onResponse(this, success, message);
+        AdCallbackHelper.onResponse(this, success, message);
     }
 
     @Override
-    public final void closeWindow(boolean force) {
+    public final void onDismiss(boolean force) {
         adService.closeWindow(force);
     }
 }

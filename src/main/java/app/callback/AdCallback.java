@@ -91,6 +91,27 @@ public interface AdCallback {
         }
     }
 
+    /** Dialog and pop-up ads. */
+    interface AdListener {
+        default void onAdShow() {
+        }
+
+        default void onAdClicked() {
+        }
+
+        default void onError(int code, String message) {
+        }
+
+        default void onSkip() {
+        }
+
+        default void onResponse(boolean success, String message) {
+        }
+
+        default void onDismiss(boolean finish) {
+        }
+    }
+
     interface InitListener {
         default void onSuccess(String adCode, String message, String extra) {
         }

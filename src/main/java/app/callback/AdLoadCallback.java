@@ -2,8 +2,6 @@ package app.callback;
 
 import app.drama.feature.home.ui.guide.DramaRecommendActivity;
 
-import ads.AdCallbackHelper;
-import ads.AdCallback;
 
 /**
  * Carries containerId so onUnlockResult gets back the same container the callback was built with.

@@ -2,8 +2,6 @@ package app.callback;
 
 import app.drama.feature.home.ui.guide.HotDramaGuideActivity;
 
-import ads.AdCallback;
-import ads.AdCallbackHelper;
 
 /**
  * Only the final response reaches the HotDramaGuideActivity. Show, bar-click, skip and reward

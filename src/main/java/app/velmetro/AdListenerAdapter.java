@@ -2,8 +2,8 @@ package app.velmetro;
 
 import app.newcomer.reward.RewardHost;
 
-import app.adapi.AdListenerHelper;
-import app.adapi.AdCallback;
+import app.callback.AdCallbackHelper;
+import app.callback.AdCallback;
 
 /**
  * Only onDismiss reaches the RewardHost directly, passing the finish flag to finishFromDialog;
@@ -19,27 +19,27 @@ public final class AdListenerAdapter implements AdCallback.AdListener {
 
   @Override
   public void onAdClicked() {
-    AdListenerHelper.onClicked(this);
+    AdCallbackHelper.onClicked(this);
   }
 
   @Override
   public void onAdShow() {
-    AdListenerHelper.onShown(this);
+    AdCallbackHelper.onShown(this);
   }
 
   @Override
   public void onError(int errorCode, String errorMessage) {
-    AdListenerHelper.onErrorReport(this, errorCode, errorMessage);
+    AdCallbackHelper.onErrorReport(this, errorCode, errorMessage);
   }
 
   @Override
   public void onResponse(boolean success, String error) {
-    AdListenerHelper.onResponseReceived(this, success, error);
+    AdCallbackHelper.onResponseReceived(this, success, error);
   }
 
   @Override
   public void onSkip() {
-    AdListenerHelper.onSkipped(this);
+    AdCallbackHelper.onSkipped(this);
   }
 
   @Override

@@ -2,8 +2,8 @@ package app.velmetro;
 
 import app.newcomer.reward.RewardVideoListener;
 
-import app.adapi.AdCallbackHelper;
-import app.adapi.AdCallback;
+import app.callback.AdCallbackHelper;
+import app.callback.AdCallback;
 
 /**
  * Adapts AdCallback.Listener events: responses go straight to the delegate, and every other event

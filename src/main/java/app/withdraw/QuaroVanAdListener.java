@@ -2,8 +2,8 @@ package app.withdraw;
 
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
-import app.ad.AdCallback;
-import app.ad.AdCallbackHelper;
+import app.callback.AdCallback;
+import app.callback.AdCallbackHelper;
 
 /**
  * Ad callbacks for the daily withdraw dialog. The response goes to the dialog, and video events go
