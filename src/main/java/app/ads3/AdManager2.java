@@ -8,6 +8,8 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -24,6 +26,7 @@ import ads2.AdConfig;
 import ads2.AdSdkManager;
 import ads2.AdReadyCallback;
 import ads2.SdkCallback;
+import base.sdk.core.net.HttpRequest;
 import adload.AdLoadCallback;
 
 /**
@@ -35,6 +38,7 @@ public class AdManager2 {
     private static final String TAG = "AdManager2";
     /** MMKV key of the ad config JSON that the server sent last. */
     public static final String KEY_AD_CONFIG = "ad_config_json";
+    static final String PATH_AD_CONFIG = "ad/config";
 
     private static final AdManager2 INSTANCE = new AdManager2();
 
@@ -64,6 +68,7 @@ public class AdManager2 {
         }
         context = app;
         sdkConfig = config;
+        fetchAdConfig();
         CharSequence appName = app.getApplicationInfo().loadLabel(app.getPackageManager());
         new AdInitManager(app).init(String.valueOf(appName), getAppId(), config.isDebugMode(), new AdInitManager.InitCallback() {
             @Override
@@ -105,6 +110,24 @@ public class AdManager2 {
         for (SdkCallback callback : callbacks) {
             requestWithCallback(callback);
         }
+    }
+
+    /** Asks the server for the ad config of this app and channel, and caches it under {@link #KEY_AD_CONFIG}. */
+    private void fetchAdConfig() {
+        HttpRequest.createGet(null, PATH_AD_CONFIG).addParam("appId", getAppId()).addParam("channel", getChannel())
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        configJson = model.toString();
+                        adConfig = null;
+                        MMKV.defaultMMKV().encode(KEY_AD_CONFIG, configJson);
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        Log.w(TAG, "ad config not loaded: " + code + " " + message);
+                    }
+                });
     }
 
     /** The ad config that the server sent, as cached under {@link #KEY_AD_CONFIG}. */

@@ -1,0 +1,41 @@
+package backend;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * P2-ads' endpoints: the ad config that the ad layer reads at start, the ad events and analytics
+ * records it reports, and the risk checks of the device.
+ */
+final class AdsEndpoints implements Backend.Endpoints {
+    @Override
+    public void register(Backend backend) {
+        backend.route("ad/config", (request, user) -> backend.data("ad_config.json"));
+        backend.route("ad/event", (request, user) -> new JSONObject().put("count", log(user, "adEvents", request.params)));
+        backend.route("ad/record", (request, user) -> new JSONObject().put("count", log(user, "records", request.params)));
+        backend.route("risk/token", (request, user) -> {
+            if (request.params.optInt("code", -1) != 0 || request.params.optString("token").isEmpty()) {
+                throw new Backend.Refusal(1, "设备校验未通过");
+            }
+            return new JSONObject().put("verified", true);
+        });
+        backend.route("risk/config", (request, user) -> {
+            JSONObject device = request.params;
+            JSONArray xposed = device.optJSONArray("xposedInfo");
+            boolean risky = device.optBoolean("root") || device.optBoolean("hook")
+                    || (xposed != null && xposed.length() > 0);
+            return new JSONObject().put("risk", risky ? 1 : 0);
+        });
+    }
+
+    /** Keeps the entry in the user's list under the key and returns how many it holds. */
+    @SuppressWarnings("unchecked")
+    private static int log(UserState user, String key, JSONObject entry) {
+        List<JSONObject> entries = (List<JSONObject>) user.values.computeIfAbsent(key, k -> new CopyOnWriteArrayList<JSONObject>());
+        entries.add(entry);
+        return entries.size();
+    }
+}
