@@ -301,6 +301,10 @@ public class AppInfoUtils2 {
         }
     }
 
+    public static String getAndroidId(Context context) {
+        return android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+    }
+
     public static String getSimOperatorName(Context context) {
         String simOperatorName = Decoder.decode(new byte[]{}, new byte[]{});
         if (!hasSimCard(context.getApplicationContext())) {
