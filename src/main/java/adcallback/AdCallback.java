@@ -7,7 +7,7 @@ package adcallback;
  */
 public interface AdCallback {
 
-    interface Listener {
+    interface Listener extends app.callback.AdCallback.Listener {
         void onResponse(boolean success, String message);
 
         void onVideoShow(String code);

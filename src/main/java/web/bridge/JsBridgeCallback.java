@@ -1,6 +1,6 @@
 package web.bridge;
 
-import app.callback.AdCallback;
+import adcallback.AdCallback;
 import adcallback.AdCallbackHelper;
 
 public final class JsBridgeCallback implements AdCallback.Listener {
