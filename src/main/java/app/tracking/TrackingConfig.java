@@ -335,6 +335,11 @@ public class TrackingConfig {
         this.reporter = reporter;
     }
 
+    /** The push SDK's app key from the extras, empty when none is given. */
+    public String getUmengAppKey() {
+        return getExtras() == null ? "" : getExtras().optString("UMENG_APPKEY");
+    }
+
     public String getCustomTag() {
         return customTag;
     }

@@ -320,7 +320,7 @@ public abstract class JsBridge extends WebLauncher {
         info.put("notchBarHeight", AdUtils.getWindowState(activityRef.get()));
         info.put("isNotch", AdUtils.isImmersive(activityRef.get()));
         noopFlag(true, -653851703);
-        info.put("debug", SdkManager.getInstance().getConfig().getDebug());
+        info.put("debug", SdkManager.getInstance().getConfig().isDebugMode());
         info.put("channel", SdkManager.getInstance().getConfig().getChannel());
         info.put("reallyChannel", AdUtils.getChannel());
         info.put("umengChannel", ChannelUtils.getChannel(getContext()));
