@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 final class AdsEndpoints implements Backend.Endpoints {
     @Override
     public void register(Backend backend) {
-        backend.route("ad/config", (request, user) -> backend.data("ad_config.json"));
+        backend.route("ad/config", (request, user) -> backend.data("ad_config.json").put("template", backend.data("navigation.json")));
         backend.route("ad/event", (request, user) -> new JSONObject().put("count", log(user, "adEvents", request.params)));
         backend.route("ad/record", (request, user) -> new JSONObject().put("count", log(user, "records", request.params)));
         backend.route("risk/token", (request, user) -> {

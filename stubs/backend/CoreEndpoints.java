@@ -21,7 +21,17 @@ final class CoreEndpoints implements Backend.Endpoints {
             user.values.put("shareCode", code);
             return new JSONObject().put("shareCode", code);
         });
-        backend.route("Home/GetAppJsonConfig", (request, user) -> backend.data("app_config.json"));
+        backend.route("Home/GetAppJsonConfig", (request, user) -> backend.data("app_config.json").getJSONObject("app"));
+        for (String section : new String[]{"app", "remote", "function", "withdraw"}) {
+            backend.route("config/" + section, (request, user) -> backend.data("app_config.json").getJSONObject(section));
+        }
+        backend.route("config/abtest", (request, user) -> {
+            // Each user stays in one bucket per test: the bucket follows from user and test id.
+            org.json.JSONArray buckets = backend.data("app_config.json").getJSONObject("abtest").getJSONArray("buckets");
+            String test = request.params.optString("id", request.params.optString("balance"));
+            int bucket = Math.floorMod((user.userId + "/" + test).hashCode(), buckets.length());
+            return new JSONObject().put("id", test).put("parameters", buckets.getString(bucket));
+        });
     }
 
     /** The member profile; a user is new until the profile was read once. */
