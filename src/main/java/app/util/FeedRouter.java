@@ -63,6 +63,14 @@ public final class FeedRouter {
         QfqPreferencesUtil.putBoolean(context, "feed_shown_" + code, true);
     }
 
+    public static boolean wasFullscreenShown(Context context, String code) {
+        return QfqPreferencesUtil.getBoolean(context, "fullscreen_shown_" + code, false);
+    }
+
+    public static void markFullscreenShown(Context context, String code) {
+        QfqPreferencesUtil.putBoolean(context, "fullscreen_shown_" + code, true);
+    }
+
     public static boolean wasRewardShown(Context context, String code) {
         return QfqPreferencesUtil.getBoolean(context, "reward_shown_" + code, false);
     }

@@ -59,6 +59,10 @@ public class DeviceEnvironment {
 	}
 
 
+	public static List<DeviceRiskInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
+		return getAccessibilityInfoList(context);
+	}
+
 	public static List<DeviceRiskInfo.AccessibilityInfo> getAccessibilityInfoList(Context context) {
 		try{
 			AccessibilityManager

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Told once the ad config is there.
+ */
+public interface ConfigListener {
+    void onConfigReady();
+}
