@@ -319,6 +319,16 @@ public class AdUtils {
     return NavigationHelper.getUserId();
   }
 
+  /** The signed-in member. */
+  public static String getMemberId() {
+    return AdManager2.getInstance().getUserId();
+  }
+
+  /** The ad config that the server sent, as JSON. */
+  public static String getAdInfo() {
+    return AdManager2.getInstance().getConfigJson();
+  }
+
   public static String fetchString(Activity activity, String paramName) {
     return NavigationHelper.resolveTarget(activity, paramName);
   }
