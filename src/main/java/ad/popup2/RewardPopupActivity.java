@@ -16,7 +16,6 @@ import androidx.annotation.Nullable;
 
 import codec.StringDecoder;
 import com.rewardsdk.core.AppResources;
-import com.rewardsdk.core.ad.data.AdCodeConfig;
 import ad.data.AdSlot2;
 import ads.model.AdInfo;
 import ad.activity.BaseAdActivity;

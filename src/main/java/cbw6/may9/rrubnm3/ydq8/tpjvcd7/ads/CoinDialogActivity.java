@@ -21,7 +21,7 @@ import TextCodec.StringDecoder;
 import ad.splash.SafeHandler;
 
 import app.util2.ImageLoader;
-import util.CarrierInfo;
+import app.util2.AppInfoUtils2;
 
 import ads2.AdSdkManager;
 
@@ -47,7 +47,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             }
         }
 
-        if (!CarrierInfo.isNullOrEmpty(coinInfo.textInfo.preDesc)) {
+        if (!AppInfoUtils2.isNullOrEmpty(coinInfo.textInfo.preDesc)) {
             AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8F));
             builder.setSpan(sizeSpan, 0, coinInfo.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
@@ -74,7 +74,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         circleIcon.startAnimation(anim);
 
         if (coinInfo.accountInfo != null) {
-            if (!CarrierInfo.isNullOrEmpty(coinInfo.accountInfo.accountDesc)) {
+            if (!AppInfoUtils2.isNullOrEmpty(coinInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + coinInfo.accountInfo.accountDesc);
             } else {
                 if (AdSdkManager.getAdManager() != null && AdSdkManager.getAdManager().getAccountInfo() != null) {
@@ -87,7 +87,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             totalCoinText.setVisibility(View.GONE);
         }
 
-        if (coinInfo.icon != null && !CarrierInfo.isNullOrEmpty(coinInfo.icon.iconUrl)) {
+        if (coinInfo.icon != null && !AppInfoUtils2.isNullOrEmpty(coinInfo.icon.iconUrl)) {
             try {
                 ImageLoader.loadImage(CoinDialogActivity.this, coinIcon, coinInfo.icon.iconUrl);
             } catch (Exception e) {
@@ -102,7 +102,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
         totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
-        if (CarrierInfo.isAdTurnOn()) {
+        if (AppInfoUtils2.isAdTurnOn()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);

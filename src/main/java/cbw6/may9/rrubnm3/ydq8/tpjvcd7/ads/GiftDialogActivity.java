@@ -18,7 +18,7 @@ import TextCodec.StringDecoder;
 import ad.splash.SafeHandler;
 
 import app.util2.ImageLoader;
-import util.CarrierInfo;
+import app.util2.AppInfoUtils2;
 
 public class GiftDialogActivity extends AppCompatActivity {
 
@@ -48,7 +48,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         anim.setRepeatCount(-1);
         circleIcon.startAnimation(anim);
 
-        if (giftInfo.icon != null && !CarrierInfo.isNullOrEmpty(giftInfo.icon.iconUrl)) {
+        if (giftInfo.icon != null && !AppInfoUtils2.isNullOrEmpty(giftInfo.icon.iconUrl)) {
             try {
                 ImageLoader.loadImage(GiftDialogActivity.this, giftIcon, giftInfo.icon.iconUrl);
             } catch (Exception e) {
@@ -62,7 +62,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         giftIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
         titleText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
         tipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
-        if (CarrierInfo.isAdTurnOn()) {
+        if (AppInfoUtils2.isAdTurnOn()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);
