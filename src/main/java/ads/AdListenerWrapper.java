@@ -6,7 +6,7 @@ import ads2.AdProvider;
  * Forwards ad events to the wrapped listener. With a null listener, show and error events are
  * dropped.
  */
-public class AdListenerWrapper implements AdProvider.AdEventListener {
+public class AdListenerWrapper implements AdProvider.AdListener {
 
     private final AdListenerAdapter listener;
 
