@@ -3,7 +3,7 @@ package app.view;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.DramaUnlockView;
 
 import app.callback.AdCallback;
-import callback.AdCallbackHelper;
+import app.callback.AdCallbackHelper;
 
 /**
  * Carries the index and slot of one unlock request, so that its ad result reaches

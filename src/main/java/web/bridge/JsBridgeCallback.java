@@ -1,7 +1,7 @@
 package web.bridge;
 
 import adcallback.AdCallback;
-import adcallback.AdCallbackHelper;
+import app.callback.AdCallbackHelper;
 
 public final class JsBridgeCallback implements AdCallback.Listener {
 
