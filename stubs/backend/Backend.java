@@ -51,6 +51,15 @@ public final class Backend {
         void register(Backend backend);
     }
 
+    /** A web page that an endpoint answers with in place of the JSON envelope. */
+    public static final class Page {
+        final String html;
+
+        public Page(String html) {
+            this.html = html;
+        }
+    }
+
     /** A refusal that the app sees as a non-zero status with a message. */
     public static final class Refusal extends Exception {
         final int status;
@@ -107,6 +116,11 @@ public final class Backend {
         return users.computeIfAbsent(userId, UserState::new);
     }
 
+    /** A shipped data file as text. */
+    public String text(String name) throws IOException {
+        return new String(Files.readAllBytes(dataDir.resolve(name)), StandardCharsets.UTF_8);
+    }
+
     /** A shipped data file as JSON. */
     public JSONObject data(String name) throws IOException, JSONException {
         return new JSONObject(new String(Files.readAllBytes(dataDir.resolve(name)), StandardCharsets.UTF_8));
@@ -140,6 +154,7 @@ public final class Backend {
     private void serve(HttpExchange exchange) throws IOException {
         int code = 200;
         JSONObject answer = new JSONObject();
+        String html = null;
         try {
             Request request = new Request(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
                     parseQuery(exchange.getRequestURI().getRawQuery()), readBody(exchange.getRequestBody()));
@@ -151,6 +166,9 @@ public final class Backend {
                 UserState user = user(request.userId());
                 try {
                     Object model = handler.handle(request, user);
+                    if (model instanceof Page) {
+                        html = ((Page) model).html;
+                    }
                     answer.put("status", 0).put("msg", "").put("model", model == null ? JSONObject.NULL : model);
                 } catch (Refusal refusal) {
                     answer.put("status", refusal.status).put("msg", refusal.getMessage());
@@ -165,8 +183,8 @@ public final class Backend {
                 answer = new JSONObject();
             }
         }
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = (html != null ? html : answer.toString()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", html != null ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

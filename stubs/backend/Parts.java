@@ -8,6 +8,7 @@ final class Parts {
             new CoreEndpoints(),
             new AdsEndpoints(),
             new RewardsEndpoints(),
+            new WebEndpoints(),
     };
 
     private Parts() {
