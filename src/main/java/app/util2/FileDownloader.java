@@ -6,22 +6,19 @@ import android.net.Uri;
 import android.os.Environment;
 
 /**
- * Downloads a file that a web page links to into the Download folder, through the system's
- * download manager.
+ * Hands a file that a web page offers for download to the system download manager, which saves it
+ * under the app's download folder.
  */
 public final class FileDownloader {
     private FileDownloader() {
     }
 
     public static long downloadFile(Context context, String url) {
-        DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        if (manager == null || url == null) {
-            return -1;
-        }
         Uri uri = Uri.parse(url);
         DownloadManager.Request request = new DownloadManager.Request(uri)
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, String.valueOf(uri.getLastPathSegment()));
+                .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
+        DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         return manager.enqueue(request);
     }
 }

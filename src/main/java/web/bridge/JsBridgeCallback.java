@@ -1,7 +1,7 @@
 package web.bridge;
 
-import app.callback.AdCallback;
-import adcallback.AdCallbackHelper;
+import adcallback.AdCallback;
+import app.callback.AdCallbackHelper;
 
 public final class JsBridgeCallback implements AdCallback.Listener {
 
