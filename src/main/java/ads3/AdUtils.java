@@ -19,7 +19,7 @@ import app.ads5.AdLauncher;
 import app.ads5.VerifyDialogHelper;
 import app.http2.ApiClient;
 import app.model.TrackInfo;
-import app.reward.pack.RewardPopupActivity;
+import ad.popup2.RewardPopupActivity;
 import cbw6.may9.rrubnm3.ydq8.tpjvcd7.ads.AdClickActivity;
 
 import com.tencent.mmkv.MMKV;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import callback.CheckCallback;
 import callback.ConfigListener;
 
-import display.WindowHelper;
+import screen.BalanceManager;
 
 import codec.StringDecoder;
 
@@ -270,11 +270,11 @@ public class AdUtils {
   }
 
   public static boolean isImmersive(Activity activity) {
-    return WindowHelper.getInstance().isImmersiveWindow(activity.getWindow());
+    return BalanceManager.getInstance().hasNotch(activity.getWindow());
   }
 
   public static int getWindowState(Activity activity) {
-    return WindowHelper.getInstance().getWindowState(activity.getWindow());
+    return BalanceManager.getInstance().getNotchHeight(activity.getWindow());
   }
 
   public static void openUrl(Activity activity, String url) {
@@ -377,7 +377,7 @@ public class AdUtils {
   }
 
   public static int getWindowMode(Activity activity) {
-    return WindowHelper.getInstance().getWindowMode(activity.getWindow());
+    return BalanceManager.getInstance().getStatusBarHeight(activity.getWindow());
   }
 
   public static void openLink(Activity activity, String s) {

@@ -14,7 +14,7 @@ import ad.data.AdConfigContainer;
 import cbw6.may9.rrubnm3.ydq8.tpjvcd7.ads.CaptchaActivity;
 import cbw6.may9.rrubnm3.ydq8.tpjvcd7.ads.AdClickActivity;
 import ad.popup2.WebBrowserActivity;
-import app.reward.pack.RewardPopupActivity;
+import ad.popup2.RewardPopupActivity;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 

@@ -673,7 +673,7 @@ public class RiskGuardImpl implements AdLoaderProvider {
         body.setWifi(DeviceEnvironment.isWifiConnected(context));
         body.setSimulator(DeviceEnvironment.isEmulator(context));
         body.setAccessibility(DeviceEnvironment.isAccessibilityEnabled(context));
-        body.setAccessibilityServices(DeviceEnvironment.getAccessibilityServices(context));
+        body.setAccessibilityServices(DeviceEnvironment.getAccessibilityInfoList(context));
         DeviceEnvironment.fillXposedInfo(body);
         return body;
     }
