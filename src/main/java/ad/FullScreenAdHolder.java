@@ -1,7 +1,7 @@
 package ad;
 
 /**
- * A web view that an ad page is loaded into: at once, or posted to the view's thread.
+ * 承载广告网页的 WebView：打开广告页地址，或在界面线程上稍后打开。
  */
 public interface FullScreenAdHolder {
     void loadAdUrl(String fullUrl);
