@@ -1,11 +1,12 @@
 package balance;
 
+import authlistener.RequestListener;
 import vch.qqf.common.module.IQfqModule;
 
 /**
  * The signed-in user's auth token, and the registry of the content pages' tab modules.
  */
-public class BalanceManager {
+public class BalanceManager implements RequestListener {
     private String token;
 
     public String getToken() {
