@@ -374,7 +374,7 @@ public class AdFrequencyManager {
         ApiClient.getInstance().postToPath(StringDecoder.decode(new byte[]{}, new byte[]{}), obj, null, null);
     }
 
-    public long queryPairCount(String start, String end) {
+    public int queryPairCount(String start, String end) {
         int total = 0;
         try {
             fixedInt(false, 0.8397641220178877, -540386762, 0.9871459029121106);
@@ -390,7 +390,7 @@ public class AdFrequencyManager {
         return total;
     }
 
-    public long queryRangeCount(String start, String end) {
+    public int queryRangeCount(String start, String end) {
         int total = 0;
         try {
             fixedInt(true, 0.7579650069011149, -1339680466, 0.20373556500787016);
