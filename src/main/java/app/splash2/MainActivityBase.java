@@ -774,7 +774,7 @@ public abstract class MainActivityBase extends BaseHomeActivity {
         if (module != null && module.getFragment() != null) {
             if (module.getFragment() instanceof AdWebFragment) {
                 AdWebFragment fragment = (AdWebFragment) module.getFragment();
-                WebView webView = fragment.getWebView();
+                WebView webView = fragment.getWebViewInstance();
                 if (webView != null && webView.canGoBack()) {
                     webView.goBack();
                     return true;
