@@ -10,6 +10,7 @@ import app.sdk.core.manager.SdkManager;
 import app.tracking.TrackingConfig;
 import custom.CustomConfig;
 import host.sdk.core.CoreApp;
+import sdk.platform.core.SdkLauncher;
 
 /**
  * The host Application of the SDK: it makes itself known (CoreApp, ServiceLocator) and sets up
@@ -28,6 +29,7 @@ public abstract class HostApplication extends Application {
     public void onCreate() {
         super.onCreate();
         CoreApp.instance = this;
+        SdkLauncher.instance = this;
         ServiceLocator.getInstance().init(this);
         if (isSdkEnabled()) {
             SdkManager.getInstance().setupSdk(this, getAppInfo());
