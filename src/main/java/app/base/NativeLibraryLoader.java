@@ -1,0 +1,8 @@
+package app.base;
+
+/**
+ * Loads a native library by name.
+ */
+public interface NativeLibraryLoader {
+    void loadLibrary(String libName);
+}
