@@ -8,7 +8,7 @@ import ad.data.AdSlot2;
 import ads.model.AdCardInfo;
 import ads.model.AdConfigResponse;
 import cbw6.may9.rrubnm3.ydq8.tpjvcd7.ads.CoinDialogActivity;
-import com.media.ad.sdk.ui.ads.GiftDialogActivity;
+import cbw6.may9.rrubnm3.ydq8.tpjvcd7.ads.GiftDialogActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
