@@ -1,34 +1,44 @@
 package ad.splash;
 
+import android.view.View;
+
 import org.json.JSONObject;
 
-import ad.FullScreenAdHolder;
-
 /**
- * 把原生侧的结果告诉网页：在页面里调用对应的 JS 函数。
+ * Tells a page (in the system web view or the X5 one) what the app did for it, by calling the
+ * page's handler functions when the page defines them.
  */
 public final class ReportHelper {
-    static final String FUNCTION_RESULT = "onNativeResult";
-    static final String FUNCTION_START = "onNativeStart";
-    static final String FUNCTION_STOP = "onNativeStop";
-
     private ReportHelper() {
     }
 
-    /** Calls the page's function with the data as its one string argument. */
-    public static void sendPair(FullScreenAdHolder webView, String functionName, String data) {
-        webView.postUrl("javascript:" + functionName + "(" + JSONObject.quote(data) + ")");
+    public static void sendPair(View view, String key, String value) {
+        call(view, "onNativePair", JSONObject.quote(key) + "," + JSONObject.quote(value));
     }
 
-    public static void sendResult(FullScreenAdHolder webView, boolean success, String message) {
-        webView.postUrl("javascript:" + FUNCTION_RESULT + "(" + success + "," + JSONObject.quote(message) + ")");
+    public static void sendStop(View view) {
+        call(view, "onNativeStop", "");
     }
 
-    public static void sendStart(FullScreenAdHolder webView) {
-        webView.postUrl("javascript:" + FUNCTION_START + "()");
+    public static void sendStart(View view) {
+        call(view, "onNativeStart", "");
     }
 
-    public static void sendStop(FullScreenAdHolder webView) {
-        webView.postUrl("javascript:" + FUNCTION_STOP + "()");
+    public static void sendResult(View view, boolean status, String message) {
+        call(view, "onNativeResult", status + "," + JSONObject.quote(message == null ? "" : message));
+    }
+
+    private static void call(View view, String function, String args) {
+        if (view == null) {
+            return;
+        }
+        String script = "window." + function + "&&" + function + "(" + args + ")";
+        view.post(() -> {
+            if (view instanceof android.webkit.WebView) {
+                ((android.webkit.WebView) view).evaluateJavascript(script, null);
+            } else if (view instanceof com.tencent.smtt.sdk.WebView) {
+                ((com.tencent.smtt.sdk.WebView) view).evaluateJavascript(script, null);
+            }
+        });
     }
 }

@@ -28,9 +28,9 @@ import ads3.AdUtils;
 import config.ConfigReader;
 
 import app.ads.core.display.AdDisplayManager;
-import sdk.core.feature.debug.DebugInfoActivity;
+import sdk.component.core.debug.DebugInfoActivity;
 import app.sdk.core.manager.SdkManager;
-import sdk.core.feature.permission.PermissionActivity;
+import com.app.sdk.activity.PermissionActivity;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -320,7 +320,7 @@ public abstract class JsBridge extends WebLauncher {
         info.put("notchBarHeight", AdUtils.getWindowState(activityRef.get()));
         info.put("isNotch", AdUtils.isImmersive(activityRef.get()));
         noopFlag(true, -653851703);
-        info.put("debug", SdkManager.getInstance().getConfig().getDebug());
+        info.put("debug", SdkManager.getInstance().getConfig().isDebugMode());
         info.put("channel", SdkManager.getInstance().getConfig().getChannel());
         info.put("reallyChannel", AdUtils.getChannel());
         info.put("umengChannel", ChannelUtils.getChannel(getContext()));
