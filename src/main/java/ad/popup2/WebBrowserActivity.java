@@ -45,7 +45,7 @@ import ad.data.PageConfig;
 import ad.data.WebPageConfig;
 import ad.popup.SystemSwipeWebView;
 import ad.activity.OrientationFixActivity;
-import com.sdk.core.module.activity.dialog.AdCardDialogActivity;
+import app.core.main.module.activity.dialog.GiftDialogActivity;
 import cbw6.may9.rrubnm3.ydq8.tpjvcd7.ads.CoinDialogActivity;
 import com.sdk.core.module.web.callback.WebCallbacks;
 
@@ -66,7 +66,7 @@ import jsapi.ConfigReader;
 import app.bridge.JsMethodInvoker;
 import app.bridge.Callback;
 import app.bridge.BridgeMarker;
-import jsbridge.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.HttpJsBridge;
 
 import app.ads3.AdManager2;
@@ -75,7 +75,7 @@ import ad.splash.CallbackRegistry;
 import ad.splash.ReportHelper;
 import ad.splash.SafeHandler;
 
-import loading.LoadingDrawable;
+import graphics.LoadingDrawable;
 
 import textcodec.StringDecoder;
 
@@ -606,7 +606,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsBrid
                     if (!AppInfoUtils2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(this, AdCardDialogActivity.class);
+                        intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
                     uiHandler.postDelayed(new Runnable() {

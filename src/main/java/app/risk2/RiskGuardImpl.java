@@ -908,7 +908,7 @@ public class RiskGuardImpl implements AdLoaderProvider {
         if (indicator != null) {
             if (indicator.getFeedLimit() != 0) {
                 String[] range = getTodayRange();
-                long count = AdFrequencyManager.getInstance().queryPairCount(range[0], range[1]);
+                int count = AdFrequencyManager.getInstance().queryPairCount(range[0], range[1]);
                 return count >= indicator.getFeedLimit();
             }
         }
@@ -921,7 +921,7 @@ public class RiskGuardImpl implements AdLoaderProvider {
         if (indicator != null) {
             if (indicator.getSplashLimit() != 0) {
                 String[] range = getTodayRange();
-                long count = AdFrequencyManager.getInstance().queryRangeCount(range[0], range[1]);
+                int count = AdFrequencyManager.getInstance().queryRangeCount(range[0], range[1]);
                 return count >= indicator.getSplashLimit();
             }
         }
