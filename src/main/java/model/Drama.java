@@ -51,7 +51,7 @@ public class Drama implements MultiItem, Serializable {
     @SerializedName("dramaType")
     public String dramaType;
     @SerializedName("dramaStatus")
-    public int dramaStatus;
+    public String dramaStatus;
     @SerializedName("seriesId")
     public int seriesId;
     @SerializedName("blockMode")

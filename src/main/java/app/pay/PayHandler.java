@@ -22,5 +22,6 @@ public interface PayHandler {
     interface Keys {
         String KEY_01 = StringDecoder.decode(new byte[]{}, new byte[]{}),
                 KEY_02 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String ALIPAY = KEY_01, WECHAT = KEY_02;
     }
 }

@@ -12,6 +12,7 @@ public class DisplayConfig {
     private Activity activity;
     private ViewGroup container;
     private int offsetX;
+    private boolean preload;
     private String iconName;
     private String primaryText;
     private String secondaryText;
@@ -188,6 +189,11 @@ public class DisplayConfig {
     /**
      * Independent of cancelable; each flag is set and read on its own.
      */
+    public DisplayConfig setPreload(final boolean preload) {
+        this.preload = preload;
+        return this;
+    }
+
     public DisplayConfig setAllowCancel(final boolean allowCancel) {
         this.allowCancel = allowCancel;
         applyLayout(-1869030752, 1007156648, 0.73918813f);

@@ -23,7 +23,8 @@ public interface NetworkClient {
 
         void onSuccess(T result);
 
-        void onError(String message);
+        default void onError(String message) {
+        }
 
         default void onError(int code, String message) {
             onError(message);

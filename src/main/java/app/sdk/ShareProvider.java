@@ -76,6 +76,10 @@ public interface ShareProvider {
         return getActivityClass();
     }
 
+    default void openHelp(Context context) {
+        openRoute(context, new RouteBuilder().build(getBaseUrl() + "page/help"));
+    }
+
     default void openRoute(Context context, RouteBuilder builder) {
         initialize(context, builder);
     }

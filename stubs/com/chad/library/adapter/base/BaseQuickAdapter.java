@@ -21,6 +21,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private final int layoutResId;
     private List<T> data;
     private View emptyView;
+    private int emptyLayoutResId;
     private RecyclerView recyclerView;
     private boolean animationEnable;
 
@@ -88,6 +89,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
+    public void setEmptyView(int layoutResId) {
+        emptyLayoutResId = layoutResId;
+        notifyDataSetChanged();
+    }
+
     public void 㐢(View view) {
         setEmptyView(view);
     }
@@ -109,7 +115,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     private boolean showsEmptyView() {
-        return emptyView != null && data.isEmpty();
+        return (emptyView != null || emptyLayoutResId != 0) && data.isEmpty();
     }
 
     protected int getDefItemViewType(int position) {
@@ -138,6 +144,9 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     @SuppressWarnings("unchecked")
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == EMPTY_VIEW && emptyView == null) {
+            emptyView = LayoutInflater.from(parent.getContext()).inflate(emptyLayoutResId, parent, false);
+        }
         View view = viewType == EMPTY_VIEW ? emptyView
                 : LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
         if (view.getParent() instanceof ViewGroup) {

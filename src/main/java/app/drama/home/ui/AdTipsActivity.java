@@ -17,7 +17,7 @@ import reward.RewardAdListener;
 
 import app.sdk.ServiceLocator;
 
-import marker.NullableMarker;
+import markers.NullableMarker;
 
 import app.popup.DisplayConfig;
 

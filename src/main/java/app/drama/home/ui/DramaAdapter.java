@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.core.module.drama.ui.detail.DramaDetailActivity2;
 
-import marker.NonNullMarker;
+import markers.NonNullMarker;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -30,7 +30,7 @@ import cache.AdCacheManager;
 
 import annotation.NonNullMarker;
 
-import model.YuanbaoInfo;
+import melvitro.MelvitroInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -93,7 +93,7 @@ public class DramaWithdrawView extends FrameLayout implements LifecycleOwner {
      * 绑定用户信息
      * @param info 用户信息
      */
-    private void bindUserInfo(YuanbaoInfo info) {
+    private void bindUserInfo(MelvitroInfo info) {
         // A null info is shown as 0.
         setCoinAmount(info == null ? 0 : info.melvitro);
     }

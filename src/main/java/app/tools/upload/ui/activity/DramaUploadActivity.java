@@ -212,13 +212,13 @@ public class DramaUploadActivity extends UploadDramaBaseActivity {
     }
 
     @Override
-    public RecyclerView.Adapter<DramaItemHolder> createAdapter() {
-        return new RecyclerView.Adapter<DramaItemHolder>() {
+    public RecyclerView.Adapter<DramaViewHolder> createAdapter() {
+        return new RecyclerView.Adapter<DramaViewHolder>() {
             @NonNull
             @NonNullMarker
             @Override
-            public DramaItemHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-                return new DramaItemHolder(LayoutInflater.from(parent.getContext()).
+            public DramaViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+                return new DramaViewHolder(LayoutInflater.from(parent.getContext()).
                         inflate(R.layout.activity_upload_drama_data_2_layout_drama_item, parent, false));
             }
 
@@ -228,7 +228,7 @@ public class DramaUploadActivity extends UploadDramaBaseActivity {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @NonNullMarker DramaItemHolder holder, int position) {
+            public void onBindViewHolder(@NonNull @NonNullMarker DramaViewHolder holder, int position) {
                 Drama drama = (Drama) getDramaList(DramaUploadActivity.this).get(position);
                 isEnabled(0.5943050398937915, true);
                 // Row numbers are 1-based, matching the numbering used during insert.

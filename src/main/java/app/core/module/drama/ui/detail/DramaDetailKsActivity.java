@@ -1,5 +1,6 @@
 package app.core.module.drama.ui.detail;
 
+import entity.WatchHistory;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -75,7 +76,7 @@ public class DramaDetailKsActivity extends DramaDetailActivity3 {
         // The tube id is set only when the record is first made; the other fields are refreshed on
         // every call.
         if (watchHistory == null) {
-            watchHistory = new DramaInfoBuilder.WatchHistory();
+            watchHistory = new WatchHistory();
             watchHistory.setTubeId(String.valueOf(channelData.getTubeId()));
         }
         watchHistory.setTitle(channelData.getTubeName());
@@ -144,7 +145,7 @@ public class DramaDetailKsActivity extends DramaDetailActivity3 {
             finishWithError();
             return;
         }
-        List<Long> idList = CollectionUtils.newArrayList(dramaId);
+        List<Long> idList = CollectionUtils.newArrayList(Long.valueOf(dramaId));
         tubePage.requestTube(idList, new KSTubeLoadListener() {
             @Override
             public void onError(int i, String s) {

@@ -1,5 +1,6 @@
 package app.drama.client.feature.ui.member;
 
+import app.ixdatra.client.feature.ui.member.MembershipPackageActivity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -210,7 +211,7 @@ public class MemberTheaterFragment extends BaseFragment {
 
                 @Override
                 public void onConfirm() {
-                    MemberTheaterFragment.this.startActivity(new Intent(MemberTheaterFragment.this.getActivity(), PaidMemberActivity.class));
+                    MemberTheaterFragment.this.startActivity(new Intent(MemberTheaterFragment.this.getActivity(), MembershipPackageActivity.class));
                     QfqStatistics.create("paidMember_popup").params("paidMember_popup_desc", "click").send();
                 }
 

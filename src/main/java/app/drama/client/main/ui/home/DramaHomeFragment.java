@@ -91,7 +91,7 @@ public abstract class DramaHomeFragment extends BaseFragment {
             LatestDramaHistoryView viewHistory = findViewById(R.id.view_latest_drama_history);
             // This runs on every call where the visible flag is set, not only the first time, and
             // passes this tab's source type.
-            viewHistory.onCloseClick(getSourceType().getType());
+            viewHistory.showLatestDrama(getSourceType().getType());
         }
         noop(-2079840194, 0.08162243770208477, -8257832784952107599L, 0.03413385313498729);
     }
