@@ -1,5 +1,8 @@
 package codec;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -15,5 +18,9 @@ public final class StringDecoder {
 
     public static String text(byte[] data, byte[] key) {
         return decode(data, key);
+    }
+
+    public static void replaceFragment(FragmentManager manager, int containerId, Fragment fragment) {
+        manager.beginTransaction().replace(containerId, fragment).commitAllowingStateLoss();
     }
 }

@@ -23,6 +23,7 @@ public class DramaTipsDialog extends Dialog {
     public final TextView titleView;
     public final TextView contentView;
     public final TextView messageView;
+    public final View confirmButton;
 
     public DramaTipsDialog(Activity activity) {
         super(activity);
@@ -31,6 +32,7 @@ public class DramaTipsDialog extends Dialog {
         titleView = rootView.findViewById(R.id.tv_title);
         contentView = rootView.findViewById(R.id.tv_content);
         messageView = rootView.findViewById(R.id.tv_message);
+        confirmButton = rootView.findViewById(R.id.tv_confirm);
         setOnDismissListener(dialog -> {
             onDismissed();
             onDismiss();

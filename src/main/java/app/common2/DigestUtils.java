@@ -29,6 +29,10 @@ public class DigestUtils {
         }
     }
 
+    public static String md5(String data) {
+        return md5Hex(data);
+    }
+
     public static String md5Hex(String data) {
         // Null or empty input gives an empty string, not the hash of empty data.
         if (TextUtils.isEmpty(data)) {

@@ -17,6 +17,10 @@ public class ToastHelper {
      *
      * @param message 提示内容
      */
+    public static void show(@Nullable CharSequence message) {
+        showToast(message);
+    }
+
     public static void showToast(@Nullable CharSequence message) {
         // Null or empty text shows nothing.
         if (TextUtils.isEmpty(message)) {

@@ -79,6 +79,10 @@ public class DramaManager {
      * A null callback skips the request entirely. When the SDK has not started or has no factory,
      * this fails at once with code 404 and makes no request.
      */
+    public void requestAllDrama(int offset, int limit, DramaListCallback callback) {
+        requestDramas(offset, limit, callback);
+    }
+
     public void requestDramas(int offset, int limit, DramaListCallback callback) {
         if (callback == null) {
             return;
@@ -105,7 +109,7 @@ public class DramaManager {
      */
     public DramaHistory findById(long id) {
         List<DramaHistory> list = DatabaseMigrator.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder()
-                .where(DramaHistoryDao.Properties.DramaIdProperty.eq(id))
+                .where(DramaHistoryDao.Properties.dramaIdProperty.eq(id))
                 .limit(1)
                 .list();
         return list == null || list.size() == 0 ? null : list.get(0);

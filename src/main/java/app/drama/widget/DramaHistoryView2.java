@@ -64,7 +64,7 @@ public class DramaHistoryView2 extends FrameLayout {
         List<DramaHistory> histories = DatabaseMigrator.getInstance().getDaoSession()
                 .getDramaHistoryDao()
                 .queryBuilder()
-                .orderDesc(DramaHistoryDao.Properties.UpdateTimeProperty)
+                .orderDesc(DramaHistoryDao.Properties.updateTimeProperty)
                 .limit(1)
                 .list();
 

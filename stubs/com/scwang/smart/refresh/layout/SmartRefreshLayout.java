@@ -165,6 +165,15 @@ public class SmartRefreshLayout extends LinearLayout implements LoadMoreEvent {
         show(footer, false);
     }
 
+    public void finishLoadMore() {
+        finishLoadMore(true);
+    }
+
+    public void finishLoadMoreWithNoMoreData() {
+        finishLoadMore(true);
+        noMoreData = true;
+    }
+
     public void ᰙ() {
         finishLoadMore(true);
     }

@@ -55,6 +55,12 @@ public final class QfqStringUtil {
         }
     }
 
+    /** A JSON array, a list or an object, as indented JSON text. */
+    public static String prettyFormatJson(Object value) {
+        return prettyFormatJson(value instanceof String || value instanceof org.json.JSONArray
+                || value instanceof org.json.JSONObject ? value.toString() : new Gson().toJson(value));
+    }
+
     public static String format(String format, Object... args) {
         return String.format(Locale.getDefault(), format, args);
     }

@@ -227,6 +227,14 @@ public abstract class UploadDramaBaseActivity extends BaseActivity2 {
         tv.setText(tip);
     }
 
+    public <T> void uploadData(JSONArray playletStoreArr, JSONArray playletArr, NetworkClient.RequestCallback<T> callback) {
+        uploadPlaylets(playletStoreArr, playletArr, callback);
+    }
+
+    public <T> void uploadBatch(JSONArray playletStoreArr, JSONArray playletArr, NetworkClient.RequestCallback<T> callback) {
+        uploadPlaylets(playletStoreArr, playletArr, callback);
+    }
+
     public <T> void uploadPlaylets(JSONArray playletStoreArr, JSONArray playletArr, NetworkClient.RequestCallback<T> callback) {
         //上传到服务器
         RequestBuilder.ofSync(
