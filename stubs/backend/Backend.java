@@ -155,6 +155,8 @@ public final class Backend {
                 } catch (Refusal refusal) {
                     answer.put("status", refusal.status).put("msg", refusal.getMessage());
                 }
+                // The CDP catalogue's callers read the same answer as "code" and "data".
+                answer.put("code", answer.get("status")).put("data", answer.opt("model"));
                 answer.put("ext", user.account());
             }
         } catch (Exception e) {

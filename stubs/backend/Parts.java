@@ -6,6 +6,7 @@ package backend;
 final class Parts {
     static final Backend.Endpoints[] ALL = {
             new CoreEndpoints(),
+            new DramaEndpoints(),
             new RewardsEndpoints(),
     };
 

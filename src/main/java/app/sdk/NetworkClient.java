@@ -41,12 +41,12 @@ public interface NetworkClient {
 
         /** Key of the model inside the answer; null means "data". */
         default String getTag() {
-            return null;
+            return getDataKey();
         }
 
         /** Key of the status inside the answer; null means "code". */
         default String getPath() {
-            return null;
+            return getCodeKey();
         }
 
         default String getName() {
@@ -78,11 +78,11 @@ public interface NetworkClient {
         }
 
         default String getCodeKey() {
-            return getPath();
+            return null;
         }
 
         default String getDataKey() {
-            return getTag();
+            return null;
         }
     }
 

@@ -384,11 +384,11 @@ public class DramaSearchActivity extends BaseActivity2 {
                         if (searching) return;
                         if (dramas.size() > 0) return;
 
-                        if (response != null && response.dramas != null && !response.dramas.isEmpty()) {
-                            adapter.㦽(response.dramas);
+                        if (response != null && response.list != null && !response.list.isEmpty()) {
+                            adapter.㦽(response.list);
                             adapter.setKeyword("搜索-推荐");
                             // A page shorter than pageSize is taken as the last one.
-                            finishLoadState(true, response.dramas.size() < pageSize);
+                            finishLoadState(true, response.list.size() < pageSize);
                         } else {
                             finishLoadState(true, true);
                             // An empty recommendation page appends a type -1 empty item after the

@@ -192,8 +192,8 @@ public abstract class BaseDramaHomeFragment extends BaseFragment {
                             noOp(0.9526775F, 0.6688268F, true, "cxspslxxh");
                             // An empty or null result leaves the pager unbound and not made
                             // visible. Errors are ignored the same way.
-                            if (null != result && CollectionUtils.isNotEmpty(result.dramas)) {
-                                applyRecommendList(BaseDramaHomeFragment.this, result.dramas);
+                            if (null != result && CollectionUtils.isNotEmpty(result.list)) {
+                                applyRecommendList(BaseDramaHomeFragment.this, result.list);
                             }
                         }
 

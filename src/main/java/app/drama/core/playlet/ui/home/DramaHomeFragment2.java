@@ -229,9 +229,9 @@ public class DramaHomeFragment2 extends BaseFragment {
                 if (isFragmentDestory()) {
                     return;
                 }
-                if (data != null && CollectionUtils.isNotEmpty(data.dramaList)) {
+                if (data != null && CollectionUtils.isNotEmpty(data.list)) {
                     if (isNewDramaTab()) {
-                        for (DramaEntry dramaEntry : data.dramaList) {
+                        for (DramaEntry dramaEntry : data.list) {
                             // Type -2 marks new-drama entries. The binge-watch restore accepts
                             // types 0 and -2.
                             dramaEntry.setItemType(-2);
@@ -250,9 +250,9 @@ public class DramaHomeFragment2 extends BaseFragment {
                     // Page 1 replaces the list, so a reload drops earlier pages. Later pages
                     // append.
                     if (pageIndex == 1) {
-                        adapter.ˆ(data.dramaList);
+                        adapter.ˆ(data.list);
                     } else {
-                        adapter.㦽(data.dramaList);
+                        adapter.㦽(data.list);
                     }
                 } else {
                     if (pageIndex == 1) {
@@ -264,8 +264,8 @@ public class DramaHomeFragment2 extends BaseFragment {
                 // No more data when the page is empty or shorter than pageSize. For example, 7
                 // entries with pageSize 12 ends paging.
                 finishRefresh(true, data == null
-                        || CollectionUtils.isEmpty(data.dramaList)
-                        || data.dramaList.size() < pageSize
+                        || CollectionUtils.isEmpty(data.list)
+                        || data.list.size() < pageSize
                 );
             }
 

@@ -158,15 +158,15 @@ public class DramaFollowListActivity extends BaseActivity2 {
                             // refresh started meanwhile does not change whether this result
                             // replaces or appends.
                             if (page == 1) {
-                                adapter.setItems(dramaListResponse.items);
+                                adapter.setItems(dramaListResponse.list);
                             } else {
-                                if (CollectionUtils.isNotEmpty(dramaListResponse.items)) {
-                                    adapter.addItems(dramaListResponse.items);
+                                if (CollectionUtils.isNotEmpty(dramaListResponse.list)) {
+                                    adapter.addItems(dramaListResponse.list);
                                 }
                             }
                             // A short page ends paging. With pageSize 12, a reply of 7 items means
                             // no more data.
-                            refreshLayout.finishLoading(true, CollectionUtils.isEmpty(dramaListResponse.items) || dramaListResponse.items.size() < pageSize);
+                            refreshLayout.finishLoading(true, CollectionUtils.isEmpty(dramaListResponse.list) || dramaListResponse.list.size() < pageSize);
                         }
                     }
                 });
