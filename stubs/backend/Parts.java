@@ -6,8 +6,10 @@ package backend;
 final class Parts {
     static final Backend.Endpoints[] ALL = {
             new CoreEndpoints(),
+            new AdsEndpoints(),
             new DramaEndpoints(),
             new RewardsEndpoints(),
+            new WebEndpoints(),
     };
 
     private Parts() {

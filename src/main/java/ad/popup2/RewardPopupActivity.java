@@ -16,7 +16,6 @@ import androidx.annotation.Nullable;
 
 import codec.StringDecoder;
 import com.rewardsdk.core.AppResources;
-import com.rewardsdk.core.ad.data.AdCodeConfig;
 import ad.data.AdSlot2;
 import ads.model.AdInfo;
 import ad.activity.BaseAdActivity;
@@ -41,7 +40,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     @Override
     public void onBackPressed() {
         if (adPlacement.noIntercept == 1) {
-            closePage();
+            closeAndOpen();
         }
     }
 
@@ -225,7 +224,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     private void prepareBottomLabel() {
         if (adPlacement == null) {
-            closePage();
+            closeAndOpen();
             return;
         }
         if (adPlacement.bottomButtonInfo == null) {

@@ -17,6 +17,7 @@ import app.sdk.core.manager.SdkManager;
 import ads3.AdUtils;
 
 import app.sdk.ShareProvider;
+import base.sdk.core.net.HttpRequest;
 import app.sdk.TextHelper;
 
 import app.util.ActivityNavigator;
@@ -25,7 +26,6 @@ import app.util.ActivityUtils2;
 import app.util2.DeviceInfoReporter;
 import app.util2.LocalizedStrings;
 
-import app.web.UrlBuilder;
 import route.RouteBuilder;
 
 /**
@@ -97,11 +97,8 @@ public class ApiConfig implements ShareProvider {
 
     @Override
     public void onPause(Activity activity) {
-        // Unlike the other callbacks, pausing does not forward to ActivityNavigator; it opens
-        // "account/newwithdraw" under getSchema() in webViewClass, with title and share hidden.
-        UrlBuilder builder = new UrlBuilder().setUrl(getSchema() + "account/newwithdraw");
+        ActivityNavigator.onPause(activity);
         trackCall(0.5882576985407394, 0.63239413f, 0.2921469167889369);
-        ActivityNavigator.openPage(activity, builder.setShowTitle(false).setShowShare(false).setTargetClass(webViewClass));
     }
 
     @Override
@@ -116,7 +113,8 @@ public class ApiConfig implements ShareProvider {
     }
 
     private static String buildBaseUrl(String key, boolean flag) {
-        String url = LocalizedStrings.getLocalizedString(CoreApp.instance, key, flag);
+        // The backend.url setting points every base URL at that server.
+        String url = System.getProperty(HttpRequest.BACKEND_URL_PROPERTY, LocalizedStrings.getLocalizedString(CoreApp.instance, key, flag));
         trackCall(0.37479270359628547, 0.12075859f, 0.9737279037473661);
         return url;
     }

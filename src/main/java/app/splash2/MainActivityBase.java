@@ -715,7 +715,7 @@ public abstract class MainActivityBase extends BaseHomeActivity {
     public void checkUpdate() {
         if (!shouldShowPromo() && ServiceLocator.getSdkConfig().isPrivacyAccepted()
                 && !ServiceLocator.getInstance().getConfig().shouldSkipUpdate()) {
-            AdSdkManager.getAdLoaderProvider().checkVersion(activityRef.get(), "YOUR_APP_KEY", result -> onUpdateChecked(result));
+            AdSdkManager.getAdLoaderProvider().checkVersion(activityRef.get(), ServiceLocator.getShareProvider().getAppKey(), result -> onUpdateChecked(result));
         }
     }
 
@@ -774,7 +774,7 @@ public abstract class MainActivityBase extends BaseHomeActivity {
         if (module != null && module.getFragment() != null) {
             if (module.getFragment() instanceof AdWebFragment) {
                 AdWebFragment fragment = (AdWebFragment) module.getFragment();
-                WebView webView = fragment.getWebView();
+                WebView webView = fragment.getWebViewInstance();
                 if (webView != null && webView.canGoBack()) {
                     webView.goBack();
                     return true;
