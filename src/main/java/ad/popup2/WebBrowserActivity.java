@@ -66,7 +66,7 @@ import jsapi.ConfigReader;
 import app.bridge.JsMethodInvoker;
 import app.bridge.Callback;
 import app.bridge.BridgeMarker;
-import jsbridge.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.HttpJsBridge;
 
 import app.ads3.AdManager2;

@@ -38,7 +38,7 @@ import ad.data.PageConfig;
 import ad.data.UserInfo;
 import ad.popup.TencentSwipeWebView;
 import cbw6.may9.rrubnm3.ydq8.tpjvcd7.ads.CoinDialogActivity;
-import app.core.main.module.activity.dialog.GiftDialogActivity;
+import cbw6.may9.rrubnm3.ydq8.tpjvcd7.ads.GiftDialogActivity;
 import app.core.main.module.service.receiver.WebCallbacks;
 
 import com.google.gson.Gson;
@@ -77,7 +77,7 @@ import ad.splash.ReportHelper;
 import ad.splash.CallbackRegistry;
 import ad.splash.SafeHandler;
 
-import graphics.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.util2.AppInfoUtils2;
 import app.util2.DeviceInfoReporter;
