@@ -45,7 +45,7 @@ import ad.data.PageConfig;
 import ad.data.WebPageConfig;
 import ad.popup.SystemSwipeWebView;
 import ad.activity.OrientationFixActivity;
-import app.core.main.module.activity.dialog.GiftDialogActivity;
+import cbw6.may9.rrubnm3.ydq8.tpjvcd7.ads.GiftDialogActivity;
 import cbw6.may9.rrubnm3.ydq8.tpjvcd7.ads.CoinDialogActivity;
 import com.sdk.core.module.web.callback.WebCallbacks;
 
@@ -75,7 +75,7 @@ import ad.splash.CallbackRegistry;
 import ad.splash.ReportHelper;
 import ad.splash.SafeHandler;
 
-import graphics.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import textcodec.StringDecoder;
 
