@@ -6,7 +6,9 @@ package backend;
 final class Parts {
     static final Backend.Endpoints[] ALL = {
             new CoreEndpoints(),
+            new AdsEndpoints(),
             new RewardsEndpoints(),
+            new WebEndpoints(),
     };
 
     private Parts() {

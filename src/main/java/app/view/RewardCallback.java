@@ -2,8 +2,8 @@ package app.view;
 
 import tey0.yrw9.onvlmf0.aplonrygr1.search.DramaUnlockView;
 
-import callback.AdCallback;
-import callback.AdCallbackHelper;
+import app.callback.AdCallback;
+import app.callback.AdCallbackHelper;
 
 /**
  * Carries the index and slot of one unlock request, so that its ad result reaches
