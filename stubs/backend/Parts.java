@@ -7,6 +7,7 @@ final class Parts {
     static final Backend.Endpoints[] ALL = {
             new CoreEndpoints(),
             new AdsEndpoints(),
+            new DramaEndpoints(),
             new RewardsEndpoints(),
             new WebEndpoints(),
     };
