@@ -6,10 +6,7 @@ import app.checkin2.CheckinConfig;
  * Told of a check-in config once it is loaded (null when there is none), and of the JS callback
  * that a web page registers for ad data.
  */
-public interface FullScreenAdHolder {
+public interface FullScreenAdHolder extends webhost.ResultCallback {
     default void onResult(CheckinConfig config) {
-    }
-
-    default void onCallbackReady(String jsCallback) {
     }
 }

@@ -326,11 +326,6 @@ public class AppInfoUtils2 {
         }
     }
 
-    @android.annotation.SuppressLint("HardwareIds")
-    public static String getAndroidId(Context context) {
-        return android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
-    }
-
     public static boolean hasAdId(AdInfo model) {
         return model != null && !isNullOrEmpty(model.getAdId());
     }

@@ -25,7 +25,7 @@ public class PhoneInfoBridge extends WebLauncher {
         this.lastCallbackId = callbackId;
         buildTag(false, false, -1851910755, 2133713593);
         if (resultCallback != null) {
-            resultCallback.onResult(lastCallbackId);
+            resultCallback.onCallbackReady(lastCallbackId);
         }
     }
 

@@ -10,6 +10,7 @@ import app.sdk.core.manager.SdkManager;
 import app.tracking.TrackingConfig;
 import custom.CustomConfig;
 import host.sdk.core.CoreApp;
+import qfq.junk.clean.CleanManager;
 
 /**
  * The host Application of the SDK: it makes itself known (CoreApp, ServiceLocator) and sets up
@@ -29,6 +30,7 @@ public abstract class HostApplication extends Application {
         super.onCreate();
         CoreApp.instance = this;
         ServiceLocator.getInstance().init(this);
+        CleanManager.getInstance().attach(this);
         if (isSdkEnabled()) {
             SdkManager.getInstance().setupSdk(this, getAppInfo());
             SplashManager.getInstance().init(this, createImageConfig());
