@@ -11,6 +11,7 @@ import app.tracking.TrackingConfig;
 import custom.CustomConfig;
 import host.sdk.core.CoreApp;
 import qfq.junk.clean.CleanManager;
+import sdk.platform.core.SdkLauncher;
 
 /**
  * The host Application of the SDK: it makes itself known (CoreApp, ServiceLocator) and sets up
@@ -29,6 +30,7 @@ public abstract class HostApplication extends Application {
     public void onCreate() {
         super.onCreate();
         CoreApp.instance = this;
+        SdkLauncher.instance = this;
         ServiceLocator.getInstance().init(this);
         CleanManager.getInstance().attach(this);
         if (isSdkEnabled()) {
