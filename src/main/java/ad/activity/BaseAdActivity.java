@@ -66,7 +66,8 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     /**
      * 子类实现：广告完成后执行
      */
-    public abstract void onAdComplete();
+    public void onAdComplete() {
+    }
 
     /**
      * 通用的 onDestroy 实现（取消计时器与销毁 adHandle）

@@ -47,7 +47,7 @@ import ad.popup.SystemSwipeWebView;
 import ad.activity.OrientationFixActivity;
 import app.core.main.module.activity.dialog.GiftDialogActivity;
 import cbw6.may9.rrubnm3.ydq8.tpjvcd7.ads.CoinDialogActivity;
-import com.sdk.core.module.web.callback.WebCallbacks;
+import app.core.main.module.service.receiver.WebCallbacks;
 
 import com.google.gson.Gson;
 
@@ -60,8 +60,7 @@ import org.json.JSONObject;
 
 import provider.ActivityProvider;
 
-import jsapi.AdBridge;
-import jsapi.ConfigReader;
+import app.jsbridge.JsBridge2;
 
 import app.bridge.JsMethodInvoker;
 import app.bridge.Callback;
@@ -85,7 +84,7 @@ import app.util2.ToastUtils2;
 import app.util2.AppInfoUtils2;
 import app.util2.JsonUtil;
 
-import host.JsBridgeHost;
+import webbridge.JsBridgeHost;
 
 import ads3.AdUtils;
 
@@ -109,8 +108,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsBrid
     private ValueCallback<Uri[]> uploadCallbackArray;
     private boolean reloadOnResume = false;
     private PageConfig pageConfig;
-    private ConfigReader appBridge;
-    private AdBridge velmeTro;
+    private JsBridge2 appBridge;
+    private app.jsbridge.JsBridge velmeTro;
     private SafeHandler uiHandler;
     private boolean pageClosed = false;
     private LoadingDrawable loadingDrawable;
@@ -282,7 +281,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsBrid
                 } else {
                     Intent localIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (localIntent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShortToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(localIntent);
@@ -450,8 +449,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsBrid
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         appContext = this;
-        appBridge = new ConfigReader(this);
-        velmeTro = new AdBridge(this);
+        appBridge = new JsBridge2(this);
+        velmeTro = new app.jsbridge.JsBridge(this);
         uiHandler = new SafeHandler();
 
         readArguments(savedInstanceState);
@@ -838,7 +837,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsBrid
         return webBrowserActivity.url;
     }
 
-    public static AdBridge getVelmeTro(WebBrowserActivity webBrowserActivity) {
+    public static app.jsbridge.JsBridge getVelmeTro(WebBrowserActivity webBrowserActivity) {
         return webBrowserActivity.velmeTro;
     }
 

@@ -26,13 +26,13 @@ public final class DexLoader {
         return info;
     }
 
-    /** What the container that holds the ad looks like. */
-    public static Map<String, Object> callViewMethod(ViewGroup container, String platform) {
+    /** What the view that holds the ad looks like. */
+    public static Map<String, Object> callViewMethod(View container, String platform) {
         Map<String, Object> info = new HashMap<>();
         info.put("platform", platform);
         putView(info, container);
-        if (container != null) {
-            info.put("children", container.getChildCount());
+        if (container instanceof ViewGroup) {
+            info.put("children", ((ViewGroup) container).getChildCount());
         }
         return info;
     }

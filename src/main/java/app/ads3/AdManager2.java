@@ -27,6 +27,7 @@ import ads2.AdSdkManager;
 import ads2.AdReadyCallback;
 import ads2.SdkCallback;
 import base.sdk.core.net.HttpRequest;
+import callback.ConfigListener;
 import adload.AdLoadCallback;
 
 /**
@@ -52,6 +53,7 @@ public class AdManager2 {
     private String initError;
     private final List<SdkCallback> pendingCallbacks = new ArrayList<>();
     private final Set<String> ignoreAdCodes = new HashSet<>();
+    private ConfigListener pendingCallback;
 
     public static AdManager2 getInstance() {
         return INSTANCE;
@@ -121,6 +123,10 @@ public class AdManager2 {
                         configJson = model.toString();
                         adConfig = null;
                         MMKV.defaultMMKV().encode(KEY_AD_CONFIG, configJson);
+                        if (pendingCallback != null) {
+                            pendingCallback.onConfigReady();
+                            pendingCallback = null;
+                        }
                     }
 
                     @Override
@@ -137,6 +143,15 @@ public class AdManager2 {
             adConfig = new Gson().fromJson(json, AdConfigContainer.AdConfigModel.class);
         }
         return adConfig;
+    }
+
+    /** Tells the listener once the ad config is there: now, if it already is. */
+    public void setPendingCallback(ConfigListener listener) {
+        if (getAdConfig() != null) {
+            listener.onConfigReady();
+        } else {
+            pendingCallback = listener;
+        }
     }
 
     public String getConfigJson() {

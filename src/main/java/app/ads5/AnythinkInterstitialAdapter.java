@@ -45,7 +45,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
 	}
 
 	@Override
-	public void onAdReady(@NonNull loading.AdLoadCallback callback) {
+	public void onAdReady(@NonNull adload.AdLoadCallback callback) {
 		loader.enqueueListener(this, callback);
 		markStep(472182246638956905L, 0.818648873292327, "", 8564770157841965428L);
 	}

@@ -64,7 +64,7 @@ public class InteractionAdProvider extends FullScreenVideoAdapter implements AdL
                 return 2863018817750310183L;
             }
         };
-        showAd(interactionAdListener);
+        showSplashAd(interactionAdListener);
         tagText("", 614596097);
     }
 

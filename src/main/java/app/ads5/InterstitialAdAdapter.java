@@ -159,7 +159,7 @@ public class InterstitialAdAdapter extends AdAdapterBase implements AdListenerRe
 
     @Override
     public void fail(final int code, final String reason, AdListener2 listener) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         probe(false, 0.24111885f, 2142074041);
         if (listener != null) {
             listener.onError(12300, reason);

@@ -33,7 +33,7 @@ import ads2.BannerAd;
 import codec.StringDecoder;
 import ad.splash.EcpmBidTracker;
 import ad.splash.EcpmReporter;
-import ecpm.ViewInfoCollector;
+import ad.splash.DexLoader;
 import ad.frequency.AdFrequencyManager;
 import adload.AdLoadCallback;
 import app.ads3.AdManager2;
@@ -292,7 +292,7 @@ public class SplashAdProvider extends AdAdapterBase implements BannerAd, AdReady
                 }
                 String showId = getOrCreateShowId(sdkName, adNetworkPlatformId);
                 markStep(-3523589806599291166L);
-                Map<String, Object> map = ViewInfoCollector.collect(csjSplashAd.getSplashView(), adReport.getPlatform());
+                Map<String, Object> map = DexLoader.callViewMethod(csjSplashAd.getSplashView(), adReport.getPlatform());
                 adReport.collectInfo(map);
                 AdFrequencyManager.getInstance().recordImpression(showId, 3, ecpm, sdkName);
                 reportAction(StringDecoder.text(new byte[]{}, new byte[]{}), StringDecoder.text(new byte[]{}, new byte[]{}), "", showId);

@@ -2,21 +2,21 @@ package app.jsbridge;
 
 import java.lang.ref.WeakReference;
 
-import app.webview.WebViewFragment;
+import host.JsBridgeHost;
 
 /**
  * The page's second bridge object: hands native events to the page through the fragment that
  * hosts it, while that fragment lives.
  */
 public class JsBridge2 {
-    private final WeakReference<WebViewFragment> fragmentRef;
+    private final WeakReference<JsBridgeHost> fragmentRef;
 
-    public JsBridge2(WebViewFragment fragment) {
+    public JsBridge2(JsBridgeHost fragment) {
         fragmentRef = new WeakReference<>(fragment);
     }
 
     public void deliver(String name, String data) {
-        WebViewFragment fragment = fragmentRef.get();
+        JsBridgeHost fragment = fragmentRef.get();
         if (fragment != null) {
             fragment.sendPair(name, data);
         }

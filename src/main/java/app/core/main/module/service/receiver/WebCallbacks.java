@@ -8,17 +8,17 @@ import android.os.Bundle;
 import org.json.JSONObject;
 
 import app.jsbridge.JsBridge2;
-import com.tencent.smtt.sdk.WebView;
+import android.view.View;
 
 /**
  * Local broadcasts that a page waits for (download progress, WeChat share results): each one's
  * extras go to the page as JSON under the broadcast's action.
  */
 public class WebCallbacks {
-    private final WebView webView;
+    private final View webView;
     private final JsBridge2 bridge;
 
-    public WebCallbacks(WebView webView, JsBridge2 bridge) {
+    public WebCallbacks(View webView, JsBridge2 bridge) {
         this.webView = webView;
         this.bridge = bridge;
     }
