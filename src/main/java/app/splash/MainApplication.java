@@ -8,6 +8,7 @@ import app.ad.web.AdWebActivity;
 import app.core.module.service.AppService;
 import app.lib.pub.R;
 import app.tracking.TrackingConfig;
+import app.unlock.DatabaseMigrator;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
@@ -44,5 +45,6 @@ public class MainApplication extends BaseSplashActivity {
     @Override
     public void initEnvironment() {
         MMKV.initialize(this);
+        DatabaseMigrator.getInstance().initDatabase(this);
     }
 }

@@ -2,6 +2,9 @@ package vch.qqf.common;
 
 import android.content.Context;
 
+import androidx.startup.Initializer;
+
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -12,7 +15,7 @@ import vch.qqf.common.service.QfqService;
  * A module of the SDK that starts with the app (create) and is told once the SDK's information
  * is there (onQfqSdkInitSuccess); one created after that is told at once.
  */
-public abstract class QfqBaseInitializer<T> {
+public abstract class QfqBaseInitializer<T> implements Initializer<T> {
     private static final List<QfqBaseInitializer<?>> INITIALIZERS = new CopyOnWriteArrayList<>();
     protected Context mContext;
 
@@ -24,6 +27,11 @@ public abstract class QfqBaseInitializer<T> {
             onQfqSdkInitSuccess(info);
         }
         return null;
+    }
+
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
+        return Collections.emptyList();
     }
 
     public abstract void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo);
