@@ -41,11 +41,25 @@ public final class MigrationHelper {
             if (!exists(db, temp)) {
                 continue;
             }
-            List<String> columns = columns(db, table);
-            columns.retainAll(columns(db, temp));
-            if (!columns.isEmpty()) {
-                String list = "\"" + String.join("\",\"", columns) + "\"";
-                db.execSQL("INSERT INTO \"" + table + "\" (" + list + ") SELECT " + list + " FROM \"" + temp + "\"");
+            List<String> old = columns(db, temp);
+            List<String> into = new ArrayList<>();
+            List<String> values = new ArrayList<>();
+            try (Cursor info = db.rawQuery("PRAGMA table_info(\"" + table + "\")", null)) {
+                while (info.moveToNext()) {
+                    String column = info.getString(1);
+                    if (old.contains(column)) {
+                        into.add("\"" + column + "\"");
+                        values.add("\"" + column + "\"");
+                    } else if (info.getInt(3) == 1 && info.isNull(4)) {
+                        // A new NOT NULL column gets its type's zero for the rows it never had.
+                        into.add("\"" + column + "\"");
+                        values.add(info.getString(2).toUpperCase().contains("TEXT") ? "''" : "0");
+                    }
+                }
+            }
+            if (!into.isEmpty()) {
+                db.execSQL("INSERT INTO \"" + table + "\" (" + String.join(",", into) + ") SELECT "
+                        + String.join(",", values) + " FROM \"" + temp + "\"");
             }
             db.execSQL("DROP TABLE \"" + temp + "\"");
         }

@@ -1,0 +1,88 @@
+package app.unlock;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import LinkAndNoteModels.DramaUnlockRecord;
+import app.client.feature.drama.constant.DramaSourceTypes.SourceTypeEnum;
+import app.dao.DaoMaster;
+import app.dao.DaoSession;
+import app.dao.TaskEntity;
+import entity.ItemEntity;
+import entity.WatchHistory;
+
+/** The drama database as the Application opens it: old rows are copied into the shared tables. */
+@RunWith(RobolectricTestRunner.class)
+public class DatabaseMigratorTest {
+
+    @Test
+    public void oldHistoryAndUnlocksAreCopiedIntoTheSharedTablesOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        DaoSession old = DaoMaster.newDevSession(app, "csj_content_db");
+        old.getTaskDao().insert(new TaskEntity(null, "1001", "逆袭人生", "简介", "cover.png", 12, 102, 4, 5L, 1));
+        old.getNoteDao().insert(new DramaUnlockRecord(null, 2002L, 7));
+        old.getDatabase().close();
+
+        DatabaseMigrator.getInstance().initDatabase(app);
+        DaoSession session = DatabaseMigrator.getInstance().getDaoSession();
+        List<WatchHistory> histories = waitFor(() -> session.getTagDao().loadAll());
+        List<ItemEntity> unlocks = waitFor(() -> session.getItemDao().loadAll());
+
+        WatchHistory history = histories.get(0);
+        assertEquals("1001", history.getDramaId());
+        assertEquals("逆袭人生", history.getTitle());
+        assertEquals("cover.png", history.getCoverImgUrl());
+        assertEquals(4, history.getWatchEpisodeNum());
+        assertEquals(1, history.getFollow());
+        assertEquals(SourceTypeEnum.DRAMA_CDP.getType(), history.getSourceType());
+        ItemEntity unlock = unlocks.get(0);
+        assertEquals("2002", unlock.getDramaId());
+        assertEquals(7, unlock.getSequence());
+        assertEquals(SourceTypeEnum.DRAMA_CSJ.getType(), unlock.getSourceType());
+
+        DatabaseMigrator.runHistoryMigration(DatabaseMigrator.getInstance());
+        assertEquals(1, session.getTagDao().loadAll().size());
+    }
+
+    @Test
+    public void anUpgradeKeepsTheRowsOfTheOlderSchema() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("csj_content_db"), null);
+        db.execSQL("CREATE TABLE drama_unlock_record_v2 (id INTEGER PRIMARY KEY AUTOINCREMENT, dramaId TEXT, sequence INTEGER NOT NULL)");
+        db.execSQL("INSERT INTO drama_unlock_record_v2 (dramaId, sequence) VALUES (?, ?)", new Object[]{"1003", 3});
+        db.setVersion(DaoMaster.SCHEMA_VERSION - 1);
+        db.close();
+
+        DatabaseMigrator.getInstance().initDatabase(app);
+        List<ItemEntity> unlocks = DatabaseMigrator.getInstance().getDaoSession().getItemDao().loadAll();
+
+        assertEquals(1, unlocks.size());
+        assertEquals("1003", unlocks.get(0).getDramaId());
+        assertEquals(3, unlocks.get(0).getSequence());
+        assertEquals(0, unlocks.get(0).getSourceType());
+    }
+
+    private static <T> List<T> waitFor(java.util.concurrent.Callable<List<T>> rows) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            List<T> list = rows.call();
+            if (!list.isEmpty()) {
+                return list;
+            }
+            Thread.sleep(10);
+        }
+        return rows.call();
+    }
+}
