@@ -6,4 +6,6 @@ package account;
 public class UserInfo {
     public String avatarUrl;
     public String nickname;
+    public String userId;
+    public String userName;
 }

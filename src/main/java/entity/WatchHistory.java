@@ -269,4 +269,16 @@ public class WatchHistory {
     public void setBlockMode(int value) {
         this.blockMode = value;
     }
+
+    public void setCoverUrl(String value) {
+        this.coverImgUrl = value;
+    }
+
+    public void setTotalEpisodes(int value) {
+        this.totalOfEpisodes = value;
+    }
+
+    public void setSubtitle(String value) {
+        this.introduce = value;
+    }
 }

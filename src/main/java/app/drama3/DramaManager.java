@@ -66,6 +66,10 @@ public class DramaManager {
      * A null listener returns without fetching. Only the freevideoControl sub-object is passed on,
      * and it is null when the config is null or that key is absent or not an object.
      */
+    public void addListener(ConfigService.JsonResponseListener listener) {
+        fetchFreeVideoControl(listener);
+    }
+
     public void fetchFreeVideoControl(ConfigService.JsonResponseListener listener) {
         if (listener == null) {
             return;

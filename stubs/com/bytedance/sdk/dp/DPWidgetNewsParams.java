@@ -26,6 +26,13 @@ public class DPWidgetNewsParams {
         return this;
     }
 
+    public IDPAdListener adListener;
+
+    public DPWidgetNewsParams adListener(IDPAdListener newsAdListener) {
+        adListener = newsAdListener;
+        return this;
+    }
+
     public DPWidgetNewsParams listener(IDPNewsListener newsListener) {
         listener = newsListener;
         return this;

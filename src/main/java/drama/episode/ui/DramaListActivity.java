@@ -38,8 +38,8 @@ import ads3.GameBridgeProvider;
 
 import app.common2.ToastHelper;
 
-import app.tube.DefaultPageListener;
-import app.tube.VideoProgressListener;
+import kscallback.DefaultPageListener;
+import kscallback.VideoProgressListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
