@@ -326,7 +326,6 @@ public class AppInfoUtils2 {
         }
     }
 
-    @android.annotation.SuppressLint("HardwareIds")
     public static boolean hasAdId(AdInfo model) {
         return model != null && !isNullOrEmpty(model.getAdId());
     }

@@ -10,6 +10,7 @@ import app.sdk.core.manager.SdkManager;
 import app.tracking.TrackingConfig;
 import custom.CustomConfig;
 import host.sdk.core.CoreApp;
+import qfq.junk.clean.CleanManager;
 import sdk.platform.core.SdkLauncher;
 
 /**
@@ -31,6 +32,7 @@ public abstract class HostApplication extends Application {
         CoreApp.instance = this;
         SdkLauncher.instance = this;
         ServiceLocator.getInstance().init(this);
+        CleanManager.getInstance().attach(this);
         if (isSdkEnabled()) {
             SdkManager.getInstance().setupSdk(this, getAppInfo());
             SplashManager.getInstance().init(this, createImageConfig());
