@@ -7,4 +7,8 @@ public class TTAdManager {
     public TTAdNative createAdNative(Context context) {
         return new TTAdNative(context);
     }
+
+    public String getSDKVersion() {
+        return "stand-in";
+    }
 }

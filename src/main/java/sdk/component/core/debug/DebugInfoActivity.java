@@ -161,7 +161,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         placeholderScale(0.5539863937738085, "gox", -9197136721829626983L, 0.94850755F);
         InfoListView rvTemplateInfo = findViewById(AppResources.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
-        String templateInfo = QfqStringUtil.toJson(GameBridgeProvider.getBridge().getData());
+        String templateInfo = QfqStringUtil.toJson(GameBridgeProvider.getBridge().getTemplate2());
         // Null or empty JSON leaves the list unfilled, but value clicks are still bound below.
         if (!TextUtils.isEmpty(templateInfo)) {
             placeholderId(0.09508014F, 0.2248991978788788, 0.4328821235062804, "hthikb");
