@@ -11,8 +11,4 @@ public class TTAdManager {
     public TTAdNative createAdNative(Context context) {
         return new TTAdNative(context);
     }
-
-    public String getSDKVersion() {
-        return "stand-in";
-    }
 }
