@@ -3,7 +3,7 @@ package callback;
 /**
  * Told how a splash or pop-up ad ended (onFinish with a code: 0 skipped, 1 closed or timed out
  * while showing, 2 not loaded, 3 blocked, 4 load timeout) and when it showed. The screens name
- * the same two events onFailure/onAdTriggered and onSuccess/onAdInfo; each name hands on to the
+ * the same two events onFailure/onFailed/onAdTriggered and onSuccess/onAdInfo; each name hands on to the
  * next, so a callback overrides the one it uses.
  */
 public interface RewardAdCallback {
@@ -12,6 +12,10 @@ public interface RewardAdCallback {
     }
 
     default void onFailure(int type) {
+        onFailed(type);
+    }
+
+    default void onFailed(int type) {
         onAdTriggered(type);
     }
 

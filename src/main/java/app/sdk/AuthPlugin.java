@@ -44,6 +44,6 @@ public interface AuthPlugin {
     }
 
     interface AuthCallback {
-        void onResult(boolean success, int code, String msg);
+        void onResult(boolean success, String code, String msg);
     }
 }
