@@ -51,4 +51,9 @@ public class AdCacheManager {
     public void removeMelvitroListener(Object owner) {
         removeListener(owner);
     }
+
+    /** Drops the cached info; the next award starts from nothing. */
+    public void clearCache() {
+        info = null;
+    }
 }
