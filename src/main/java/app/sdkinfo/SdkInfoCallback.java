@@ -2,7 +2,7 @@ package app.sdkinfo;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
-import adconfig.AdConfig;
+import config.AdConfig;
 
 /**
  * Success delivers the SDK info and the ad config together. Failure delivers only a code and a

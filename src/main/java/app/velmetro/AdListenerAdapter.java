@@ -1,6 +1,6 @@
 package app.velmetro;
 
-import app.newcomer.reward.RewardHost;
+import app.module.newcomer.ui.NewcomerRewardActivity;
 
 import app.callback.AdCallbackHelper;
 import app.callback.AdCallback;
@@ -11,9 +11,9 @@ import app.callback.AdCallback;
  */
 public final class AdListenerAdapter implements AdCallback.AdListener {
 
-  public final RewardHost delegate;
+  public final NewcomerRewardActivity delegate;
 
-  public AdListenerAdapter(RewardHost delegate) {
+  public AdListenerAdapter(NewcomerRewardActivity delegate) {
     this.delegate = delegate;
   }
 

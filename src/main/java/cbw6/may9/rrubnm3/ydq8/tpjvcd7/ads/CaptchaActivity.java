@@ -29,7 +29,6 @@ import org.json.JSONObject;
 
 import app.bridge.JsMethodInvoker;
 import app.bridge.Callback;
-import bridge.WebBridge;
 
 import app.ads3.AdManager2;
 
@@ -69,7 +68,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private volatile String captchaUrl;
     private volatile String currentPageUrl;
 
-    private WebBridge webBridge;
+    private app.bridge.JsBridge webBridge;
 
     public CaptchaActivity() {
         getFloatValue();
@@ -149,7 +148,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(this::onRefreshClicked);
 
         webView = findViewById(AppResources.id.web_view);
-        webBridge = new WebBridge(this, webView);
+        webBridge = new app.bridge.JsBridge(this, webView);
         getFloatValue();
         webView.setWebViewClient(new WebViewClient() {
             @Override
