@@ -6,7 +6,7 @@ import app.callback.AdCallbackHelper;
 import app.callback.AdCallback;
 
 /**
- * Only onDismiss reaches the RewardHost directly, passing the finish flag to finishFromDialog;
+ * Only onDismiss reaches the NewcomerRewardActivity directly, passing the finish flag to finishFromDialog;
  * clicks, shows, errors, responses and skips go through AdListenerHelper with this adapter.
  */
 public final class AdListenerAdapter implements AdCallback.AdListener {
