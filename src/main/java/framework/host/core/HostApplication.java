@@ -10,6 +10,8 @@ import app.sdk.core.manager.SdkManager;
 import app.tracking.TrackingConfig;
 import custom.CustomConfig;
 import host.sdk.core.CoreApp;
+import qfq.junk.clean.CleanManager;
+import sdk.platform.core.SdkLauncher;
 
 /**
  * The host Application of the SDK: it makes itself known (CoreApp, ServiceLocator) and sets up
@@ -28,7 +30,9 @@ public abstract class HostApplication extends Application {
     public void onCreate() {
         super.onCreate();
         CoreApp.instance = this;
+        SdkLauncher.instance = this;
         ServiceLocator.getInstance().init(this);
+        CleanManager.getInstance().attach(this);
         if (isSdkEnabled()) {
             SdkManager.getInstance().setupSdk(this, getAppInfo());
             SplashManager.getInstance().init(this, createImageConfig());
