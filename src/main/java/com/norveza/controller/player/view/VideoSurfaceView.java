@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import player.media.MediaPlayer;
+import player.engine.MediaPlayer;
 import player.video.PlayerView;
 import player.video.VideoSizeMeasurer;
 
