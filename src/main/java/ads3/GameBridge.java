@@ -54,6 +54,10 @@ public interface GameBridge {
         return getTemplate2();
     }
 
+    default AppConfig getData() {
+        return getTemplate2();
+    }
+
     default boolean isAppOpen() {
         return canShowAd();
     }
