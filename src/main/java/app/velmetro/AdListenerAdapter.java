@@ -1,19 +1,19 @@
 package app.velmetro;
 
-import app.newcomer.reward.RewardHost;
+import app.module.newcomer.ui.NewcomerRewardActivity;
 
 import app.callback.AdCallbackHelper;
 import app.callback.AdCallback;
 
 /**
- * Only onDismiss reaches the RewardHost directly, passing the finish flag to finishFromDialog;
+ * Only onDismiss reaches the NewcomerRewardActivity directly, passing the finish flag to finishFromDialog;
  * clicks, shows, errors, responses and skips go through AdListenerHelper with this adapter.
  */
 public final class AdListenerAdapter implements AdCallback.AdListener {
 
-  public final RewardHost delegate;
+  public final NewcomerRewardActivity delegate;
 
-  public AdListenerAdapter(RewardHost delegate) {
+  public AdListenerAdapter(NewcomerRewardActivity delegate) {
     this.delegate = delegate;
   }
 
