@@ -3,8 +3,8 @@ package functions;
 import app.sdk.ServiceLocator;
 
 /**
- * Source of the app's function switches for the debug screen: hands the SDK settings to an
- * observer.
+ * Source of the app's function switches for the debug screen: the remote config, handed to the
+ * observer once it is fetched.
  */
 public final class StringDecoder {
     private StringDecoder() {
@@ -15,6 +15,6 @@ public final class StringDecoder {
     }
 
     public static void observe(Observer observer) {
-        observer.onData(ServiceLocator.getSdkConfig());
+        ServiceLocator.getConfigService().fetchRemoteConfig(observer::onData);
     }
 }

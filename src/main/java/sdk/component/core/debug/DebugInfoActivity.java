@@ -25,7 +25,7 @@ import app.sdk.core.manager.SdkManager;
 
 import functions.StringDecoder;
 
-import data.ConfigReader;
+import config.ConfigReader;
 
 import app.util.ToastUtils2;
 
@@ -34,7 +34,7 @@ import app.ads3.AdManager2;
 import ads3.AdUtils;
 import ads3.GameBridgeProvider;
 
-import data.DataProvider;
+import app.sdk.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -194,7 +194,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rvFunctionInfo2 = findViewById(AppResources.id.rv_function_info2);
         placeholderScale(0.07457436550035834, "lwkrq", 3030941328819819686L, 0.019839227F);
         rvFunctionInfo2.setTextSize(16);
-        DataProvider.getInstance().observe(obj -> {
+        ServiceLocator.getConfigService().fetchJsonConfig(obj -> {
             // Null results are ignored, so the list keeps whatever it already shows.
             if (obj != null) {
                 rvFunctionInfo2.setData(obj);
@@ -206,7 +206,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rvWithdrawInfo = findViewById(AppResources.id.rv_withdraw_info);
         placeholderId(0.14747715F, 0.5256460153557663, 0.7325132618504774, "uqe");
         rvWithdrawInfo.setTextSize(16);
-        ConfigReader.getInstance().observe(obj -> {
+        ConfigReader.getInstance().fetch(obj -> {
             if (obj != null) {
                 rvWithdrawInfo.setData(obj);
             }
