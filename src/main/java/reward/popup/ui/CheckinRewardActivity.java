@@ -1,5 +1,7 @@
 package reward.popup.ui;
 
+import callback.FullScreenAdHolder;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -255,7 +257,12 @@ public abstract class CheckinRewardActivity extends BaseActivity2 {
             handleCheckinData(NewcomerCheckInManager.getInstance().getCheckInSetting());
         } else {
             //获取签到配置数据
-            NewcomerCheckInManager.getInstance().fetchCheckInSetting(config -> onCheckinDataLoaded(config));
+            NewcomerCheckInManager.getInstance().fetchCheckInSetting(new FullScreenAdHolder() {
+                @Override
+                public void onResult(CheckinConfig config) {
+                    onCheckinDataLoaded(config);
+                }
+            });
         }
     }
 
