@@ -1,0 +1,73 @@
+package welnozo.nkhgcnbvy1.wajic0.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import ad.data.UserInfoResponse;
+import app.ads3.AdManager2;
+import app.navigation.WebFragmentModule;
+import app.web.WebLauncher;
+import app.webview.WebViewFragment;
+import backend.Backend;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonWebFragmentTest {
+
+    @After
+    public void stopServer() {
+        Backend.stopRunning();
+    }
+
+    @Test
+    public void webTabLoadsTheServersPageWhoseScriptOpensAPage() throws Exception {
+        String url = Backend.start().getUrl() + "h5/tab?userId=u1";
+        String html;
+        try (InputStream in = new URL(url).openStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(html.contains("Hello, u1"));
+        assertTrue(html.contains("DRQFQ.openInnerWeb"));
+
+        // A signed-in user, as the login leaves the ad layer, so the page loads at once.
+        AdManager2.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"u1\",\"time\":\"2026-12-15\"},\"ext\":{}}", UserInfoResponse.class));
+        QfqModuleConfig config = QfqStringUtil.fromJson("{\"url\":\"" + url + "\",\"ext\":{\"title\":\"tab\"}}", QfqModuleConfig.class);
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        Fragment fragment = module.createFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebView page = (WebView) ((ViewGroup) ((WebViewFragment) fragment).getWebViewInstance()).getChildAt(0);
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+
+        // The page's "Open" button: its script calls the DRQFQ bridge.
+        ((WebLauncher) shadowOf(page).getJavascriptInterface("DRQFQ")).openInnerWeb(url, "{}");
+        ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(url, opened.getStringExtra("ext_webView_from_url"));
+    }
+}
