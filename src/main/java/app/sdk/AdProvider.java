@@ -11,8 +11,8 @@ import app.popup.RewardDialogInfo;
 
 /**
  * The ad service: loads and shows the ad of a placement (DisplayConfig) and reports to the ad
- * layer's listeners. showInteraction and showFullscreen are the callers' names of the pop-up and
- * full-screen loads.
+ * layer's listeners. showInteraction, showAd, showFullscreen and showRewardAd are the callers' names
+ * of the pop-up, full-screen and rewarded loads.
  */
 public interface AdProvider {
     String getName();
@@ -55,5 +55,13 @@ public interface AdProvider {
 
     default void showFullscreen(DisplayConfig config, AdCallback.Listener listener) {
         loadFullScreenAd(config, listener);
+    }
+
+    default void showAd(DisplayConfig config, AdCallback.InteractionListener listener) {
+        loadFullInteractionAd(config, listener);
+    }
+
+    default void showRewardAd(DisplayConfig config, AdCallback.Listener listener) {
+        loadRewardAd(config, listener);
     }
 }
