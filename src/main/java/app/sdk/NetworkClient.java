@@ -14,6 +14,10 @@ public interface NetworkClient {
 
     String getVersion();
 
+    /** RequestCallback under the name that some screens use. */
+    interface CallbackHelper<T> extends RequestCallback<T> {
+    }
+
     /**
      * Result of one request: onResponse gets the whole JSON answer, then onSuccess the "data" part
      * as getClazz(), or onError; onFinish closes every request.

@@ -41,7 +41,6 @@ import solvevik.SolveVikManager;
 import app.util.CalendarEvents;
 
 import app.checkin2.CheckinConfig;
-import callback.FullScreenAdHolder;
 
 import app.drama3.DramaManager;
 
@@ -191,12 +190,7 @@ public class SplashHomeActivity extends MainActivityBase {
 
   private void showSplashAd()
   {
-    NewcomerCheckInManager.getInstance().initAndLoad(activityRef.get(), new FullScreenAdHolder() {
-      @Override
-      public void onResult(CheckinConfig queryConfig) {
-        onSplashAdLoaded(queryConfig);
-      }
-    });
+    NewcomerCheckInManager.getInstance().initAndLoad(activityRef.get(), queryConfig -> onSplashAdLoaded(queryConfig));
   }
 
   private void onSplashAdLoaded(CheckinConfig config) {

@@ -1,7 +1,5 @@
 package reward.popup.ui;
 
-import callback.FullScreenAdHolder;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -257,12 +255,7 @@ public abstract class CheckinRewardActivity extends BaseActivity2 {
             handleCheckinData(NewcomerCheckInManager.getInstance().getCheckInSetting());
         } else {
             //获取签到配置数据
-            NewcomerCheckInManager.getInstance().fetchCheckInSetting(new FullScreenAdHolder() {
-                @Override
-                public void onResult(CheckinConfig config) {
-                    onCheckinDataLoaded(config);
-                }
-            });
+            NewcomerCheckInManager.getInstance().fetchCheckInSetting(config -> onCheckinDataLoaded(config));
         }
     }
 

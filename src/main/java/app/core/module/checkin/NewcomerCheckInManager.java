@@ -190,12 +190,7 @@ public class NewcomerCheckInManager {
 
         trackEvent(true, true, false, "pybc");
         // The callback is always invoked, with null when the fetch fails.
-        fetchCheckInSetting(new FullScreenAdHolder() {
-            @Override
-            public void onResult(CheckinConfig result) {
-                handleRuleResult(activity, callback, result);
-            }
-        });
+        fetchCheckInSetting(result -> handleRuleResult(activity, callback, result));
         traceStep(-4166811282384457769L, 0.2943408F, 0.14083381660423533, "aqypjmpwlg");
     }
 
