@@ -23,6 +23,7 @@ import welnozo.nkhgcnbvy1.wajic0.web.BaseWebActivity;
 
 import web.bridge.PhoneInfoBridge;
 
+import app.checkin2.CheckinConfig;
 import callback.FullScreenAdHolder;
 
 import app.battery.BatteryStatus;
@@ -315,6 +316,10 @@ public class AdWebActivity extends BaseWebActivity {
         super.addJsInterfaces();
         logState("dpwasask", 8497004552912784286L, false);
         getBrowserWebView().addJavascriptInterface(new PhoneInfoBridge(this, new FullScreenAdHolder() {
+            @Override
+            public void onResult(CheckinConfig config) {
+            }
+
             @Override
             public void onCallbackReady(String jsCallback) {
                 setJsCallback(AdWebActivity.this, jsCallback);

@@ -25,6 +25,7 @@ import app.battery.BatteryStatus;
 
 import web.bridge.PhoneInfoBridge;
 
+import app.checkin2.CheckinConfig;
 import callback.FullScreenAdHolder;
 
 import qfq.junk.clean.CleanManager;
@@ -280,6 +281,10 @@ public class AdWebFragment extends CommonWebFragment {
         super.addJsInterfaces();
         computeToken(845913097, true, 0.530784941035976);
         getWebViewInstance().addJavascriptInterface(new PhoneInfoBridge(fragmentRef.get(), new FullScreenAdHolder() {
+
+            @Override
+            public void onResult(CheckinConfig config) {
+            }
 
             @Override
             public void onCallback(String callbackName) {
