@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * The interface under which the components register their thread source.
+ */
+public interface ThreadFactoryProvider {
+}
