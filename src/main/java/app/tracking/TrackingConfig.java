@@ -335,6 +335,11 @@ public class TrackingConfig {
         this.reporter = reporter;
     }
 
+    /** The channel once the user accepted the privacy policy, empty before. */
+    public String getCheckedPrivacyChannel() {
+        return isAgreedPrivacy() ? getChannel() : "";
+    }
+
     /** The push SDK's app key from the extras, empty when none is given. */
     public String getUmengAppKey() {
         return getExtras() == null ? "" : getExtras().optString("UMENG_APPKEY");

@@ -36,6 +36,22 @@ public final class FeedRouter {
         show(activity, code);
     }
 
+    public static void cacheInteraction(Activity activity, String code) {
+        preload(activity, code);
+    }
+
+    public static void cacheVideo(Activity activity, String code) {
+        preload(activity, code);
+    }
+
+    public static void cacheFullscreen(Activity activity, String code) {
+        preload(activity, code);
+    }
+
+    public static void cacheFeed(Activity activity, String code) {
+        preload(activity, code);
+    }
+
     public static void showSplash(Activity activity, String code) {
         show(activity, code);
     }
