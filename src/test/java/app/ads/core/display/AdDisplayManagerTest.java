@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.data.AdSlotConfig;
+import ad.splash.SplashAdManager;
 import ads.AdResponseListener;
 import ads2.AdConfig;
 import ads2.AdSdkManager;
@@ -26,7 +28,7 @@ import ads2.SdkCallback;
 import app.ads3.AdManager2;
 import backend.Backend;
 
-/** The ad layer starts, reads its ad config from the server, and a reward video asked for is shown and rewarded. */
+/** The ad layer starts and reads its ad config from the server; reward and splash ads asked for are shown. */
 @RunWith(RobolectricTestRunner.class)
 public class AdDisplayManagerTest {
     @BeforeClass
@@ -46,9 +48,13 @@ public class AdDisplayManagerTest {
         }
     }
 
-    @Test
-    public void rewardVideoIsShownAndRewarded() throws Exception {
-        List<String> init = new ArrayList<>();
+    private static final List<String> init = new ArrayList<>();
+
+    @Before
+    public void startAdLayer() throws Exception {
+        if (!init.isEmpty()) {
+            return;
+        }
         AdSdkManager.initWithConfigAndCallback(RuntimeEnvironment.getApplication(),
                 new AdConfig.Builder().setMediaId("app").setDebugMode(true)
                         .setAdSlot(new AdSlotConfig.Builder().setReward("csj_reward").setSplash("csj_splash").build()).build(), new SdkCallback() {
@@ -65,7 +71,10 @@ public class AdDisplayManagerTest {
         idleUntil(() -> AdManager2.getInstance().getAdConfig() != null);
         assertEquals(List.of("ok"), init);
         assertNotNull(AdManager2.getInstance().getAdConfig());
+    }
 
+    @Test
+    public void rewardVideoIsShownAndRewarded() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
         AdDisplayManager.loadRewardedVideoByCode(activity, "", new AdResponseListener() {
@@ -81,5 +90,31 @@ public class AdDisplayManagerTest {
         });
         idleUntil(() -> !results.isEmpty());
         assertEquals(List.of("true:csj_reward"), results);
+    }
+
+    @Test
+    public void splashAdLoadsAndTheSplashGoesOn() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        SplashAdManager splash = new SplashAdManager();
+        splash.setCallback(new SplashAdManager.SplashCallback() {
+            @Override
+            public void onJump(boolean isAd) {
+                results.add("jump " + isAd);
+            }
+
+            @Override
+            public void onFail(String message) {
+                results.add("fail");
+            }
+
+            @Override
+            public void onTimeout() {
+                results.add("timeout");
+            }
+        });
+        splash.showSplash(activity, "", 5000);
+        idleUntil(() -> !results.isEmpty());
+        assertEquals(List.of("jump false"), results);
     }
 }
