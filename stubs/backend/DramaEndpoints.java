@@ -39,6 +39,7 @@ final class DramaEndpoints implements Backend.Endpoints {
         backend.route("application/mission-complte", (request, user) -> claim(user, request.params.optInt("missionId")));
         backend.route("video/video-award", (request, user) -> award(user, request.params.optInt("missionId")));
         backend.route("question/unlock-has-yuan-bao-award", (request, user) -> melvitro(user));
+        backend.route("question/yuan-bao-withdraw", (request, user) -> withdrawMelvitro(user));
         backend.route("playlet/in-storage", (request, user) -> store(request, user));
         backend.route("playlet/playlet-delete", (request, user) -> delete(request, user));
     }
@@ -292,6 +293,18 @@ final class DramaEndpoints implements Backend.Endpoints {
         int award = data().getInt("melvitroPerUnlock");
         int total = (Integer) user.values.merge("melvitro", award, (a, b) -> (Integer) a + (Integer) b);
         return new JSONObject().put("melvitro", award).put("total", total);
+    }
+
+    /** The whole 元宝 balance is paid out once it reaches the smallest option, 100元 at 10000 a yuan. */
+    private static JSONObject withdrawMelvitro(UserState user) throws Exception {
+        synchronized (user) {
+            int total = (Integer) user.values.getOrDefault("melvitro", 0);
+            if (total < 1000000) {
+                throw new Backend.Refusal(1, "元宝不足");
+            }
+            user.values.put("melvitro", 0);
+            return new JSONObject().put("melvitro", total);
+        }
     }
 
     @SuppressWarnings("unchecked")

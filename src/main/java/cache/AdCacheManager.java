@@ -3,7 +3,13 @@ package cache;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.json.JSONObject;
+
+import app.common2.RequestBuilder;
+import app.sdk.NetworkClient;
+import app.sdk.ServiceLocator;
 import melvitro.MelvitroInfo;
+import net.JsonCallback;
 
 /**
  * The user's 元宝 balance as this run knows it, and the views, one per owner, that show it.
@@ -31,6 +37,33 @@ public class AdCacheManager {
         for (Listener listener : listeners.values().toArray(new Listener[0])) {
             listener.onInfo(info);
         }
+    }
+
+    /** The balance as this run knows it. */
+    public void fetchMelvitroInfo(JsonCallback<MelvitroInfo> callback) {
+        callback.onSuccess(info != null ? info : new MelvitroInfo());
+    }
+
+    /** Withdraws the 元宝 balance to the given payment channel. */
+    public void postJson(int payType, JsonCallback<JSONObject> callback) {
+        RequestBuilder.ofSync(ServiceLocator.getShareProvider().getBaseUrl(), "question/yuan-bao-withdraw")
+                .put("payType", payType)
+                .send(new NetworkClient.RequestCallback<JSONObject>() {
+                    @Override
+                    public Class<JSONObject> getClazz() {
+                        return JSONObject.class;
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject result) {
+                        callback.onSuccess(result);
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        callback.onError(message);
+                    }
+                });
     }
 
     public void addListener(Object owner, Listener listener) {

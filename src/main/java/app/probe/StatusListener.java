@@ -7,4 +7,8 @@ public interface StatusListener {
     void onFinish();
 
     void onError2(int code, String message);
+
+    default void onError(int code, String message) {
+        onError2(code, message);
+    }
 }

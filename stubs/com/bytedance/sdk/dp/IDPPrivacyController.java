@@ -25,4 +25,28 @@ public abstract class IDPPrivacyController {
     public String getAndroidId() {
         return null;
     }
+
+    public boolean isCanUseSerialNumber() {
+        return true;
+    }
+
+    public boolean isCanUseOAID() {
+        return true;
+    }
+
+    public boolean isCanUseICCID() {
+        return true;
+    }
+
+    public boolean isCanUseMac() {
+        return true;
+    }
+
+    public boolean isCanUseOperatorInfo() {
+        return true;
+    }
+
+    public boolean isCanUseGAID() {
+        return true;
+    }
 }
