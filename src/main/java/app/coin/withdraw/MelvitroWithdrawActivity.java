@@ -20,11 +20,11 @@ import org.json.JSONObject;
 
 import app.sdk.ServiceLocator;
 
-import manager.AdCacheManager;
+import cache.AdCacheManager;
 
 import annotation.NullableMarker;
 
-import model.YuanbaoInfo;
+import melvitro.MelvitroInfo;
 
 import net.JsonCallback;
 
@@ -68,9 +68,9 @@ public class MelvitroWithdrawActivity extends BaseActivity2 {
     public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
         // The observer redraws the balance whenever info changes. loadInfo starts the fetch.
         AdCacheManager.getInstance().observeInfo(this, this::showBalance);
-        AdCacheManager.getInstance().loadInfo(new JsonCallback<YuanbaoInfo>() {
+        AdCacheManager.getInstance().loadInfo(new JsonCallback<MelvitroInfo>() {
             @Override
-            public void onSuccess(YuanbaoInfo info) {
+            public void onSuccess(MelvitroInfo info) {
                 if (info != null) {
                     ServiceLocator.getConfigService().fetchConfig((configObj) -> {
                         loginWay = (configObj != null) ? configObj.optString("loginWay", "wechat") : "wechat";
@@ -96,7 +96,7 @@ public class MelvitroWithdrawActivity extends BaseActivity2 {
         this.finish();
     }
 
-    private void showBalance(YuanbaoInfo info) {
+    private void showBalance(MelvitroInfo info) {
         if (info != null) {
             // Null info keeps the previous balance.
             melvitro = info.melvitro;
