@@ -1,0 +1,7 @@
+package app.anim;
+
+/**
+ * The animation file that its layers and values are read into.
+ */
+public class Composition {
+}
