@@ -27,6 +27,9 @@ public class MemberProfile {
     public String shareCode;
     @SerializedName("isNewMember")
     public boolean newMember;
+
+    /** 1 once a bind succeeded and the profile is to be read again. */
+    public int status;
     @SerializedName("time")
     public String createTime;
 
