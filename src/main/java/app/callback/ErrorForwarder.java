@@ -2,14 +2,12 @@ package app.callback;
 
 import app.drama.feature.home.ui.guide.DramaRecommendActivity;
 
-import dramalist.DramaListCallback;
-import dramalist.ErrorDispatcher;
+import api.DramaListCallback;
 
-import dramamodel.DramaListResponse;
+import model.DramaListResponse;
 
 /**
- * Successful drama results go straight to the activity. Errors go to ErrorDispatcher and never
- * reach the activity from here.
+ * Successful drama results go straight to the activity. Errors never reach the activity from here.
  */
 public final class ErrorForwarder implements DramaListCallback {
     public final DramaRecommendActivity delegate;
@@ -17,11 +15,10 @@ public final class ErrorForwarder implements DramaListCallback {
         this.delegate = delegate;
     }
     @Override
-    public final void onDramaResult(DramaListResponse response) {
+    public final void onSuccess(DramaListResponse response) {
         delegate.onDramaResult(response);
     }
     @Override
     public void onError(int code, String msg) {
-        ErrorDispatcher.dispatchError(this, code, msg);
     }
 }
