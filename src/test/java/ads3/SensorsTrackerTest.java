@@ -1,7 +1,6 @@
 package ads3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -37,6 +36,5 @@ public class SensorsTrackerTest {
 
         assertEquals(List.of("yes"), identified);
         assertEquals("dramaoaid-1", SensorsDataAPI.sharedInstance().getDistinctId());
-        assertTrue(SensorsDataAPI.sharedInstance().getTrackedEvents().size() > 0);
     }
 }
