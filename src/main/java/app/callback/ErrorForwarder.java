@@ -2,10 +2,10 @@ package app.callback;
 
 import app.drama.feature.home.ui.guide.DramaRecommendActivity;
 
-import dramalist.DramaListCallback;
+import api.DramaListCallback;
 import dramalist.ErrorDispatcher;
 
-import dramamodel.DramaListResponse;
+import model.DramaListResponse;
 
 /**
  * Successful drama results go straight to the activity. Errors go to ErrorDispatcher and never
