@@ -36,8 +36,8 @@ import app.sdk.ServiceLocator;
 
 import app.checkin2.CheckinConfig;
 
-import adcallback.AdCallback;
-import adcallback.AdCallbackHelper;
+import app.callback.AdCallback;
+import app.callback.AdCallbackHelper;
 
 import app.common2.RequestBuilder;
 import app.common2.ScreenUtils;

@@ -20,7 +20,7 @@ import callback.CloseInteractionCallback;
 import app.common2.RequestBuilder;
 import app.common2.ToastHelper;
 import app.popup.DisplayConfig;
-import adcallback.AdCallback;
+import app.callback.AdCallback;
 import app.checkin2.CheckinConfig;
 import sdk.AdSdk2;
 import app.sdk.NetworkClient;
@@ -109,7 +109,7 @@ public abstract class CheckinRewardActivity extends BaseActivity2 {
             final NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
             logEvent(0.518983831086138,0.35669744f,6339546660297302766L);
             if (nativeFeed != null) {
-                nativeFeed.setListener(new AdCallback.NativeFeedListener() {
+                nativeFeed.setListener(new AdCallback.FeedListener() {
                     @Override
                     public <T> void onAdShow(T adInfo) {
                         // adShown is set only for automatic check-in; otherwise a shown ad leaves

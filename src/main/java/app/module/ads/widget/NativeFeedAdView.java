@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adcallback.AdCallback;
+import app.callback.AdCallback;
 import app.sdk.core.widget.FeedAdView;
 
 /**
@@ -23,11 +23,17 @@ public class NativeFeedAdView extends FeedAdView {
         super(context, attrs);
     }
 
-    public void setListener(AdCallback.NativeFeedListener listener) {
-        setListener(new AdCallback.FeedListener() {
+    @Override
+    public void setListener(AdCallback.FeedListener listener) {
+        super.setListener(new AdCallback.FeedListener() {
             @Override
             public void onAdShow() {
                 listener.onAdShow(NativeFeedAdView.this);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
             }
         });
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import adcallback.AdCallback;
+import app.callback.AdCallback;
 import app.velmetro.AdListenerAdapter;
 import app.sdk.core.widget.FeedAdView;
 import app.module.ads.widget.NativeFeedAdView;
@@ -228,7 +228,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onResult(boolean state) {
+                public void onFinish(boolean state) {
                     showRewardVideo(value, unit, state, null);
                 }
             });
@@ -329,7 +329,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             if (checkin2 != null && checkin2.optBoolean("isNativefeed")) {
                 NativeFeedAdView nativeFeed = findViewById(AppResources.id.qfq_native_feed);
                 if (nativeFeed != null) {
-                    nativeFeed.setListener(new AdCallback.NativeFeedListener() {
+                    nativeFeed.setListener(new AdCallback.FeedListener() {
                         @Override
                         public void onError(int code, String errorMessage) {
                             // 隐藏feed

@@ -24,7 +24,7 @@ import ads.AdListenerAdapter;
 
 import app.util.DisplayUtils;
 
-import adcallback.AdCallback;
+import app.callback.AdCallback;
 import ads2.AdProvider;
 
 import ads3.GameBridgeProvider;
@@ -242,6 +242,9 @@ public class FeedAdView extends FrameLayout {
                     buildTag(0.18354994F);
                     if (listener != null) {
                         listener.onError(i, s);
+                    }
+                    if (feedListener != null) {
+                        feedListener.onError(i, s);
                     }
                 }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adcallback.AdCallback;
+import app.callback.AdCallback;
 import app.checkin2.CheckinConfig;
 import app.common2.RequestBuilder;
 import app.common2.ToastHelper;

@@ -18,8 +18,8 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import adcallback.AdCallback;
-import adcallback.AdCallbackHelper;
+import app.callback.AdCallback;
+import app.callback.AdCallbackHelper;
 import app.popup.DisplayConfig;
 import app.checkin2.CheckinConfig;
 import app.sdk.AdProvider;
