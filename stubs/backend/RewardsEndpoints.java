@@ -32,6 +32,8 @@ final class RewardsEndpoints implements Backend.Endpoints {
         });
         backend.route("Withdraw/WithdrawList2", (request, user) -> withdrawList(backend.data("rewards.json"), user));
         backend.route("Withdraw/Withdraw2", (request, user) -> withdraw(backend.data("rewards.json"), request.params.optInt("coin"), user));
+        // The user centre reads only the account that every answer carries as "ext".
+        backend.route("blank", (request, user) -> null);
         backend.route("v1/OtherTabs", (request, user) -> new JSONObject()
                 .put("tabs", new JSONObject().put("usercenter", backend.data("rewards.json").getJSONArray("userCenterTasks"))));
     }
