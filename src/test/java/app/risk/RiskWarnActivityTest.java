@@ -13,16 +13,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import ads2.AdConfig;
+import ads2.AdSdkManager;
+import ads2.SdkCallback;
+import ads3.SensorsTracker;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiskWarnActivityTest {
 
     @Test
     public void riskInfoPageOpensAndClosesWithoutEndingTheApp() {
-        // The app starts the analytics SDK at launch; the risk page reports its opening to it.
-        SensorsDataAPI.startWithConfigOptions(RuntimeEnvironment.getApplication(), new SAConfigOptions("http://127.0.0.1/sa"));
+        // The app starts the ad layer and analytics at launch; the risk page reports its opening.
+        AdSdkManager.initWithConfigAndCallback(RuntimeEnvironment.getApplication(),
+                new AdConfig.Builder().setMediaId("app").setChannelId("oaid-1").build(), new SdkCallback() {
+                    @Override
+                    public void onInitSuccess() {
+                    }
+
+                    @Override
+                    public void onInitFailed(String message) {
+                    }
+                });
+        SensorsTracker.initSensorsData(RuntimeEnvironment.getApplication(), true, "drama", () -> { });
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RiskWarnActivity.startRiskInfo(from);
         Intent intent = shadowOf(from).getNextStartedActivity();
