@@ -30,6 +30,9 @@ public class DatabaseMigratorTest {
     public void oldHistoryAndUnlocksAreCopiedIntoTheSharedTablesOnce() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        for (String done : new String[]{"copy_db_cdp_unlock_record", "copy_db_csj_unlock_record", "copy_db_cdp_history", "copy_db_csj_history"}) {
+            MMKV.defaultMMKV().edit().remove(done).commit();
+        }
         DaoSession old = DaoMaster.newDevSession(app, "csj_content_db");
         old.getTaskDao().insert(new TaskEntity(null, "1001", "逆袭人生", "简介", "cover.png", 12, 102, 4, 5L, 1));
         old.getNoteDao().insert(new DramaUnlockRecord(null, 2002L, 7));
