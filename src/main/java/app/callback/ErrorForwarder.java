@@ -7,7 +7,8 @@ import api.DramaListCallback;
 import model.DramaListResponse;
 
 /**
- * Successful drama results go straight to the activity. Errors never reach the activity from here.
+ * Successful drama results go straight to the activity. Errors go to ErrorDispatcher and never
+ * reach the activity from here.
  */
 public final class ErrorForwarder implements DramaListCallback {
     public final DramaRecommendActivity delegate;
@@ -15,10 +16,11 @@ public final class ErrorForwarder implements DramaListCallback {
         this.delegate = delegate;
     }
     @Override
-    public final void onSuccess(DramaListResponse response) {
+    public final void onDramaResult(DramaListResponse response) {
         delegate.onDramaResult(response);
     }
     @Override
     public void onError(int code, String msg) {
+        ErrorDispatcher.dispatchError(this, code, msg);
     }
 }
