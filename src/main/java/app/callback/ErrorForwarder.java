@@ -3,7 +3,6 @@ package app.callback;
 import app.drama.feature.home.ui.guide.DramaRecommendActivity;
 
 import api.DramaListCallback;
-import dramalist.ErrorDispatcher;
 
 import model.DramaListResponse;
 
