@@ -235,9 +235,12 @@ public final class Backend {
             }
         }
 
-        /** The caller: the first of its token, member id or open id that it sends, else "guest". */
+        /**
+         * The caller: the first of its token, member id, open id or device id (sent under the
+         * empty key) that it sends, else "guest".
+         */
         public String userId() {
-            for (String key : new String[]{"_token", "token", "memberId", "uid", "openid", "userId"}) {
+            for (String key : new String[]{"_token", "token", "memberId", "uid", "openid", "userId", ""}) {
                 String value = params.optString(key);
                 if (!value.isEmpty()) {
                     return value;

@@ -10,6 +10,15 @@ final class CoreEndpoints implements Backend.Endpoints {
     @Override
     public void register(Backend backend) {
         backend.route("v1/getuser", (request, user) -> profile(user));
+        // The app's device sign-in: its path and field names are among the strings the app hides,
+        // so it arrives at the root with the device id under an empty key.
+        backend.route("", (request, user) -> {
+            boolean isNew = !user.values.containsKey("signedIn");
+            user.values.put("signedIn", Boolean.TRUE);
+            Object time = user.values.computeIfAbsent("registerTime",
+                    k -> new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date()));
+            return new JSONObject().put("id", user.userId).put("time", time).put("isNewMember", isNew);
+        });
         backend.route("v1/bindsharecode", (request, user) -> {
             String code = request.params.optString("shareCode");
             if (code.isEmpty()) {

@@ -142,10 +142,13 @@ public class HttpRequest {
 
     static String redirect(String full) {
         String backend = System.getProperty(BACKEND_URL_PROPERTY);
-        if (TextUtils.isEmpty(backend) || TextUtils.isEmpty(full)) {
+        if (TextUtils.isEmpty(backend)) {
             return full;
         }
         String base = backend.endsWith("/") ? backend.substring(0, backend.length() - 1) : backend;
+        if (TextUtils.isEmpty(full)) {
+            return base + "/";
+        }
         try {
             URI uri = URI.create(full.replace(" ", "%20"));
             if (uri.getScheme() == null) {
