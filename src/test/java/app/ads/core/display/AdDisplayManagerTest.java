@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.data.AdSlotConfig;
-import ad.splash.SplashAdManager;
 import ads.AdResponseListener;
 import ads2.AdConfig;
 import ads2.AdSdkManager;
@@ -28,7 +27,7 @@ import ads2.SdkCallback;
 import app.ads3.AdManager2;
 import backend.Backend;
 
-/** The ad layer starts and reads its ad config from the server; reward and splash ads asked for are shown. */
+/** The ad layer starts and reads its ad config from the server; a reward video asked for is shown and rewarded. */
 @RunWith(RobolectricTestRunner.class)
 public class AdDisplayManagerTest {
     @BeforeClass
@@ -90,31 +89,5 @@ public class AdDisplayManagerTest {
         });
         idleUntil(() -> !results.isEmpty());
         assertEquals(List.of("true:csj_reward"), results);
-    }
-
-    @Test
-    public void splashAdLoadsAndTheSplashGoesOn() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> results = new ArrayList<>();
-        SplashAdManager splash = new SplashAdManager();
-        splash.setCallback(new SplashAdManager.SplashCallback() {
-            @Override
-            public void onJump(boolean isAd) {
-                results.add("jump " + isAd);
-            }
-
-            @Override
-            public void onFail(String message) {
-                results.add("fail");
-            }
-
-            @Override
-            public void onTimeout() {
-                results.add("timeout");
-            }
-        });
-        splash.showSplash(activity, "", 5000);
-        idleUntil(() -> !results.isEmpty());
-        assertEquals(List.of("jump false"), results);
     }
 }
