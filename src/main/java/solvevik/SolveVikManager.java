@@ -25,7 +25,7 @@ import manager.SdkInfoManager;
 
 import config.AdConfig;
 
-import log.Logger;
+import logging.Logger;
 
 import app.sdkinfo.SdkInfoCallback;
 
