@@ -33,6 +33,7 @@ public class DatabaseMigratorTest {
         for (String done : new String[]{"copy_db_cdp_unlock_record", "copy_db_csj_unlock_record", "copy_db_cdp_history", "copy_db_csj_history"}) {
             MMKV.defaultMMKV().edit().remove(done).commit();
         }
+        app.deleteDatabase("csj_content_db");
         DaoSession old = DaoMaster.newDevSession(app, "csj_content_db");
         old.getTaskDao().insert(new TaskEntity(null, "1001", "逆袭人生", "简介", "cover.png", 12, 102, 4, 5L, 1));
         old.getNoteDao().insert(new DramaUnlockRecord(null, 2002L, 7));
@@ -63,6 +64,7 @@ public class DatabaseMigratorTest {
     public void anUpgradeKeepsTheRowsOfTheOlderSchema() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        app.deleteDatabase("csj_content_db");
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("csj_content_db"), null);
         db.execSQL("CREATE TABLE drama_unlock_record_v2 (id INTEGER PRIMARY KEY AUTOINCREMENT, dramaId TEXT, sequence INTEGER NOT NULL)");
         db.execSQL("INSERT INTO drama_unlock_record_v2 (dramaId, sequence) VALUES (?, ?)", new Object[]{"1003", 3});
