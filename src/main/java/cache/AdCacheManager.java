@@ -8,6 +8,8 @@ import org.json.JSONObject;
 import app.common2.RequestBuilder;
 import app.sdk.NetworkClient;
 import app.sdk.ServiceLocator;
+import app.feed.MemberProfile;
+import app.feed.UserCenterViewModel;
 import melvitro.MelvitroInfo;
 import net.JsonCallback;
 
@@ -64,6 +66,12 @@ public class AdCacheManager {
                         callback.onError(message);
                     }
                 });
+    }
+
+    /** Whether the signed-in member has bound the payment channel ("alipay", else WeChat). */
+    public boolean isAccountBound(String loginWay) {
+        MemberProfile profile = UserCenterViewModel.getInstance().getPageCallback();
+        return profile != null && ("alipay".equals(loginWay) ? profile.isAlipayBound() : profile.isWechatBound());
     }
 
     public void addListener(Object owner, Listener listener) {

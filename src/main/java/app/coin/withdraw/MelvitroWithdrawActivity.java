@@ -67,8 +67,8 @@ public class MelvitroWithdrawActivity extends BaseActivity2 {
     @Override
     public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
         // The observer redraws the balance whenever info changes. loadInfo starts the fetch.
-        AdCacheManager.getInstance().observeInfo(this, this::showBalance);
-        AdCacheManager.getInstance().loadInfo(new JsonCallback<MelvitroInfo>() {
+        AdCacheManager.getInstance().addMelvitroListener(this, this::showBalance);
+        AdCacheManager.getInstance().fetchMelvitroInfo(new JsonCallback<MelvitroInfo>() {
             @Override
             public void onSuccess(MelvitroInfo info) {
                 if (info != null) {
@@ -181,7 +181,7 @@ public class MelvitroWithdrawActivity extends BaseActivity2 {
     }
 
     private void doWithdraw() {
-        AdCacheManager.getInstance().requestWithdraw(getPayType(), new JsonCallback<JSONObject>() {
+        AdCacheManager.getInstance().postJson(getPayType(), new JsonCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject info) {
                 ToastHelper.showToast("恭喜，成功提现\n预计1-3个工作日到账");
@@ -200,7 +200,7 @@ public class MelvitroWithdrawActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         // Drops the observer registered in initViews.
-        AdCacheManager.getInstance().unregister(this);
+        AdCacheManager.getInstance().removeMelvitroListener(this);
         super.onDestroy();
     }
 }
