@@ -11,7 +11,7 @@ import app.popup.RewardDialogInfo;
 
 /**
  * The ad service: loads and shows the ad of a placement (DisplayConfig) and reports to the ad
- * layer's listeners. showInteraction, showAd, showFullscreen and showRewardAd are the callers' names
+ * layer's listeners. showInteraction, showAd, showFullscreen, showRewardAd and loadRewardVideoAd are the callers' names
  * of the pop-up, full-screen and rewarded loads.
  */
 public interface AdProvider {
@@ -62,6 +62,10 @@ public interface AdProvider {
     }
 
     default void showRewardAd(DisplayConfig config, AdCallback.Listener listener) {
+        loadRewardAd(config, listener);
+    }
+
+    default void loadRewardVideoAd(DisplayConfig config, AdCallback.Listener listener) {
         loadRewardAd(config, listener);
     }
 }
