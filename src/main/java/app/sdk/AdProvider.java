@@ -11,8 +11,8 @@ import app.popup.RewardDialogInfo;
 
 /**
  * The ad service: loads and shows the ad of a placement (DisplayConfig) and reports to the ad
- * layer's listeners. showInteraction, showAd, showFullscreen, showRewardAd and loadRewardVideoAd are the callers' names
- * of the pop-up, full-screen and rewarded loads.
+ * layer's listeners. showInteraction, showAd, showFullscreen, showRewardAd and loadRewardVideoAd
+ * are the callers' names of the pop-up, full-screen and rewarded loads.
  */
 public interface AdProvider {
     String getName();
