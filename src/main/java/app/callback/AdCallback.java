@@ -19,8 +19,7 @@ public interface AdCallback {
         }
 
         /** The ad is over: {@code success} tells whether it was watched, {@code message} names the ad. */
-        default void onResponse(boolean success, String message) {
-        }
+        void onResponse(boolean success, String message);
     }
 
     /** Feed and interstitial ads in a container. */

@@ -27,6 +27,18 @@ public interface AdProvider {
 
     void loadBannerAd(DisplayConfig config, AdCallback.BannerListener listener);
 
+    /** The close interaction of a dialog: the ad's close dismisses the dialog. */
+    default void loadBannerAd(DisplayConfig config, AdCallback.AdListener listener) {
+        loadFullInteractionAd(config, new AdCallback.InteractionListener() {
+            public void onAdShow() { listener.onAdShow(); }
+            public void onAdClicked() { listener.onAdClicked(); }
+            public void onSkip() { listener.onSkip(); }
+            public void onFinish(boolean shown) { listener.onDismiss(shown); }
+            public void onResponse(boolean success, String message) { listener.onResponse(success, message); }
+            public void onError(int code, String message) { listener.onError(code, message); }
+        });
+    }
+
     void loadExpressAd(DisplayConfig config, AdCallback.Listener listener);
 
     void loadNativeAd(DisplayConfig config, AdCallback.InteractionListener listener);
