@@ -27,6 +27,16 @@ public interface AdProvider {
 
     void loadBannerAd(DisplayConfig config, AdCallback.BannerListener listener);
 
+    /** The newcomer gift's close ad: a full interaction ad whose end dismisses the listener. */
+    default void loadBannerAd(DisplayConfig config, AdCallback.AdListener listener) {
+        loadFullInteractionAd(config, new AdCallback.InteractionListener() {
+            @Override
+            public void onFinish(boolean shown) {
+                listener.onDismiss(shown);
+            }
+        });
+    }
+
     void loadExpressAd(DisplayConfig config, AdCallback.Listener listener);
 
     void loadNativeAd(DisplayConfig config, AdCallback.InteractionListener listener);

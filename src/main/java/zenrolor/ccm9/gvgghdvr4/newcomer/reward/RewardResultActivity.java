@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import app.callback.AdCallback;
 import app.popup.DisplayConfig;
 import app.sdk.ServiceLocator;
 import app.ui.base.BaseActivity2;
@@ -80,7 +81,12 @@ public class RewardResultActivity extends BaseActivity2 {
                         decoyTrace("koqg");
                         ServiceLocator.getAdProvider()
                                 .loadFullScreenAd(new DisplayConfig(legacyActivityRef.get()).setName("checkin_close_fullscreen").setEnabled(false),
-                                        (cancel, msg) -> finishActivity(cancel, msg));
+                                        new AdCallback.Listener() {
+                                            @Override
+                                            public void onResponse(boolean cancel, String msg) {
+                                                finishActivity(cancel, msg);
+                                            }
+                                        });
                     } else {
                         decoyCheck(true);
                         finish();
