@@ -111,6 +111,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
                 @Override
                 public void onAdClicked() {
                     adClicked = true;
+                    BaseAdActivity.this.onAdClicked();
                     if (container != null) {
                         container.removeAllViews();
                     }
@@ -127,6 +128,23 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
 
         // 启动计时（由子类定义）
         startCountdown();
+    }
+
+    /**
+     * 初始化广告视图（交由子类准备）
+     */
+    public void initAdView() {
+        prepareAdView();
+    }
+
+    public void showAd(RelativeLayout container) {
+        showAdInto(container);
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdDismissed() {
     }
 
     /**
