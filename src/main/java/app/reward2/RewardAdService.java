@@ -1,5 +1,6 @@
 package app.reward2;
 
+import ad.data.AdSlot2;
 import com.huawei.hms.ads.reward.RewardVerifyConfig;
 
 /**

@@ -1,0 +1,7 @@
+package app.reward2;
+
+/**
+ * The ad object a RewardAdService holds (setAdContent/getAdContent).
+ */
+public interface AdContent {
+}
