@@ -1,5 +1,6 @@
 package drama.episode.ui;
 
+import app.callback.AdCallback;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -240,7 +241,12 @@ public class DramaListActivity extends BaseActivity2 {
                     ServiceLocator.getAdProvider().loadExpressAd(new DisplayConfig(activity)
                                     .setWideLayout(isFullscreenUnlockAd())
                                     .setName(isFullscreenUnlockAd() ? "unlockvideo_fullscreen" : "unlockvideo_reward"),
-                            (success, adId) -> deliverReward(success, contentItem, rewardCallback));
+                            new AdCallback.Listener() {
+                                @Override
+                                public void onResponse(boolean success, String adId) {
+                                    deliverReward(success, contentItem, rewardCallback);
+                                }
+                            });
                 }
             }
         });
