@@ -1,6 +1,5 @@
 package drama.episode.ui;
 
-import app.callback.AdCallback;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -241,12 +240,7 @@ public class DramaListActivity extends BaseActivity2 {
                     ServiceLocator.getAdProvider().loadExpressAd(new DisplayConfig(activity)
                                     .setWideLayout(isFullscreenUnlockAd())
                                     .setName(isFullscreenUnlockAd() ? "unlockvideo_fullscreen" : "unlockvideo_reward"),
-                            new AdCallback.Listener() {
-                                @Override
-                                public void onResponse(boolean success, String adId) {
-                                    deliverReward(success, contentItem, rewardCallback);
-                                }
-                            });
+                            (success, adId) -> deliverReward(success, contentItem, rewardCallback));
                 }
             }
         });
