@@ -24,10 +24,10 @@ final class DramaEndpoints implements Backend.Endpoints {
         backend.route("compilation_info", (request, user) -> cdp(find(request.params.optString("compilationsId"))));
         backend.route("dramas", (request, user) -> episodes(request));
         backend.route("playlet/choiceness", (request, user) -> page(request, "pn", "ps", entries(byClassify(request.params.optString("classifyId", "-1")), request, user), "list"));
-        backend.route("playlet/to-search", (request, user) -> new JSONObject().put("dramas", entries(search(request.params.optString("title")), request, user)));
-        backend.route("playlet/random-playlet-query", (request, user) -> new JSONObject().put("dramas", entries(rotate(user, request.params.optInt("ps", 1)), request, user)));
+        backend.route("playlet/to-search", (request, user) -> new JSONObject().put("dramas", new JSONArray(entries(search(request.params.optString("title")), request, user))));
+        backend.route("playlet/random-playlet-query", (request, user) -> new JSONObject().put("dramas", new JSONArray(entries(rotate(user, request.params.optInt("ps", 1)), request, user))));
         backend.route("playlet/top-search", (request, user) -> page(request, "pn", "ps", entries(ids(data().getJSONArray("topSearch")), request, user), "items"));
-        backend.route("playlet/playlet-query", (request, user) -> new JSONObject().put("items", entries(ids(request.params.optString("compilationsIds").split(",")), request, user)));
+        backend.route("playlet/playlet-query", (request, user) -> new JSONObject().put("items", new JSONArray(entries(ids(request.params.optString("compilationsIds").split(",")), request, user))));
         backend.route("playlet/binge-watch", (request, user) -> follow(request, user));
         backend.route("playlet/binge-watch-list", (request, user) -> page(request, "pn", "ps", entries(ids(follows(user).toArray()), request, user), "list"));
         backend.route("playlet/number-of-plays-acc", (request, user) -> plays(request, user));
