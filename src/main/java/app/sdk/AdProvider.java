@@ -27,13 +27,15 @@ public interface AdProvider {
 
     void loadBannerAd(DisplayConfig config, AdCallback.BannerListener listener);
 
-    /** The newcomer gift's close ad: a full interaction ad whose end dismisses the listener. */
+    /** The close interaction of a dialog: the ad's close dismisses the dialog. */
     default void loadBannerAd(DisplayConfig config, AdCallback.AdListener listener) {
         loadFullInteractionAd(config, new AdCallback.InteractionListener() {
-            @Override
-            public void onFinish(boolean shown) {
-                listener.onDismiss(shown);
-            }
+            public void onAdShow() { listener.onAdShow(); }
+            public void onAdClicked() { listener.onAdClicked(); }
+            public void onSkip() { listener.onSkip(); }
+            public void onFinish(boolean shown) { listener.onDismiss(shown); }
+            public void onResponse(boolean success, String message) { listener.onResponse(success, message); }
+            public void onError(int code, String message) { listener.onError(code, message); }
         });
     }
 
