@@ -1,6 +1,6 @@
 package web.bridge;
 
-import adcallback.AdCallback;
+import app.callback.AdCallback;
 import app.callback.AdCallbackHelper;
 
 public final class JsBridgeCallback implements AdCallback.Listener {
