@@ -63,6 +63,12 @@ public class CommonWebFragmentTest {
         WebView page = (WebView) ((ViewGroup) ((WebViewFragment) fragment).getWebViewInstance()).getChildAt(0);
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
 
+        // The page asks its main bridge for a video; with ads off the result goes straight back
+        // to the page's handler.
+        WebViewFragment.getAdManager((WebViewFragment) fragment).showVideoAdWithType(5, "task_reward", null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("onNativeResult(true"));
+
         // The page's "Open" button: its script calls the DRQFQ bridge.
         ((WebLauncher) shadowOf(page).getJavascriptInterface("DRQFQ")).openInnerWeb(url, "{}");
         ShadowLooper.idleMainLooper();
