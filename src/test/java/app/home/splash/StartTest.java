@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -55,6 +56,8 @@ public class StartTest {
     public void launcherLeadsToTheHomeWithItsTabs() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        // Frames follow the test's clock, so the splash's 15 s progress doesn't run out at once.
+        ShadowChoreographer.setPaused(true);
         // The launcher's task runs, as on a device, so the home shows the splash over itself.
         ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
         task.isRunning = true;
