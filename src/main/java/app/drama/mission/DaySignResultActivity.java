@@ -78,7 +78,12 @@ public class DaySignResultActivity extends BaseActivity2 {
         } else {
             checkSignState(true, -654359861, true);
             ServiceLocator.getAdProvider().showAd(new DisplayConfig(activityRef.get())
-                    .setName("drama_daysign_interaction"), new StringDecoder(this));
+                    .setName("drama_daysign_interaction"), new app.callback.AdCallback.InteractionListener() {
+                        @Override
+                        public void onFinish(boolean shown) {
+                            onRewardDismissed(shown);
+                        }
+                    });
         }
     }
 
