@@ -4,13 +4,14 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The 7-day Alipay withdraw list: today's day (1-based) and one entry per day.
+ * 支付宝七日提现列表：currentDay 从 1 开始，list 的每一项是一天。
  */
 public class DayWithdrawListModel implements Serializable {
     public int currentDay;
     public List<DayItem> list;
 
     public static class DayItem implements Serializable {
+        /** 当天的状态，3 为可提现。 */
         public int alipayEveryQuaroVanEnum;
     }
 }
