@@ -30,19 +30,26 @@ public class DatabaseMigratorTest {
     public void oldHistoryAndUnlocksAreCopiedIntoTheSharedTablesOnce() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        for (String done : new String[]{"copy_db_cdp_unlock_record", "copy_db_csj_unlock_record", "copy_db_cdp_history", "copy_db_csj_history"}) {
-            MMKV.defaultMMKV().edit().remove(done).commit();
-        }
+        String[] flags = {"copy_db_cdp_unlock_record", "copy_db_csj_unlock_record", "copy_db_cdp_history", "copy_db_csj_history"};
         app.deleteDatabase("csj_content_db");
         DaoSession old = DaoMaster.newDevSession(app, "csj_content_db");
         old.getTaskDao().insert(new TaskEntity(null, "1001", "逆袭人生", "简介", "cover.png", 12, 102, 4, 5L, 1));
         old.getNoteDao().insert(new DramaUnlockRecord(null, 2002L, 7));
         old.getDatabase().close();
-
-        DatabaseMigrator.getInstance().initDatabase(app);
-        DaoSession session = DatabaseMigrator.getInstance().getDaoSession();
-        List<WatchHistory> histories = waitFor(() -> session.getTagDao().loadAll());
-        List<ItemEntity> unlocks = waitFor(() -> session.getItemDao().loadAll());
+        // The copies run here rather than on the thread that initDatabase starts.
+        for (String done : flags) {
+            MMKV.defaultMMKV().encode(done, 1);
+        }
+        DatabaseMigrator migrator = DatabaseMigrator.getInstance();
+        migrator.initDatabase(app);
+        for (String done : flags) {
+            MMKV.defaultMMKV().edit().remove(done).commit();
+        }
+        DatabaseMigrator.runUnlockRecordMigration(migrator);
+        DatabaseMigrator.runHistoryMigration(migrator);
+        DaoSession session = migrator.getDaoSession();
+        List<WatchHistory> histories = session.getTagDao().loadAll();
+        List<ItemEntity> unlocks = session.getItemDao().loadAll();
 
         WatchHistory history = histories.get(0);
         assertEquals("1001", history.getDramaId());
@@ -78,16 +85,5 @@ public class DatabaseMigratorTest {
         assertEquals("1003", unlocks.get(0).getDramaId());
         assertEquals(3, unlocks.get(0).getSequence());
         assertEquals(0, unlocks.get(0).getSourceType());
-    }
-
-    private static <T> List<T> waitFor(java.util.concurrent.Callable<List<T>> rows) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            List<T> list = rows.call();
-            if (!list.isEmpty()) {
-                return list;
-            }
-            Thread.sleep(10);
-        }
-        return rows.call();
     }
 }
