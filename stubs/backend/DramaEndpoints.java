@@ -198,7 +198,7 @@ final class DramaEndpoints implements Backend.Endpoints {
                 follows(user).remove(id);
             }
         }
-        return new JSONObject().put("compilationsId", id).put("isBingeWatch", focus);
+        return new JSONObject().put("compilationsId", id).put("isBingeWatch", focus).put("message", "success");
     }
 
     private JSONObject plays(Backend.Request request, UserState user) throws Exception {

@@ -9,6 +9,7 @@ import android.os.Looper;
 import app.client.feature.drama.constant.DramaSourceTypes;
 import app.core.module.drama.ui.detail.DramaDetailActivity;
 import backend.Backend;
+import com.blankj.utilcode.util.Utils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The hot-drama popup after the splash: it shows a drama from the server, and "watch" opens its detail screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +35,12 @@ public class HotDramaGuideActivityTest {
 
     @Test
     public void watchOpensTheDetailOfTheShownDrama() throws Exception {
+        // One application a process, as on a device: utilcode keeps the first test's otherwise.
+        Utils.init(RuntimeEnvironment.getApplication());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotDramaGuideActivity.class)
                 .putExtra("adType", -1).putExtra("source", DramaSourceTypes.SourceTypeEnum.DRAMA_CDP.getType());
-        HotDramaGuideActivity popup = Robolectric.buildActivity(HotDramaGuideActivity.class, intent).setup().get();
+        ActivityController<HotDramaGuideActivity> screen = Robolectric.buildActivity(HotDramaGuideActivity.class, intent).setup();
+        HotDramaGuideActivity popup = screen.get();
         for (int i = 0; i < 300 && !popup.dataReady; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -47,5 +52,6 @@ public class HotDramaGuideActivityTest {
         assertEquals(DramaDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("热播短剧弹窗", detail.getStringExtra("from"));
         assertEquals(true, popup.isFinishing());
+        screen.pause().stop().destroy();
     }
 }
