@@ -63,7 +63,7 @@ public class UserCenterFragment2Test {
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, UserCenterFragment2.newInstance(null)).commitNow();
         TextView coins = activity.findViewById(app.reward.core.R.id.totalBeanTv);
-        for (int i = 0; i < 100 && coins.getText().length() == 0; i++) {
+        for (int i = 0; i < 100 && !"5000".contentEquals(coins.getText()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
