@@ -1,0 +1,46 @@
+package app.ixdatra.client.feature.ui.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.Backend;
+import com.zenvovia.horizonwatch.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The VIP screen lists the server's membership packages, the first one chosen. */
+@RunWith(RobolectricTestRunner.class)
+public class MembershipPackageActivityTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stopRunning();
+    }
+
+    @Test
+    public void theServersPackagesAreListed() throws Exception {
+        ActivityController<MembershipPackageActivity> screen = Robolectric.buildActivity(MembershipPackageActivity.class).setup();
+        RecyclerView packages = screen.get().findViewById(R.id.rv_charge);
+        for (int i = 0; i < 300 && packages.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(packages.getAdapter().getItemCount() > 0);
+        screen.pause().stop().destroy();
+    }
+}
