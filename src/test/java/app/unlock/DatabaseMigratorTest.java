@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -22,8 +23,12 @@ import app.dao.TaskEntity;
 import entity.ItemEntity;
 import entity.WatchHistory;
 
-/** The drama database as the Application opens it: old rows are copied into the shared tables. */
+/**
+ * The drama database as the Application opens it: old rows are copied into the shared tables.
+ * A plain Application, so that no copy thread of the app's own start races the test's calls.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class DatabaseMigratorTest {
 
     @Test
@@ -36,17 +41,15 @@ public class DatabaseMigratorTest {
         old.getTaskDao().insert(new TaskEntity(null, "1001", "逆袭人生", "简介", "cover.png", 12, 102, 4, 5L, 1));
         old.getNoteDao().insert(new DramaUnlockRecord(null, 2002L, 7));
         old.getDatabase().close();
-        // The copies run here rather than on the thread that initDatabase starts.
-        for (String done : flags) {
-            MMKV.defaultMMKV().encode(done, 1);
-        }
         DatabaseMigrator migrator = DatabaseMigrator.getInstance();
         migrator.initDatabase(app);
+        // The copies run on the thread that initDatabase starts; each marks itself done.
+        long deadline = System.currentTimeMillis() + 10000;
         for (String done : flags) {
-            MMKV.defaultMMKV().edit().remove(done).commit();
+            while (MMKV.defaultMMKV().decodeInt(done) != 1 && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+            }
         }
-        DatabaseMigrator.runUnlockRecordMigration(migrator);
-        DatabaseMigrator.runHistoryMigration(migrator);
         DaoSession session = migrator.getDaoSession();
         List<WatchHistory> histories = session.getTagDao().loadAll();
         List<ItemEntity> unlocks = session.getItemDao().loadAll();
