@@ -80,6 +80,11 @@ public interface ShareProvider {
         openRoute(context, new RouteBuilder().build(getBaseUrl() + "page/help"));
     }
 
+    /** The customer-service button's call: the help page. */
+    default void showShare(Context context) {
+        openHelp(context);
+    }
+
     default void openRoute(Context context, RouteBuilder builder) {
         initialize(context, builder);
     }
