@@ -1,0 +1,98 @@
+package app.core.module.drama.ui.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvovia.horizonwatch.R;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.client.feature.drama.constant.DramaSourceTypes.SourceTypeEnum;
+import ad.data.AdSlotConfig;
+import ads2.AdConfig;
+import ads2.AdSdkManager;
+import app.ads3.AdManager2;
+import app.drama.PlayletManager;
+import app.unlock.DatabaseMigrator;
+import backend.Backend;
+import entity.ItemEntity;
+import entity.WatchHistory;
+import plib.core.video_player.widget.ListPlayerView;
+
+/** A drama opened from a list plays its episodes; leaving it saves the history, and a locked episode unlocks through a reward ad. */
+@RunWith(RobolectricTestRunner.class)
+public class DramaDetailActivityTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stopRunning();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static int episodesOf(View player) {
+        RecyclerView.Adapter<?> pages = ((RecyclerView) ((ViewGroup) player).getChildAt(0)).getAdapter();
+        return pages == null ? 0 : pages.getItemCount();
+    }
+
+    /** The ad layer starts as after the splash, with the reward slot of the server's config. */
+    @Before
+    public void startTheAdLayer() throws Exception {
+        AdSdkManager.initWithConfigAndCallback(RuntimeEnvironment.getApplication(), new AdConfig.Builder().setMediaId("app")
+                .setAdSlot(new AdSlotConfig.Builder().setReward("csj_reward").build()).build(), null);
+        idleUntil(() -> AdManager2.getInstance().getAdConfig() != null);
+    }
+
+    @Test
+    public void aCdpDramaPlaysItsEpisodesAndAnAdUnlocksTheLockedOnes() throws Exception {
+        PlayletManager.getInstance().sendEvent(SourceTypeEnum.DRAMA_CDP.getType(), "1002", "列表");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<DramaDetailActivity> screen = Robolectric.buildActivity(DramaDetailActivity.class, intent).setup();
+        DramaDetailActivity detail = screen.get();
+        View player = detail.findViewById(R.id.view_video);
+        idleUntil(() -> episodesOf(player) > 0);
+        assertEquals(10, episodesOf(player));
+
+        // Episode 6 is past the free ones: its block shows, and the reward ad unlocks it and the next.
+        ((ListPlayerView) player).setCurrent(5);
+        assertEquals(View.VISIBLE, detail.blockView.getVisibility());
+        detail.blockView.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
+        idleUntil(() -> detail.blockView.getVisibility() == View.GONE);
+        List<ItemEntity> unlocks = DatabaseMigrator.getInstance().getDaoSession().getItemDao().loadAll();
+        assertEquals(List.of(5, 6), unlocks.stream().map(ItemEntity::getSequence).collect(Collectors.toList()));
+
+        screen.pause();
+        WatchHistory saved = PlayletManager.getInstance().queryPlaylet("1002", SourceTypeEnum.DRAMA_CDP.getType());
+        assertEquals("总裁的契约新娘", saved.getDramaName());
+        assertEquals(5, saved.getWatchIndex());
+        screen.stop().destroy();
+    }
+}
