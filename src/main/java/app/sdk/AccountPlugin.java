@@ -1,6 +1,8 @@
 package app.sdk;
 
 import account.UserInfo;
+import app.feed.MemberProfile;
+import app.feed.UserCenterViewModel;
 import coin.CoinBalance;
 
 /**
@@ -51,9 +53,18 @@ public interface AccountPlugin {
         return getMoneyBalance();
     }
 
-    /** The signed-in user's avatar and nickname; null while none is known. */
+    /** The signed-in user's id, name, avatar and nickname, from the profile the login keeps; null while none is known. */
     default UserInfo getUserInfo() {
-        return null;
+        MemberProfile profile = UserCenterViewModel.getInstance().getPageCallback();
+        if (profile == null) {
+            return null;
+        }
+        UserInfo user = new UserInfo();
+        user.userId = profile.userId;
+        user.userName = profile.userName;
+        user.nickname = profile.nickname;
+        user.avatarUrl = profile.avatarUrl;
+        return user;
     }
     default void trackAdEvent(String event, String adCode, Object extra) {
     }

@@ -1,6 +1,7 @@
 package app.core.module.drama.ui.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
 import com.zenvovia.horizonwatch.R;
 
 import java.util.List;
@@ -32,6 +34,9 @@ import ads2.AdConfig;
 import ads2.AdSdkManager;
 import app.ads3.AdManager2;
 import app.drama.PlayletManager;
+import app.feed.MemberProfile;
+import app.feed.UserCenterViewModel;
+import app.ui.base.BaseActivity2;
 import app.unlock.DatabaseMigrator;
 import backend.Backend;
 import entity.ItemEntity;
@@ -66,6 +71,8 @@ public class DramaDetailActivityTest {
     /** The ad layer starts as after the splash, with the reward slot of the server's config. */
     @Before
     public void startTheAdLayer() throws Exception {
+        // One application a process, as on a device: utilcode keeps the first test's otherwise.
+        Utils.init(RuntimeEnvironment.getApplication());
         AdSdkManager.initWithConfigAndCallback(RuntimeEnvironment.getApplication(), new AdConfig.Builder().setMediaId("app")
                 .setAdSlot(new AdSlotConfig.Builder().setReward("csj_reward").build()).build(), null);
         idleUntil(() -> AdManager2.getInstance().getAdConfig() != null);
@@ -94,5 +101,32 @@ public class DramaDetailActivityTest {
         assertEquals("总裁的契约新娘", saved.getDramaName());
         assertEquals(5, saved.getWatchIndex());
         screen.stop().destroy();
+    }
+
+    /** Opens the detail screen that the list's route starts for a drama of this source. */
+    private static BaseActivity2 openFromList(SourceTypeEnum source, Class<? extends BaseActivity2> screen) throws Exception {
+        PlayletManager.getInstance().sendEvent(source.getType(), "11", "列表");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertEquals("11", intent.getStringExtra("drama_id"));
+        BaseActivity2 detail = Robolectric.buildActivity(screen, intent).setup().get();
+        idleUntil(detail::isFinishing);
+        return detail;
+    }
+
+    // The content SDKs' stand-ins have no content server: the screens ask for the drama and close on its absence.
+    @Test
+    public void aCsjDramaOpensTheContentSdksDetailScreen() throws Exception {
+        BaseActivity2 detail = openFromList(SourceTypeEnum.DRAMA_CSJ, DramaDetailActivity2.class);
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void aKsDramaOpensTheTubeDetailScreenForTheSignedInUser() throws Exception {
+        MemberProfile user = new MemberProfile();
+        user.userId = "7";
+        UserCenterViewModel.getInstance().updateUserInfo(user);
+        BaseActivity2 detail = openFromList(SourceTypeEnum.DRAMA_KS, DramaDetailKsActivity.class);
+        assertTrue(detail.isFinishing());
     }
 }
