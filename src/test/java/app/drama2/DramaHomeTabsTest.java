@@ -1,0 +1,124 @@
+package app.drama2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.Utils;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.data.AppConfig;
+import app.drama.PlayletManager;
+import app.drama.core.playlet.ui.home.DramaHomeAdapter;
+import app.navigation.ModuleTabManager;
+import app.unlock.DatabaseMigrator;
+import backend.Backend;
+import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.FollowListAdapter;
+import tey0.yrw9.onvlmf0.grxin0.rusaaa4.drama.DramaListAdapter;
+
+/** The drama home tabs, built from the navigation list as the home builds them, show the server's dramas. */
+@RunWith(RobolectricTestRunner.class)
+public class DramaHomeTabsTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stopRunning();
+    }
+
+    @Before
+    public void setUp() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        DatabaseMigrator.getInstance().initDatabase(RuntimeEnvironment.getApplication());
+    }
+
+    /** The tab of this name, shown in a home screen, once a list of the given adapter shows items. */
+    private static RecyclerView.Adapter<?> show(String name, Class<?> adapterType) throws Exception {
+        ModuleTabManager tabs = ModuleTabManager.getInstance();
+        tabs.setBottomNavigationList(new Gson().fromJson("{\"list\":[{\"name\":\"" + name + "\",\"title\":\"首页\"}]}",
+                AppConfig.BottomNavigationList.class));
+        tabs.loadModules(RuntimeEnvironment.getApplication());
+        Fragment page = tabs.getModules().get(0).getFragment();
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(home);
+        container.setId(android.R.id.custom);
+        home.setContentView(container);
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
+        RecyclerView.Adapter<?> list = null;
+        for (int i = 0; i < 300 && (list == null || list.getItemCount() == 0); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            container.requestLayout();
+            container.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            container.layout(0, 0, 1080, 1920);
+            list = find(container, adapterType);
+        }
+        return list;
+    }
+
+    private static RecyclerView.Adapter<?> find(View view, Class<?> adapterType) {
+        if (view instanceof RecyclerView && adapterType.isInstance(((RecyclerView) view).getAdapter())
+                && ((RecyclerView) view).getAdapter().getItemCount() > 0) {
+            return ((RecyclerView) view).getAdapter();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView.Adapter<?> found = find(((ViewGroup) view).getChildAt(i), adapterType);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theVerifyHomeListsTheServersChoice() throws Exception {
+        assertEquals(8, show("VERIFY_DRAMA_4_CDP", DramaHomeAdapter.class).getItemCount());
+    }
+
+    @Test
+    public void theCdpHomeListsTheDramasOfItsFirstCategory() throws Exception {
+        assertEquals(8, show("CDP_DRAMA_HOME_V1", DramaListAdapter.class).getItemCount());
+    }
+
+    @Test
+    public void theTabbedCdpHomeListsTheDramasInItsTabPages() throws Exception {
+        assertEquals(8, show("CDP_DRAMA_HOME_V2", DramaHomeAdapter.class).getItemCount());
+    }
+
+    @Test
+    public void theFollowTabListsTheFollowedDramas() throws Exception {
+        List<Boolean> followed = new ArrayList<>();
+        PlayletManager.getInstance().requestBingeWatch("1004", true, followed::add);
+        for (int i = 0; i < 300 && followed.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        FollowListAdapter list = (FollowListAdapter) show("DRAMA_FOLLOW_V3_4_CDP", FollowListAdapter.class);
+        assertEquals(1, list.getData().size());
+    }
+}
