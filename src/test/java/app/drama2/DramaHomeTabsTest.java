@@ -1,6 +1,8 @@
 package app.drama2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,10 +13,12 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
 
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
+import com.zenvovia.horizonwatch.R;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -31,7 +35,9 @@ import java.util.List;
 import ad.data.AppConfig;
 import app.drama.PlayletManager;
 import app.drama.core.playlet.ui.home.DramaHomeAdapter;
+import app.drama.core.playlet.ui.home.DramaKsFragment;
 import app.navigation.ModuleTabManager;
+import app.sdk.core.manager.SdkManager;
 import app.unlock.DatabaseMigrator;
 import backend.Backend;
 import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.FollowListAdapter;
@@ -59,26 +65,39 @@ public class DramaHomeTabsTest {
 
     /** The tab of this name, shown in a home screen, once a list of the given adapter shows items. */
     private static RecyclerView.Adapter<?> show(String name, Class<?> adapterType) throws Exception {
-        ModuleTabManager tabs = ModuleTabManager.getInstance();
-        tabs.setBottomNavigationList(new Gson().fromJson("{\"list\":[{\"name\":\"" + name + "\",\"title\":\"首页\"}]}",
-                AppConfig.BottomNavigationList.class));
-        tabs.loadModules(RuntimeEnvironment.getApplication());
-        Fragment page = tabs.getModules().get(0).getFragment();
+        FrameLayout home = host(tab("{\"name\":\"" + name + "\",\"title\":\"首页\"}"));
+        RecyclerView.Adapter<?> list = null;
+        for (int i = 0; i < 300 && list == null; i++) {
+            idle(home);
+            list = find(home, adapterType);
+        }
+        return list;
+    }
+
+    /** The home screen's page frame, showing the page. */
+    private static FrameLayout host(Fragment page) {
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout container = new FrameLayout(home);
         container.setId(android.R.id.custom);
         home.setContentView(container);
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
-        RecyclerView.Adapter<?> list = null;
-        for (int i = 0; i < 300 && (list == null || list.getItemCount() == 0); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            container.requestLayout();
-            container.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            container.layout(0, 0, 1080, 1920);
-            list = find(container, adapterType);
-        }
-        return list;
+        return container;
+    }
+
+    private static void idle(View home) throws InterruptedException {
+        Thread.sleep(10);
+        shadowOf(Looper.getMainLooper()).idle();
+        home.requestLayout();
+        home.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        home.layout(0, 0, 1080, 1920);
+    }
+
+    /** The page of the tab that the navigation list names so. */
+    private static Fragment tab(String entry) {
+        ModuleTabManager tabs = ModuleTabManager.getInstance();
+        tabs.setBottomNavigationList(new Gson().fromJson("{\"list\":[" + entry + "]}", AppConfig.BottomNavigationList.class));
+        tabs.loadModules(RuntimeEnvironment.getApplication());
+        return tabs.getModules().isEmpty() ? null : tabs.getModules().get(0).getFragment();
     }
 
     private static RecyclerView.Adapter<?> find(View view, Class<?> adapterType) {
@@ -120,5 +139,24 @@ public class DramaHomeTabsTest {
         }
         FollowListAdapter list = (FollowListAdapter) show("DRAMA_FOLLOW_V3_4_CDP", FollowListAdapter.class);
         assertEquals(1, list.getData().size());
+    }
+
+    // The content SDKs' stand-ins have no content server: their homes open, empty.
+    @Test
+    public void theDpHomeOpensAndShowsItHasNoDramas() throws Exception {
+        // As at launch: the start-up provider creates the content initializer, then the SDK's information comes in.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.zenvovia.horizonwatch.androidx-startup");
+        SdkManager.runQfqInit(SdkManager.getInstance());
+        View empty = host(tab("{\"name\":\"TT_DRAMA_HOME_V1\",\"title\":\"首页\"}")).findViewById(R.id.tv_data_empty);
+        for (int i = 0; i < 300 && empty.getVisibility() != View.VISIBLE; i++) {
+            idle(empty.getRootView());
+        }
+        assertEquals(View.VISIBLE, empty.getVisibility());
+    }
+
+    @Test
+    public void theKsHomeIsBuiltOnlyForTheKuaishouContentIdOfItsTab() throws Exception {
+        assertNull(tab("{\"name\":\"KS_DRAMA_HOME_V2\",\"title\":\"首页\"}"));
+        assertTrue(tab("{\"name\":\"KS_DRAMA_HOME_V2\",\"title\":\"首页\",\"ext\":{\"ksContentId\":\"42\"}}") instanceof DramaKsFragment);
     }
 }
