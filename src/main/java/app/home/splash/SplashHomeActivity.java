@@ -408,16 +408,16 @@ public class SplashHomeActivity extends MainActivityBase {
       switch (dramaSlot){
         case "TT_DRAMA_HOME_V1":
           if(isFirstGuide){
-            target = RecommendDramaGuideActivity.class;
+            target = drama.guide.RecommendDramaGuideActivity.class;
           }else{
-            target = HotDramaGuideActivity.class;
+            target = drama.guide.HotDramaGuideActivity.class;
           }
           break;
         case "CDP_DRAMA_HOME_V1":
           if(isFirstGuide){
             target = DramaRecommendActivity.class;
           } else{
-            target = HotDramaGuideActivity.class;
+            target = app.drama.feature.home.ui.guide.HotDramaGuideActivity.class;
           }
           break;
         case "KS_DRAMA_HOME":

@@ -1,0 +1,94 @@
+package app.drama.feature.home.ui.guide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.blankj.utilcode.util.Utils;
+import com.zenvovia.horizonwatch.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import app.core.module.drama.ui.detail.DramaDetailActivity;
+import backend.Backend;
+
+/** The guides shown after the splash: they offer dramas and open the chosen one's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class DramaGuidesTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stopRunning();
+    }
+
+    @Before
+    public void oneApplication() {
+        // One application a process, as on a device: utilcode keeps the first test's otherwise.
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static <T extends Activity> T open(Class<T> guide) {
+        return Robolectric.buildActivity(guide, new Intent().putExtra("adType", -1)).setup().get();
+    }
+
+    private static void assertOpensDetail(String from) {
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DramaDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(from, detail.getStringExtra("from"));
+    }
+
+    @Test
+    public void theRecommendGuideOffersThreeDramasAndOpensTheChosenOne() throws Exception {
+        DramaRecommendActivity guide = open(DramaRecommendActivity.class);
+        ViewPager2 pages = guide.findViewById(R.id.view_pager2);
+        idleUntil(() -> pages.getAdapter().getItemCount() > 0);
+        assertEquals(3, pages.getAdapter().getItemCount());
+        guide.findViewById(R.id.ll_unlock).performClick();
+        assertOpensDetail("推荐短剧弹窗");
+        assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void theHotGuideOpensTheDramaItShows() throws Exception {
+        HotDramaGuideActivity guide = open(HotDramaGuideActivity.class);
+        for (int i = 0; i < 300 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
+            guide.findViewById(R.id.btn_positive).performClick();
+            idleUntil(() -> false);
+        }
+        assertOpensDetail("热播短剧弹窗");
+    }
+
+    // The CSJ guides read the content SDK, whose stand-in has no content server.
+    @Test
+    public void theCsjHotGuideClosesWithNothingToShow() throws Exception {
+        drama.guide.HotDramaGuideActivity guide = open(drama.guide.HotDramaGuideActivity.class);
+        idleUntil(guide::isFinishing);
+        assertTrue(guide.isFinishing());
+    }
+}
