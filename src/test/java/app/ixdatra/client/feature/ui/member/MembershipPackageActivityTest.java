@@ -1,13 +1,16 @@
 package app.ixdatra.client.feature.ui.member;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.drama.MemberManager;
 import backend.Backend;
 import com.zenvovia.horizonwatch.R;
 
@@ -41,6 +44,29 @@ public class MembershipPackageActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(packages.getAdapter().getItemCount() > 0);
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void payingThroughTheBillingStandInLeavesTheUserUnpaid() throws Exception {
+        ActivityController<MembershipPackageActivity> screen = Robolectric.buildActivity(MembershipPackageActivity.class).setup();
+        MembershipPackageActivity vip = screen.get();
+        RecyclerView packages = vip.findViewById(R.id.rv_charge);
+        for (int i = 0; i < 300 && packages.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ((RadioButton) vip.findViewById(R.id.rb_alipay)).setChecked(true);
+        ((CheckBox) vip.findViewById(R.id.cb_privacy)).setChecked(true);
+        vip.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // Paid, the screen would close as a member; the billing stand-in answers unpaid.
+        // (The channel names are hidden strings, so the order stops at the channel check already.)
+        assertFalse(vip.isFinishing());
+        assertFalse(MemberManager.getInstance().isMember());
         screen.pause().stop().destroy();
     }
 }
