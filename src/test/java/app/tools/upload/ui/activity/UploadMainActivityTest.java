@@ -1,0 +1,34 @@
+package app.tools.upload.ui.activity;
+
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.zenvovia.horizonwatch.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/** The upload tools stay behind their access code: a wrong code opens none of them. */
+@RunWith(RobolectricTestRunner.class)
+public class UploadMainActivityTest {
+
+    @Test
+    public void aWrongCodeOpensNoUploadTool() {
+        UploadMainActivity tools = Robolectric.buildActivity(UploadMainActivity.class).setup().get();
+        ((EditText) tools.findViewById(R.id.et_validate)).setText("123456");
+        ((EditText) tools.findViewById(R.id.et_cdp_app_id)).setText("1");
+        ((EditText) tools.findViewById(R.id.et_ks_app_id)).setText("1");
+        for (int button : new int[]{R.id.btn_upload_cdp, R.id.btn_upload_csj, R.id.btn_upload_ks}) {
+            tools.findViewById(button).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertNull(shadowOf(tools).getNextStartedActivity());
+    }
+}
