@@ -165,7 +165,7 @@ final class DramaEndpoints implements Backend.Endpoints {
 
     private List<JSONObject> cdpList(int type) throws Exception {
         List<JSONObject> out = new ArrayList<>();
-        for (JSONObject drama : byClassify(type < 0 ? "-1" : String.valueOf(type))) {
+        for (JSONObject drama : byClassify(type <= 0 ? "-1" : String.valueOf(type))) {
             out.add(cdp(drama));
         }
         return out;
