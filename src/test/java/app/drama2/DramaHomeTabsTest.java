@@ -32,7 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.data.AdSlotConfig;
 import ad.data.AppConfig;
+import ads2.AdConfig;
+import ads2.AdSdkManager;
+import android.content.Intent;
+import app.drama.mission.MissionListAdapter;
+import app.drama.mission.MissionRewardResultActivity;
 import app.drama.PlayletManager;
 import app.drama.core.playlet.ui.home.DramaHomeAdapter;
 import app.drama.core.playlet.ui.home.DramaKsFragment;
@@ -63,9 +69,11 @@ public class DramaHomeTabsTest {
         DatabaseMigrator.getInstance().initDatabase(RuntimeEnvironment.getApplication());
     }
 
+    private static FrameLayout home;
+
     /** The tab of this name, shown in a home screen, once a list of the given adapter shows items. */
     private static RecyclerView.Adapter<?> show(String name, Class<?> adapterType) throws Exception {
-        FrameLayout home = host(tab("{\"name\":\"" + name + "\",\"title\":\"首页\"}"));
+        home = host(tab("{\"name\":\"" + name + "\",\"title\":\"首页\"}"));
         RecyclerView.Adapter<?> list = null;
         for (int i = 0; i < 300 && list == null; i++) {
             idle(home);
@@ -158,5 +166,22 @@ public class DramaHomeTabsTest {
     public void theKsHomeIsBuiltOnlyForTheKuaishouContentIdOfItsTab() throws Exception {
         assertNull(tab("{\"name\":\"KS_DRAMA_HOME_V2\",\"title\":\"首页\"}"));
         assertTrue(tab("{\"name\":\"KS_DRAMA_HOME_V2\",\"title\":\"首页\",\"ext\":{\"ksContentId\":\"42\"}}") instanceof DramaKsFragment);
+    }
+
+    @Test
+    public void theMissionsTabPaysTheRewardOfAnAdMission() throws Exception {
+        AdSdkManager.initWithConfigAndCallback(RuntimeEnvironment.getApplication(), new AdConfig.Builder().setMediaId("app")
+                .setAdSlot(new AdSlotConfig.Builder().setReward("csj_reward").build()).build(), null);
+        RecyclerView.Adapter<?> missions = show("drama_mission_list", MissionListAdapter.class);
+        assertEquals(3, missions.getItemCount());
+        RecyclerView list = home.findViewById(R.id.rv_mission_list);
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
+        Intent result = null;
+        for (int i = 0; i < 300 && result == null; i++) {
+            idle(list.getRootView());
+            result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(MissionRewardResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(result.getIntExtra("rewardCoin", 0) > 0);
     }
 }
