@@ -1,9 +1,17 @@
 package cn.braretro.content.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.google.gson.Gson;
+
+import ad.data.AppConfig;
+import app.navigation.ModuleTabManager;
+import org.robolectric.RuntimeEnvironment;
 
 import androidx.fragment.app.Fragment;
 import androidx.startup.InitializationProvider;
@@ -49,5 +57,24 @@ public class ContentPagesTest {
     public void theNewsPageShowsTheSdksNewsFeed() {
         FragmentActivity activity = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
         assertNotNull(widgetOf(activity, R.id.news_frame));
+    }
+
+    /** Each content tab that the initializer registered, built from the navigation list, shows its SDK widget. */
+    @Test
+    public void theContentTabsShowTheSdksWidgets() {
+        for (String name : new String[]{"TT_DRAW_VIDEO_FULL_SCREEN", "TT_NEWS_FULL_SCREEN", "TT_NEWS_ONE_TAB_FULL_SCREEN", "TT_LIVE_PREVIEW", "TT_DRAW_LIVE"}) {
+            ModuleTabManager tabs = ModuleTabManager.getInstance();
+            tabs.setBottomNavigationList(new Gson().fromJson("{\"list\":[{\"name\":\"" + name + "\",\"title\":\"-\"}]}", AppConfig.BottomNavigationList.class));
+            tabs.loadModules(RuntimeEnvironment.getApplication());
+            Fragment page = tabs.getModules().get(0).getFragment();
+            FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            FrameLayout frame = new FrameLayout(home);
+            frame.setId(android.R.id.custom);
+            home.setContentView(frame);
+            home.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            // The live preview waits for the SDK's live registration, which the stand-in (no live server) refuses.
+            assertEquals(name, !name.equals("TT_LIVE_PREVIEW"), !page.getChildFragmentManager().getFragments().isEmpty());
+        }
     }
 }
