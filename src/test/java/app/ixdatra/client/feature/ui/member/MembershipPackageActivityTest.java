@@ -1,10 +1,19 @@
 package app.ixdatra.client.feature.ui.member;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+
+import app.client.feature.drama.ui.pay.LimitedAdPayActivity;
+import tey0.yrw9.onvlmf0.aplonrygr1.search.LimitedFreeAdView;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 
@@ -67,6 +76,27 @@ public class MembershipPackageActivityTest {
         // (The channel names are hidden strings, so the order stops at the channel check already.)
         assertFalse(vip.isFinishing());
         assertFalse(MemberManager.getInstance().isMember());
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void theLimitedOfferOfTheDetailScreenOpensItsPaymentWhichStaysUnpaid() throws Exception {
+        Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
+        LimitedFreeAdView offer = new LimitedFreeAdView(detail);
+        detail.setContentView(offer);
+        for (int i = 0; i < 300 && offer.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        offer.performClick();
+        Intent pay = shadowOf(detail).getNextStartedActivity();
+        ActivityController<LimitedAdPayActivity> screen = Robolectric.buildActivity(LimitedAdPayActivity.class, pay).setup();
+        LimitedAdPayActivity limited = screen.get();
+        assertEquals("0.99元 解锁全部短剧", ((TextView) limited.findViewById(cn.widget.sdk.R.id.btn_positive)).getText().toString());
+        ((CheckBox) limited.findViewById(R.id.cb_privacy)).setChecked(true);
+        limited.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(limited.isFinishing());
         screen.pause().stop().destroy();
     }
 }
