@@ -138,6 +138,11 @@ public class DramaHomeTabsTest {
     }
 
     @Test
+    public void theV3CdpHomeListsTheDramasInItsTabPages() throws Exception {
+        assertEquals(8, show("CDP_DRAMA_HOME_V3", DramaHomeAdapter.class).getItemCount());
+    }
+
+    @Test
     public void theFollowTabListsTheFollowedDramas() throws Exception {
         List<Boolean> followed = new ArrayList<>();
         PlayletManager.getInstance().requestBingeWatch("1004", true, followed::add);
