@@ -1,6 +1,7 @@
 package app.drama2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,8 @@ import android.content.Intent;
 import app.drama.mission.MissionListAdapter;
 import app.drama.mission.MissionRewardResultActivity;
 import app.drama.PlayletManager;
+import app.drama.hot.NewHotListActivity;
+import app.drama.search.ui.DramaKeywordSearchActivity;
 import app.drama.core.playlet.ui.home.DramaHomeAdapter;
 import app.drama.core.playlet.ui.home.DramaKsFragment;
 import app.navigation.ModuleTabManager;
@@ -165,6 +168,14 @@ public class DramaHomeTabsTest {
             idle(empty.getRootView());
         }
         assertEquals(View.VISIBLE, empty.getVisibility());
+        // Its tabs open the SDK's new-hot list and search.
+        View root = empty.getRootView();
+        root.findViewById(R.id.tv_tab_new_hot_drama).performClick();
+        Intent newHot = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertFalse(Robolectric.buildActivity(NewHotListActivity.class, newHot).setup().get().isFinishing());
+        root.findViewById(R.id.tv_tab_search_drama).performClick();
+        Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertFalse(Robolectric.buildActivity(DramaKeywordSearchActivity.class, search).setup().get().isFinishing());
     }
 
     @Test
