@@ -30,7 +30,10 @@ import app.core.feature.drama.ui.discover.DramaNewActivity;
 import app.drama.client.feature.ui.member.MemberTheaterActivity;
 import app.drama.client.feature.ui.search.DramaSearchActivity;
 import app.drama.client.feature.ui.search.DramaSearchAdapter;
+import app.dao.TaskEntity;
 import app.drama.client.main.ui.newdrama.DramaAddListActivity;
+import app.drama.client.main.ui.newdrama.DramaVideoListActivity;
+import app.drama.core.playlet.ui.home.DramaHomeAdapter;
 import app.drama.player.feature.ui.history.DramaHistoryActivity;
 import app.unlock.DatabaseMigrator;
 import backend.Backend;
@@ -124,5 +127,17 @@ public class DramaListScreensTest {
         }
         DramaHistoryActivity history = open(DramaHistoryActivity.class, new Intent().putExtra("sourceType", SourceTypeEnum.DRAMA_CDP.getType()));
         assertEquals(2, listOf(history, app.drama.player.feature.ui.history.DramaHistoryAdapter.class).getItemCount());
+    }
+
+    @Test
+    public void theVideoListScreenListsTheChoice() throws Exception {
+        assertEquals(8, listOf(open(DramaVideoListActivity.class, new Intent()), DramaHomeAdapter.class).getItemCount());
+    }
+
+    @Test
+    public void theCdpWatchRecordScreenListsTheRecords() throws Exception {
+        DatabaseMigrator.getInstance().getDaoSession().getTaskDao().insertOrReplace(new TaskEntity(null, "1003", "乡村医生", "", "c.png", 0, 3, 2, 1L, 0));
+        assertEquals(1, listOf(open(app.core.feature.drama.ui.history.DramaHistoryActivity.class, new Intent()),
+                app.core.feature.drama.ui.history.DramaHistoryAdapter.class).getItemCount());
     }
 }
