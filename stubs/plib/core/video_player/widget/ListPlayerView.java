@@ -91,9 +91,10 @@ public class ListPlayerView extends FrameLayout {
         videoView.setSupportHandPause(support);
     }
 
+    /** Scrolls to the page; as after a scroll, the page is reported selected on the next frame. */
     public void setCurrent(int position) {
         pager.scrollToPosition(position);
-        select(position);
+        pager.post(() -> select(position));
     }
 
     private void select(int position) {

@@ -90,6 +90,7 @@ public class DramaDetailActivityTest {
 
         // Episode 6 is past the free ones: its block shows, and the reward ad unlocks it and the next.
         ((ListPlayerView) player).setCurrent(5);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, detail.blockView.getVisibility());
         detail.blockView.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
         idleUntil(() -> detail.blockView.getVisibility() == View.GONE);
@@ -128,5 +129,15 @@ public class DramaDetailActivityTest {
         UserCenterViewModel.getInstance().updateUserInfo(user);
         BaseActivity2 detail = openFromList(SourceTypeEnum.DRAMA_KS, DramaDetailKsActivity.class);
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void theOldCdpDetailScreenPlaysTheEpisodesToo() throws Exception {
+        app.drama.video.cdp.ui.activity.DramaDetailActivity.start("1002");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        app.drama.video.cdp.ui.activity.DramaDetailActivity detail = Robolectric.buildActivity(app.drama.video.cdp.ui.activity.DramaDetailActivity.class, intent).setup().get();
+        View player = detail.findViewById(R.id.view_video);
+        idleUntil(() -> episodesOf(player) > 0);
+        assertEquals(10, episodesOf(player));
     }
 }
