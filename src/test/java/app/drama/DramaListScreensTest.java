@@ -34,10 +34,8 @@ import app.dao.TaskEntity;
 import app.drama.client.main.ui.newdrama.DramaAddListActivity;
 import app.drama.client.main.ui.newdrama.DramaVideoListActivity;
 import app.drama.core.playlet.ui.home.DramaHomeAdapter;
-import app.drama.player.feature.ui.history.DramaHistoryActivity;
 import app.unlock.DatabaseMigrator;
 import backend.Backend;
-import entity.WatchHistory;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.HotSearchListView;
 
 /** The drama list screens read the server's catalogue, search and the stored history. */
@@ -114,19 +112,6 @@ public class DramaListScreensTest {
     @Test
     public void theMemberTheaterListsTheChoice() throws Exception {
         assertEquals(8, listOf(open(MemberTheaterActivity.class, new Intent()), RecyclerView.Adapter.class).getItemCount());
-    }
-
-    @Test
-    public void theHistoryScreenListsTheDramasWatchedFromItsSource() throws Exception {
-        for (String id : new String[]{"1001", "1002"}) {
-            WatchHistory watched = new WatchHistory();
-            watched.setDramaId(id);
-            watched.setSourceType(SourceTypeEnum.DRAMA_CDP.getType());
-            watched.setUpdateTime(System.currentTimeMillis());
-            DatabaseMigrator.getInstance().getDaoSession().getWatchHistoryDao().insertOrReplace(watched);
-        }
-        DramaHistoryActivity history = open(DramaHistoryActivity.class, new Intent().putExtra("sourceType", SourceTypeEnum.DRAMA_CDP.getType()));
-        assertEquals(2, listOf(history, app.drama.player.feature.ui.history.DramaHistoryAdapter.class).getItemCount());
     }
 
     @Test

@@ -34,6 +34,7 @@ import ads2.AdConfig;
 import ads2.AdSdkManager;
 import app.ads3.AdManager2;
 import app.drama.PlayletManager;
+import app.drama.player.feature.ui.history.DramaHistoryActivity;
 import app.feed.MemberProfile;
 import app.feed.UserCenterViewModel;
 import app.ui.base.BaseActivity2;
@@ -102,6 +103,12 @@ public class DramaDetailActivityTest {
         assertEquals("总裁的契约新娘", saved.getDramaName());
         assertEquals(5, saved.getWatchIndex());
         screen.stop().destroy();
+        // The history screen of the source lists it.
+        DramaHistoryActivity history = Robolectric.buildActivity(DramaHistoryActivity.class,
+                new Intent().putExtra("sourceType", SourceTypeEnum.DRAMA_CDP.getType())).setup().get();
+        RecyclerView rows = history.findViewById(R.id.recyclerView);
+        idleUntil(() -> rows.getAdapter().getItemCount() > 0);
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 
     /** Opens the detail screen that the list's route starts for a drama of this source. */
