@@ -7,13 +7,15 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * P2-ads' endpoints: the ad config that the ad layer reads at start, the ad events and analytics
+ * P2-ads' endpoints: the ad config that the ad layer reads at start (with this server's captcha page
+ * address; no page is served there: the page's bridge calls use hidden names), the ad events and analytics
  * records it reports, and the risk checks of the device.
  */
 final class AdsEndpoints implements Backend.Endpoints {
     @Override
     public void register(Backend backend) {
-        backend.route("ad/config", (request, user) -> backend.data("ad_config.json").put("template", backend.data("navigation.json")));
+        backend.route("ad/config", (request, user) -> backend.data("ad_config.json").put("template", backend.data("navigation.json"))
+                .put("captchaUrl", backend.getUrl() + "h5/captcha"));
         backend.route("ad/event", (request, user) -> new JSONObject().put("count", log(user, "adEvents", request.params)));
         backend.route("ad/record", (request, user) -> new JSONObject().put("count", log(user, "records", request.params)));
         backend.route("risk/token", (request, user) -> {

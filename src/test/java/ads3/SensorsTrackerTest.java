@@ -12,29 +12,17 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads2.AdConfig;
-import ads2.AdSdkManager;
-import ads2.SdkCallback;
+import app.ads3.AdManager2;
 
-/** Analytics start: the user is identified as the project and the device's oaid, and the caller is told. */
+/** Analytics start (the Application has started the ad layer): the user is identified as the project and the device's oaid, and the caller is told. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorsTrackerTest {
     @Test
     public void identifiesTheUserAndTellsTheCaller() {
-        AdSdkManager.initWithConfigAndCallback(RuntimeEnvironment.getApplication(),
-                new AdConfig.Builder().setMediaId("app").setChannelId("oaid-1").build(), new SdkCallback() {
-                    @Override
-                    public void onInitSuccess() {
-                    }
-
-                    @Override
-                    public void onInitFailed(String message) {
-                    }
-                });
         List<String> identified = new ArrayList<>();
         SensorsTracker.initSensorsData(RuntimeEnvironment.getApplication(), true, "drama", () -> identified.add("yes"));
 
         assertEquals(List.of("yes"), identified);
-        assertEquals("dramaoaid-1", SensorsDataAPI.sharedInstance().getDistinctId());
+        assertEquals("drama" + AdManager2.getInstance().getOaid(), SensorsDataAPI.sharedInstance().getDistinctId());
     }
 }

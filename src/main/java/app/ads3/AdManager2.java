@@ -85,9 +85,16 @@ public class AdManager2 {
         });
     }
 
+    /** Starts the ad SDK unless a start is running or done (the app's setup starts it first); a failed start is run again. */
     public void init(Application app, AdConfig config, SdkCallback callback) {
+        boolean started = context != null && !Boolean.FALSE.equals(initResult);
+        if (!started) {
+            initResult = null;
+        }
         requestWithCallback(callback);
-        initSdk(app, config);
+        if (!started) {
+            initSdk(app, config);
+        }
     }
 
     /** Tells the callback how the start went, at once if it is over, else once it is. */

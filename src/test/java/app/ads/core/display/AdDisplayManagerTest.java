@@ -1,11 +1,10 @@
 package app.ads.core.display;
 
+import static app.ads.core.display.AdLayer.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
+import android.widget.FrameLayout;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -14,20 +13,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.data.AdSlotConfig;
 import ads.AdResponseListener;
-import ads2.AdConfig;
-import ads2.AdSdkManager;
-import ads2.SdkCallback;
-import app.ads3.AdManager2;
+import ads2.SplashAdService;
 import backend.Backend;
 
-/** The ad layer starts and reads its ad config from the server; a reward video asked for is shown and rewarded. */
+/**
+ * The ad layer starts and reads its ad config from the server; the ads asked for get the slot ids
+ * of that config and are shown: a reward video (rewarded), a banner.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdDisplayManagerTest {
     @BeforeClass
@@ -40,36 +37,9 @@ public class AdDisplayManagerTest {
         Backend.stopRunning();
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static final List<String> init = new ArrayList<>();
-
     @Before
     public void startAdLayer() throws Exception {
-        if (!init.isEmpty()) {
-            return;
-        }
-        AdSdkManager.initWithConfigAndCallback(RuntimeEnvironment.getApplication(),
-                new AdConfig.Builder().setMediaId("app").setDebugMode(true)
-                        .setAdSlot(new AdSlotConfig.Builder().setReward("csj_reward").setSplash("csj_splash").build()).build(), new SdkCallback() {
-                    @Override
-                    public void onInitSuccess() {
-                        init.add("ok");
-                    }
-
-                    @Override
-                    public void onInitFailed(String message) {
-                        init.add(message);
-                    }
-                });
-        idleUntil(() -> AdManager2.getInstance().getAdConfig() != null);
-        assertEquals(List.of("ok"), init);
-        assertNotNull(AdManager2.getInstance().getAdConfig());
+        AdLayer.start();
     }
 
     @Test
@@ -89,5 +59,39 @@ public class AdDisplayManagerTest {
         });
         idleUntil(() -> !results.isEmpty());
         assertEquals(List.of("true:csj_reward"), results);
+    }
+
+    @Test
+    public void bannerIsShownInItsContainer() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> results = new ArrayList<>();
+        AdDisplayManager.loadBannerAd(activity, "", container, new SplashAdService.SplashServiceListener() {
+            @Override
+            public void onAdShow() {
+                results.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onAdSkip() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                results.add(code + ":" + message);
+            }
+        });
+        idleUntil(() -> !results.isEmpty());
+        assertEquals(List.of("show"), results);
+        assertEquals(1, container.getChildCount());
     }
 }
