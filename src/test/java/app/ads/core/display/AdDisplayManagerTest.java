@@ -19,11 +19,15 @@ import java.util.List;
 
 import ads.AdResponseListener;
 import ads2.SplashAdService;
+import app.callback.AdCallback;
+import app.popup.DisplayConfig;
+import app.sdk.ServiceLocator;
 import backend.Backend;
 
 /**
  * The ad layer starts and reads its ad config from the server; the ads asked for get the slot ids
- * of that config and are shown: a reward video (rewarded), a banner.
+ * of that config and are shown: a reward video (rewarded), also when asked through the app's ad
+ * provider (registered by the Application), and a banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdDisplayManagerTest {
@@ -59,6 +63,25 @@ public class AdDisplayManagerTest {
         });
         idleUntil(() -> !results.isEmpty());
         assertEquals(List.of("true:csj_reward"), results);
+    }
+
+    @Test
+    public void rewardVideoAskedThroughTheAppsAdProviderIsRewarded() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        ServiceLocator.getAdProvider().loadRewardAd(new DisplayConfig(activity).setName(""), new AdCallback.Listener() {
+            @Override
+            public void onVideoShow(String adCode) {
+                results.add("show");
+            }
+
+            @Override
+            public void onResponse(boolean success, String message) {
+                results.add(success + ":" + message);
+            }
+        });
+        idleUntil(() -> results.size() > 1);
+        assertEquals(List.of("show", "true:csj_reward"), results);
     }
 
     @Test
