@@ -73,7 +73,7 @@ public abstract class JsBridge extends WebLauncher {
     private void callOpenVideoAd(boolean success, String pos) {
         if (jsHost != null) {
             noopRatio(0.19537485F, false);
-            jsHost.evaluateJs(String.format("openVideoAd(%d, \"%s\")", success ? 1 : 0, pos != null ? pos : ""));
+            jsHost.evaluateJs(String.format("javascript:openVideoAd(%d, \"%s\")", success ? 1 : 0, pos != null ? pos : ""));
         }
     }
 

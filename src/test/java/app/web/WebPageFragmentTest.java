@@ -1,0 +1,77 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.data.AppConfig;
+import ad.data.UserInfoResponse;
+import app.ads3.AdManager2;
+import app.navigation.ModuleTabManager;
+import backend.Backend;
+import web.bridge.PhoneInfoBridge;
+import web.rewardvideo.RewardVideoBridge;
+
+/** The QFQ_WEB tab's page and its bridges: reward videos, back presses and battery data. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageFragmentTest {
+
+    @After
+    public void stopServer() {
+        Backend.stopRunning();
+    }
+
+    @Test
+    public void pageBridgesReachTheirHandlersAndAnswerThePage() throws Exception {
+        String url = Backend.start().getUrl() + "h5/tab?userId=u1";
+        AdManager2.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"u1\",\"time\":\"2026-12-15\"},\"ext\":{}}", UserInfoResponse.class));
+        ModuleTabManager tabs = ModuleTabManager.getInstance();
+        tabs.setBottomNavigationList(new Gson().fromJson("{\"list\":[{\"name\":\"QFQ_WEB\",\"title\":\"福利\",\"url\":\"" + url + "\"}]}",
+                AppConfig.BottomNavigationList.class));
+        tabs.loadModules(RuntimeEnvironment.getApplication());
+        WebPageFragment fragment = (WebPageFragment) tabs.getModules().get(0).getFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebView page = (WebView) ((ViewGroup) fragment.getWebViewInstance()).getChildAt(0);
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+
+        // The page asks for a reward video; with ads off the bridge's listener (the fragment)
+        // tells the page it failed.
+        RewardVideoBridge bridge = (RewardVideoBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+        bridge.showVideoAdWithType(4, "task_reward", null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("onNativeResult(false"));
+        // The page takes over the back key until it says it is done.
+        bridge.registerOnBackPressedListen();
+        ShadowLooper.idleMainLooper();
+        assertTrue(fragment.isExiting());
+
+        // The page's system bridge: device facts, then battery data to the page's callback.
+        PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(page).getJavascriptInterface("QFQ_SYSTEM");
+        assertEquals(android.os.Build.MODEL, new JSONObject(system.getPhoneInfo()).getString("model"));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 30).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        ShadowLooper.idleMainLooper();
+        system.registerBatteryCallback("onBattery");
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("javascript:onBattery(30,"));
+    }
+}
