@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ixdatra.client.feature.ui.member.MembershipPackageActivity;
+import backend.Backend;
+import com.zenvovia.horizonwatch.R;
 import widget.LoadingController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +41,29 @@ public class LoadingDialogTest {
         ShadowLooper.idleMainLooper();
         assertSame(dialog, ShadowDialog.getLatestDialog());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void tipsDialogOfTheVipScreenShowsItsOffer() throws Exception {
+        Backend.start();
+        MembershipPackageActivity screen = Robolectric.buildActivity(MembershipPackageActivity.class).setup().get();
+        RecyclerView packages = screen.findViewById(R.id.rv_charge);
+        for (int i = 0; i < 300 && packages.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        // The first back press of a non-member shows the limited-time offer.
+        screen.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        DramaTipsDialog offer = (DramaTipsDialog) ShadowDialog.getLatestDialog();
+        assertTrue(offer.isShowing());
+        assertEquals("限量100份，抢完即没", offer.titleView.getText().toString());
+        assertTrue(offer.contentView.getText().toString().startsWith("低至￥"));
+        assertEquals("立即抢购", ((TextView) offer.confirmButton).getText().toString());
+    }
+
+    @After
+    public void stopServer() {
+        Backend.stopRunning();
     }
 }
