@@ -108,7 +108,7 @@ public class HotSearchTextSwitcher extends TextSwitcher {
                                 titles.add(item.title);
                             }
                             presenter.setTexts(titles);
-                            presenter.start();
+                            presenter.restart();
                         }
                     }
 

@@ -1,0 +1,94 @@
+package app.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.client.feature.drama.constant.DramaSourceTypes;
+import app.coin.withdraw.WithdrawTabActivity;
+import app.melvitro.view.MelvitroView;
+import app.refresh.LoadMoreRefreshLayout;
+import app.sdk.ServiceLocator;
+import backend.Backend;
+import cache.AdCacheManager;
+import com.zenvovia.horizonwatch.R;
+import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.DramaFollowListActivity;
+import tey0.yrw9.onvlmf0.aplonrygr1.search.HotSearchTextSwitcher;
+
+/** The part's widgets where the drama screens use them: hot-search carousel, 元宝 badge, paging list. */
+@RunWith(RobolectricTestRunner.class)
+public class DramaWidgetsTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stopRunning();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void hotSearchShowsTheFirstTitleThenTheNext() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HotSearchTextSwitcher hot = new HotSearchTextSwitcher(activity);
+        activity.setContentView(hot);
+        hot.loadTopSearch(DramaSourceTypes.SourceTypeEnum.ALL);
+        waitFor(() -> hot.getCurr() != null);
+        String first = hot.getCurr().title;
+        assertEquals(first, ((TextView) hot.getCurrentView()).getText().toString());
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertFalse(first.equals(hot.getCurr().title));
+    }
+
+    @Test
+    public void melvitroBadgeShowsTheBalanceInYuanAndOpensWithdraw() throws Exception {
+        // The host turns the SDK's features on; the server's config shows the withdraw entry.
+        ServiceLocator.getInstance().getConfig().setEnabled(true);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MelvitroView badge = new MelvitroView(activity);
+        activity.setContentView(badge);
+        waitFor(() -> badge.getVisibility() == View.VISIBLE && badge.hasOnClickListeners());
+        AdCacheManager.getInstance().increaseMelviTro(12345);
+        assertEquals("1.2345元", ((TextView) badge.findViewById(R.id.tv_coin)).getText().toString());
+        badge.performClick();
+        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(WithdrawTabActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(0, opened.getIntExtra("type", -1));
+    }
+
+    @Test
+    public void followListStopsRefreshingAndPagingAfterAShortPage() throws Exception {
+        DramaFollowListActivity list = Robolectric.buildActivity(DramaFollowListActivity.class,
+                new Intent().putExtra("source", DramaSourceTypes.SourceTypeEnum.ALL.getType())).setup().get();
+        LoadMoreRefreshLayout refresh = list.findViewById(R.id.refreshLayout);
+        assertNotNull(refresh);
+        waitFor(() -> !refresh.isRefreshing());
+        assertFalse(refresh.isRefreshing());
+        assertFalse(refresh.autoLoadMore());
+    }
+}
