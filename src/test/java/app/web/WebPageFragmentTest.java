@@ -22,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.data.AdSlotConfig;
 import ad.data.AppConfig;
+import ads2.AdConfig;
+import ads2.AdSdkManager;
 import ad.data.UserInfoResponse;
 import app.ads3.AdManager2;
 import app.navigation.ModuleTabManager;
@@ -53,12 +56,25 @@ public class WebPageFragmentTest {
         WebView page = (WebView) ((ViewGroup) fragment.getWebViewInstance()).getChildAt(0);
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
 
-        // The page asks for a reward video; with ads off the bridge's listener (the fragment)
-        // tells the page it failed.
+        // The page asks for a reward video; the bridge's listener (the fragment) tells the page
+        // of the reward.
+        AdSdkManager.initWithConfigAndCallback(host.getApplication(), new AdConfig.Builder().setMediaId("app")
+                .setAdSlot(new AdSlotConfig.Builder().setReward("csj_reward").build()).build(), null);
+        for (int i = 0; i < 300 && AdManager2.getInstance().getAdConfig() == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
         RewardVideoBridge bridge = (RewardVideoBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
-        bridge.showVideoAdWithType(4, "task_reward", null);
+        bridge.showVideoAdWithType(4, "", null);
+        for (int i = 0; i < 300 && shadowOf(page).getLastEvaluatedJavascript() == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("onNativeResult(true,\"csj_reward\")"));
+        // A mixed video ad: its result goes to the page's openVideoAd.
+        bridge.openMixVideoAd("task_mix", "tag");
         ShadowLooper.idleMainLooper();
-        assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("onNativeResult(false"));
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("javascript:openVideoAd("));
         // The page takes over the back key until it says it is done.
         bridge.registerOnBackPressedListen();
         ShadowLooper.idleMainLooper();
