@@ -1,0 +1,107 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.data.AdSlotConfig;
+import ad.data.AppConfig;
+import ads2.AdConfig;
+import ads2.AdSdkManager;
+import ad.data.UserInfoResponse;
+import app.ad.web.AdWebActivity;
+import app.ads3.AdManager2;
+import app.navigation.ModuleTabManager;
+import backend.Backend;
+import web.bridge.PhoneInfoBridge;
+import web.rewardvideo.RewardVideoBridge;
+
+/** The QFQ_WEB tab's page and its bridges: reward videos, back presses and battery data. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageFragmentTest {
+
+    @After
+    public void stopServer() {
+        Backend.stopRunning();
+    }
+
+    @Test
+    public void pageBridgesReachTheirHandlersAndAnswerThePage() throws Exception {
+        String url = Backend.start().getUrl() + "h5/tab?userId=u1";
+        AdManager2.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"u1\",\"time\":\"2026-12-15\"},\"ext\":{}}", UserInfoResponse.class));
+        ModuleTabManager tabs = ModuleTabManager.getInstance();
+        tabs.setBottomNavigationList(new Gson().fromJson("{\"list\":[{\"name\":\"QFQ_WEB\",\"title\":\"福利\",\"url\":\"" + url + "\"}]}",
+                AppConfig.BottomNavigationList.class));
+        tabs.loadModules(RuntimeEnvironment.getApplication());
+        WebPageFragment fragment = (WebPageFragment) tabs.getModules().get(0).getFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebView page = (WebView) ((ViewGroup) fragment.getWebViewInstance()).getChildAt(0);
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+
+        // The page asks for a reward video; the bridge's listener (the fragment) tells the page
+        // of the reward.
+        AdSdkManager.initWithConfigAndCallback(host.getApplication(), new AdConfig.Builder().setMediaId("app")
+                .setAdSlot(new AdSlotConfig.Builder().setReward("csj_reward").build()).build(), null);
+        for (int i = 0; i < 300 && AdManager2.getInstance().getAdConfig() == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        RewardVideoBridge bridge = (RewardVideoBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+        bridge.showVideoAdWithType(4, "", null);
+        for (int i = 0; i < 300 && shadowOf(page).getLastEvaluatedJavascript() == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("onNativeResult(true,\"csj_reward\")"));
+        // A mixed video ad: its result goes to the page's openVideoAd.
+        bridge.openMixVideoAd("task_mix", "tag");
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("javascript:openVideoAd("));
+        // The page takes over the back key until it says it is done.
+        bridge.registerOnBackPressedListen();
+        ShadowLooper.idleMainLooper();
+        assertTrue(fragment.isExiting());
+
+        // The page's system bridge: device facts, then battery data to the page's callback.
+        PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(page).getJavascriptInterface("QFQ_SYSTEM");
+        assertEquals(android.os.Build.MODEL, new JSONObject(system.getPhoneInfo()).getString("model"));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 30).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        ShadowLooper.idleMainLooper();
+        system.registerBatteryCallback("onBattery");
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("javascript:onBattery(30,"));
+    }
+
+    @Test
+    public void appWebActivitySendsBatteryDataToThePagesCallback() {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 30).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        ShadowLooper.idleMainLooper();
+        AdWebActivity activity = Robolectric.buildActivity(AdWebActivity.class, new Intent(RuntimeEnvironment.getApplication(), AdWebActivity.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1/h5/tab")).setup().get();
+        PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(activity.getBrowserWebView()).getJavascriptInterface("QFQ_SYSTEM");
+        system.registerBatteryCallback("onBattery");
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(activity.getBrowserWebView()).getLastLoadedUrl().startsWith("javascript:onBattery(30,100,"));
+    }
+}
