@@ -14,7 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import ad.data.AdSlotConfig;
 import ad.data.AppConfig;
-import ads2.AdConfig;
-import ads2.AdSdkManager;
 import ad.data.UserInfoResponse;
 import app.ad.web.AdWebActivity;
+import app.ads.core.display.AdLayer;
 import app.ads3.AdManager2;
 import app.navigation.ModuleTabManager;
 import backend.Backend;
@@ -38,14 +37,21 @@ import web.rewardvideo.RewardVideoBridge;
 @RunWith(RobolectricTestRunner.class)
 public class WebPageFragmentTest {
 
-    @After
-    public void stopServer() {
+    // Running before the Application starts, so that its ad layer start reaches the server.
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
         Backend.stopRunning();
     }
 
     @Test
     public void pageBridgesReachTheirHandlersAndAnswerThePage() throws Exception {
         String url = Backend.start().getUrl() + "h5/tab?userId=u1";
+        AdLayer.start();
         AdManager2.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"u1\",\"time\":\"2026-12-15\"},\"ext\":{}}", UserInfoResponse.class));
         ModuleTabManager tabs = ModuleTabManager.getInstance();
         tabs.setBottomNavigationList(new Gson().fromJson("{\"list\":[{\"name\":\"QFQ_WEB\",\"title\":\"福利\",\"url\":\"" + url + "\"}]}",
@@ -59,12 +65,6 @@ public class WebPageFragmentTest {
 
         // The page asks for a reward video; the bridge's listener (the fragment) tells the page
         // of the reward.
-        AdSdkManager.initWithConfigAndCallback(host.getApplication(), new AdConfig.Builder().setMediaId("app")
-                .setAdSlot(new AdSlotConfig.Builder().setReward("csj_reward").build()).build(), null);
-        for (int i = 0; i < 300 && AdManager2.getInstance().getAdConfig() == null; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
         RewardVideoBridge bridge = (RewardVideoBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
         bridge.showVideoAdWithType(4, "", null);
         for (int i = 0; i < 300 && shadowOf(page).getLastEvaluatedJavascript() == null; i++) {
