@@ -14,7 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import ad.data.AdSlotConfig;
 import ad.data.AppConfig;
-import ads2.AdConfig;
-import ads2.AdSdkManager;
 import ad.data.UserInfoResponse;
 import app.ad.web.AdWebActivity;
+import app.ads.core.display.AdLayer;
 import app.ads3.AdManager2;
 import app.navigation.ModuleTabManager;
 import backend.Backend;
@@ -38,8 +37,13 @@ import web.rewardvideo.RewardVideoBridge;
 @RunWith(RobolectricTestRunner.class)
 public class WebPageFragmentTest {
 
-    @After
-    public void stopServer() {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
         Backend.stopRunning();
     }
 
@@ -59,12 +63,7 @@ public class WebPageFragmentTest {
 
         // The page asks for a reward video; the bridge's listener (the fragment) tells the page
         // of the reward.
-        AdSdkManager.initWithConfigAndCallback(host.getApplication(), new AdConfig.Builder().setMediaId("app")
-                .setAdSlot(new AdSlotConfig.Builder().setReward("csj_reward").build()).build(), null);
-        for (int i = 0; i < 300 && AdManager2.getInstance().getAdConfig() == null; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        AdLayer.start();
         RewardVideoBridge bridge = (RewardVideoBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
         bridge.showVideoAdWithType(4, "", null);
         for (int i = 0; i < 300 && shadowOf(page).getLastEvaluatedJavascript() == null; i++) {
