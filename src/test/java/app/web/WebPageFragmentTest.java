@@ -37,7 +37,6 @@ import web.rewardvideo.RewardVideoBridge;
 @RunWith(RobolectricTestRunner.class)
 public class WebPageFragmentTest {
 
-    // Running before the Application starts, so that its ad layer start reaches the server.
     @BeforeClass
     public static void startServer() throws Exception {
         Backend.start();
@@ -51,7 +50,6 @@ public class WebPageFragmentTest {
     @Test
     public void pageBridgesReachTheirHandlersAndAnswerThePage() throws Exception {
         String url = Backend.start().getUrl() + "h5/tab?userId=u1";
-        AdLayer.start();
         AdManager2.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"u1\",\"time\":\"2026-12-15\"},\"ext\":{}}", UserInfoResponse.class));
         ModuleTabManager tabs = ModuleTabManager.getInstance();
         tabs.setBottomNavigationList(new Gson().fromJson("{\"list\":[{\"name\":\"QFQ_WEB\",\"title\":\"福利\",\"url\":\"" + url + "\"}]}",
@@ -65,6 +63,7 @@ public class WebPageFragmentTest {
 
         // The page asks for a reward video; the bridge's listener (the fragment) tells the page
         // of the reward.
+        AdLayer.start();
         RewardVideoBridge bridge = (RewardVideoBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
         bridge.showVideoAdWithType(4, "", null);
         for (int i = 0; i < 300 && shadowOf(page).getLastEvaluatedJavascript() == null; i++) {
