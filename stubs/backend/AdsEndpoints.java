@@ -9,13 +9,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * P2-ads' endpoints: the ad config that the ad layer reads at start (with this server's captcha page
  * address; no page is served there: the page's bridge calls use hidden names), the ad events and analytics
- * records it reports, and the risk checks of the device.
+ * records it reports, the risk checks of the device, and the Alipay app that the Alipay sign-in
+ * authorizes for (data/alipay.json).
  */
 final class AdsEndpoints implements Backend.Endpoints {
     @Override
     public void register(Backend backend) {
         backend.route("ad/config", (request, user) -> backend.data("ad_config.json").put("template", backend.data("navigation.json"))
                 .put("captchaUrl", backend.getUrl() + "h5/captcha"));
+        backend.route("AlipayPrivateKeyGet", (request, user) -> backend.data("alipay.json"));
         backend.route("ad/event", (request, user) -> new JSONObject().put("count", log(user, "adEvents", request.params)));
         backend.route("ad/record", (request, user) -> new JSONObject().put("count", log(user, "records", request.params)));
         backend.route("risk/token", (request, user) -> {

@@ -56,6 +56,7 @@ import app.tracking.ResultListener;
 import app.tracking.TrackingConfig;
 
 import ad.splash.X5Initializer;
+import ads.router.AdRouter;
 
 import logging.LogController;
 
@@ -596,6 +597,7 @@ public class SdkManager {
         qfqSdkInfo.setAdPopConfirm(AdUtils.isReady());
         // 首先通知SDK信息交换成功
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
+        AdRouter.getInstance().init(qfqSdkInfo);
         // The new SDK info is also stored as JSON in MMKV under "QfqSdkInfo".
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));
     }
