@@ -2,8 +2,13 @@ package app.ads.core.display;
 
 import static app.ads.core.display.AdLayer.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.FrameLayout;
 
 import org.junit.AfterClass;
@@ -21,13 +26,15 @@ import ads.AdResponseListener;
 import ads2.SplashAdService;
 import app.callback.AdCallback;
 import app.popup.DisplayConfig;
+import app.quarovan.QuaroVanManager;
 import app.sdk.ServiceLocator;
 import backend.Backend;
+import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
 /**
  * The ad layer starts and reads its ad config from the server; the ads asked for get the slot ids
  * of that config and are shown: a reward video (rewarded), also when asked through the app's ad
- * provider (registered by the Application), and a banner.
+ * provider (registered by the Application) and by the seven-day withdraw dialog, and a banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdDisplayManagerTest {
@@ -82,6 +89,30 @@ public class AdDisplayManagerTest {
         });
         idleUntil(() -> results.size() > 1);
         assertEquals(List.of("show", "true:csj_reward"), results);
+    }
+
+    @Test
+    public void sevenDayWithdrawOpensItsDialogAndPaysAfterTheRewardVideo() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        QuaroVanManager.getInstance().requestWithdraw(activity, (success, code, msg) -> results.add(success + ":" + code));
+        List<Intent> started = new ArrayList<>();
+        idleUntil(() -> {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && DayWithdrawDialog.class.getName().equals(next.getComponent().getClassName())) {
+                started.add(next);
+            }
+            return !started.isEmpty();
+        });
+        assertEquals(1, started.size());
+
+        DayWithdrawDialog dialog = Robolectric.buildActivity(DayWithdrawDialog.class, started.get(0)).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("1/7", ((TextView) root.getChildAt(0)).getText().toString());
+        root.getChildAt(1).performClick();
+        idleUntil(() -> !results.isEmpty());
+        assertEquals(List.of("true:1"), results);
+        assertTrue(dialog.isFinishing());
     }
 
     @Test
