@@ -63,7 +63,11 @@ final class RewardsEndpoints implements Backend.Endpoints {
     private static JSONObject setting(JSONObject rules, UserState user) throws Exception {
         return new JSONObject()
                 .put("checkinIsOpen", true)
-                .put("ischeckin", checkedToday(user))
+                .put("ischeckin", true)
+                .put("isDisplayRPBtn", true)
+                // Rewards are granted without a video: the server asks for none.
+                .put("npVideoType", -1)
+                .put("checkVideoType", -1)
                 .put("isAutoEjectWindow", true)
                 .put("checkinCountdown", 0)
                 .put("checkinCoinList", rules.getJSONArray("checkinCoinList"))

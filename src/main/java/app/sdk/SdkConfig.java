@@ -63,8 +63,9 @@ public interface SdkConfig {
         return isAdEnabled();
     }
 
+    /** The reward features (check-in, balance, withdraw): on where the host shows ads, which pay them. */
     default boolean isEnabled() {
-        return ServiceLocator.getInstance().getConfig().isEnabled();
+        return ServiceLocator.getInstance().getConfig().isShown();
     }
 
     default int getMaxAdCount() {

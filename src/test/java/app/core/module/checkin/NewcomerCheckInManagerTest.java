@@ -4,33 +4,43 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 
-import java.lang.reflect.Proxy;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.time.Duration;
+import java.util.Collections;
 
 import app.checkin.dialog.CheckInDialog;
-import app.common2.RequestBuilder;
+import app.checkin.dialog.NewcomerRewardResultDialog;
+import app.checkin.dialog.RewardPopupActivity;
+import app.module.newcomer.AppResources;
 import app.module.newcomer.ui.NewcomerRewardActivity;
-import app.profile.RequestHelper;
-import app.sdk.NetworkClient;
-import app.sdk.SdkConfig;
 import app.sdk.ServiceLocator;
-import app.sdk.ShareProvider;
 import backend.Backend;
+import cbw6.may9.rrubnm3.ydq8.tpjvcd7.ads.AdClickActivity;
+import lib.core.home.permission.PermissionNotice;
 
-/** The home screen's start of the check-in manager: the newcomer gift first, then the daily check-in. */
+/**
+ * The check-in from the program's start: the launcher's home screen opens the newcomer gift, then
+ * the daily check-in popup; the check-in and its multiple credit coins and show their rewards.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerCheckInManagerTest {
+    private Activity last;
+
     @BeforeClass
     public static void startBackend() throws Exception {
         Backend.start();
@@ -41,55 +51,67 @@ public class NewcomerCheckInManagerTest {
         Backend.stopRunning();
     }
 
+    /** Opens each screen the program starts (the agreement agreed) until one of the given type opens. */
     @SuppressWarnings("unchecked")
-    private static <T> T host(Class<T> type) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) ->
-                method.getReturnType() == boolean.class ? Boolean.TRUE
-                        : method.getReturnType() == String.class ? "https://api.example.com/api/" : null);
+    private <T extends Activity> T open(Class<T> wanted) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // Ad screens stay closed: every kind of ad shares one cache slot (its key's format is
+            // a hidden string), so a second kind in one process gets the first's ad.
+            if (intent == null || intent.getComponent().getClassName().equals(AdClickActivity.class.getName())) {
+                continue;
+            }
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+            if (screen instanceof PermissionNotice) {
+                screen.findViewById(app.sdk.core.R.id.btn_agree).performClick();
+                shadowOf(last).receiveResult(intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+            }
+            last = screen;
+            if (wanted.isInstance(screen)) {
+                return (T) screen;
+            }
+        }
+        throw new AssertionError("no " + wanted.getSimpleName() + " opened");
     }
 
-    private static Intent next(Activity activity) throws Exception {
-        Intent intent = null;
-        for (int i = 0; i < 100 && intent == null; i++) {
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(activity).getNextStartedActivity();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        return intent;
     }
 
     @Test
-    public void homeScreenOpensTheNewcomerGiftThenTheDailyCheckIn() throws Exception {
-        ServiceLocator.getInstance().registerService(NetworkClient.class, new RequestHelper());
-        ServiceLocator.getInstance().registerService(ShareProvider.class, host(ShareProvider.class));
-        ServiceLocator.getInstance().registerService(SdkConfig.class, host(SdkConfig.class));
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        NewcomerCheckInManager manager = NewcomerCheckInManager.getInstance();
-        manager.onSplashEntered(home);
-        manager.initAndLoad(home, null);
-        assertEquals(NewcomerRewardActivity.class.getName(), next(home).getComponent().getClassName());
+    public void launcherOpensTheNewcomerGiftThenTheDailyCheckIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Frames follow the test's clock (the popups' buttons pulse without end); the launcher's
+        // task runs, as on a device.
+        ShadowChoreographer.setPaused(true);
+        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
+        task.isRunning = true;
+        task.numActivities = 1;
+        ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
+        shadowOf(appTask).setTaskInfo(task);
+        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(appTask));
+        app.startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 
-        AtomicBoolean claimed = new AtomicBoolean();
-        RequestBuilder.ofAsync("https://api.example.com/api/", "Home/DoFirst").send(new NetworkClient.RequestCallback<JSONObject>() {
-            @Override
-            public Class<JSONObject> getClazz() {
-                return JSONObject.class;
-            }
+        NewcomerRewardActivity gift = open(NewcomerRewardActivity.class);
+        gift.findViewById(AppResources.id.ll_countdown).performClick();
+        NewcomerRewardResultDialog result = open(NewcomerRewardResultDialog.class);
+        assertEquals("5000.0", ((TextView) result.findViewById(AppResources.id.tv_money)).getText().toString());
+        idleUntil(() -> ServiceLocator.getAccountPlugin().getCoins() == 5000);
+        result.findViewById(AppResources.id.iv_close).performClick();
 
-            @Override
-            public void onSuccess(JSONObject model) {
-                claimed.set(true);
-            }
-
-            @Override
-            public void onError(String message) {
-            }
-        });
-        for (int i = 0; i < 100 && !claimed.get(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        manager.initAndLoad(home, null);
-        assertEquals(CheckInDialog.class.getName(), next(home).getComponent().getClassName());
+        CheckInDialog dialog = open(CheckInDialog.class);
+        idleUntil(() -> dialog.checkinInfo != null);
+        dialog.findViewById(AppResources.id.btn_normal).performClick();
+        RewardPopupActivity popup = open(RewardPopupActivity.class);
+        assertEquals(5100, ServiceLocator.getAccountPlugin().getCoins());
+        popup.findViewById(AppResources.id.btn_positive).performClick();
+        open(RewardPopupActivity.class);
+        assertEquals(5200, ServiceLocator.getAccountPlugin().getCoins());
     }
 }
