@@ -28,7 +28,6 @@ import app.core.module.drama.ui.detail.DramaDetailActivity;
 import app.drama.PlayletManager;
 import app.melvitro.view.MelvitroView;
 import app.refresh.LoadMoreRefreshLayout;
-import app.sdk.ServiceLocator;
 import backend.Backend;
 import cache.AdCacheManager;
 import com.zenvovia.horizonwatch.R;
@@ -70,8 +69,6 @@ public class DramaWidgetsTest {
 
     @Test
     public void melvitroBadgeOfTheDetailScreenShowsTheBalanceInYuanAndOpensWithdraw() throws Exception {
-        // The host turns the SDK's features on; the server's config shows the withdraw entry.
-        ServiceLocator.getInstance().getConfig().setEnabled(true);
         PlayletManager.getInstance().sendEvent(DramaSourceTypes.SourceTypeEnum.DRAMA_CDP.getType(), "1002", "列表");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity detail = Robolectric.buildActivity(DramaDetailActivity.class, intent).setup().get();

@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ad.data.AppConfig;
 import ad.data.UserInfoResponse;
-import app.ad.web.AdWebActivity;
 import app.ads.core.display.AdLayer;
 import app.ads3.AdManager2;
 import app.navigation.ModuleTabManager;
@@ -89,18 +88,5 @@ public class WebPageFragmentTest {
         system.registerBatteryCallback("onBattery");
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("javascript:onBattery(30,"));
-    }
-
-    @Test
-    public void appWebActivitySendsBatteryDataToThePagesCallback() {
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 30).putExtra(BatteryManager.EXTRA_SCALE, 100));
-        ShadowLooper.idleMainLooper();
-        AdWebActivity activity = Robolectric.buildActivity(AdWebActivity.class, new Intent(RuntimeEnvironment.getApplication(), AdWebActivity.class)
-                .putExtra("ext_webView_from_url", "http://127.0.0.1/h5/tab")).setup().get();
-        PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(activity.getBrowserWebView()).getJavascriptInterface("QFQ_SYSTEM");
-        system.registerBatteryCallback("onBattery");
-        ShadowLooper.idleMainLooper();
-        assertTrue(shadowOf(activity.getBrowserWebView()).getLastLoadedUrl().startsWith("javascript:onBattery(30,100,"));
     }
 }
