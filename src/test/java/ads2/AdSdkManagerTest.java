@@ -19,7 +19,7 @@ import backend.Backend;
 
 /**
  * The Application's setup starts the ad SDK; the SDK init that the splash asks for later is not a
- * second start, and its caller hears how the first one went.
+ * second start, and its caller hears how the first one went; after a failed start it starts again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkManagerTest {
@@ -40,11 +40,11 @@ public class AdSdkManagerTest {
     }
 
     @Test
-    public void theSdkInitAfterTheSetupIsNoSecondStart() throws Exception {
+    public void theSdkInitAfterTheSetupIsNoSecondStartAFailedStartIsRunAgain() throws Exception {
         idleUntil(() -> AdManager2.getInstance().getAdConfig() != null);
         assertEquals(1, starts.get());
         List<String> results = new ArrayList<>();
-        AdSdkManager.initWithConfigAndCallback(RuntimeEnvironment.getApplication(), AdManager2.getInstance().sdkConfig, new SdkCallback() {
+        SdkCallback callback = new SdkCallback() {
             @Override
             public void onInitSuccess() {
                 results.add("ok");
@@ -54,9 +54,18 @@ public class AdSdkManagerTest {
             public void onInitFailed(String message) {
                 results.add(message);
             }
-        });
+        };
+        AdSdkManager.initWithConfigAndCallback(RuntimeEnvironment.getApplication(), AdManager2.getInstance().sdkConfig, callback);
         idleUntil(() -> starts.get() > 1);
         assertEquals(List.of("ok"), results);
         assertEquals(1, starts.get());
+
+        // a start that failed (no app id) is run again by the next init
+        AdConfig config = AdManager2.getInstance().sdkConfig;
+        AdManager2.getInstance().initSdk(RuntimeEnvironment.getApplication(), new AdConfig.Builder().build());
+        AdSdkManager.initWithConfigAndCallback(RuntimeEnvironment.getApplication(), config, callback);
+        idleUntil(() -> starts.get() == 3 && results.size() == 2);
+        assertEquals(List.of("ok", "ok"), results);
+        assertEquals(3, starts.get());
     }
 }
