@@ -33,10 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.data.AdSlotConfig;
 import ad.data.AppConfig;
-import ads2.AdConfig;
-import ads2.AdSdkManager;
 import android.content.Intent;
 import app.drama.mission.MissionListAdapter;
 import app.drama.mission.MissionRewardResultActivity;
@@ -48,6 +45,7 @@ import app.drama.core.playlet.ui.home.DramaKsFragment;
 import app.navigation.ModuleTabManager;
 import app.sdk.core.manager.SdkManager;
 import app.unlock.DatabaseMigrator;
+import app.ads.core.display.AdLayer;
 import backend.Backend;
 import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.FollowListAdapter;
 import tey0.yrw9.onvlmf0.grxin0.rusaaa4.drama.DramaListAdapter;
@@ -186,8 +184,7 @@ public class DramaHomeTabsTest {
 
     @Test
     public void theMissionsTabPaysTheRewardOfAnAdMission() throws Exception {
-        AdSdkManager.initWithConfigAndCallback(RuntimeEnvironment.getApplication(), new AdConfig.Builder().setMediaId("app")
-                .setAdSlot(new AdSlotConfig.Builder().setReward("csj_reward").build()).build(), null);
+        AdLayer.start();
         RecyclerView.Adapter<?> missions = show("drama_mission_list", MissionListAdapter.class);
         assertEquals(3, missions.getItemCount());
         RecyclerView list = home.findViewById(R.id.rv_mission_list);

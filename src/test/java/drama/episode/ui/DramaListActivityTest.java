@@ -22,13 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
-import ad.data.AdSlotConfig;
-import ads2.AdConfig;
-import ads2.AdSdkManager;
-import app.ads3.AdManager2;
 import app.drama.home.ui.AdTipsActivity;
 import app.feed.MemberProfile;
 import app.feed.UserCenterViewModel;
+import app.ads.core.display.AdLayer;
 import backend.Backend;
 
 /** The Kuaishou theatre entry: its ad tips screen plays a reward ad, then the theatre opens for the signed-in user. */
@@ -54,9 +51,7 @@ public class DramaListActivityTest {
     @Test
     public void theAdOpensTheTheatreOfTheEntry() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        AdSdkManager.initWithConfigAndCallback(RuntimeEnvironment.getApplication(), new AdConfig.Builder().setMediaId("app")
-                .setAdSlot(new AdSlotConfig.Builder().setReward("csj_reward").build()).build(), null);
-        idleUntil(() -> AdManager2.getInstance().getAdConfig() != null);
+        AdLayer.start();
         MemberProfile user = new MemberProfile();
         user.userId = "7";
         UserCenterViewModel.getInstance().updateUserInfo(user);

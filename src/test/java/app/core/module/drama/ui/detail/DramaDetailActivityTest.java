@@ -29,16 +29,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.client.feature.drama.constant.DramaSourceTypes.SourceTypeEnum;
-import ad.data.AdSlotConfig;
-import ads2.AdConfig;
-import ads2.AdSdkManager;
-import app.ads3.AdManager2;
 import app.drama.PlayletManager;
 import app.drama.player.feature.ui.history.DramaHistoryActivity;
 import app.feed.MemberProfile;
 import app.feed.UserCenterViewModel;
 import app.ui.base.BaseActivity2;
 import app.unlock.DatabaseMigrator;
+import app.ads.core.display.AdLayer;
 import backend.Backend;
 import entity.ItemEntity;
 import entity.WatchHistory;
@@ -74,9 +71,7 @@ public class DramaDetailActivityTest {
     public void startTheAdLayer() throws Exception {
         // One application a process, as on a device: utilcode keeps the first test's otherwise.
         Utils.init(RuntimeEnvironment.getApplication());
-        AdSdkManager.initWithConfigAndCallback(RuntimeEnvironment.getApplication(), new AdConfig.Builder().setMediaId("app")
-                .setAdSlot(new AdSlotConfig.Builder().setReward("csj_reward").build()).build(), null);
-        idleUntil(() -> AdManager2.getInstance().getAdConfig() != null);
+        AdLayer.start();
     }
 
     @Test
