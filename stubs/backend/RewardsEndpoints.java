@@ -74,7 +74,7 @@ final class RewardsEndpoints implements Backend.Endpoints {
                 .put("checkinKeepDays", streak(user))
                 .put("checkinTimes", streak(user))
                 .put("checkinRemain", checkedToday(user) ? 0 : 1)
-                .put("isDoubleCheckin", true)
+                .put("isDoubleCheckin", false)
                 .put("firstStatus", user.values.containsKey("firstDone") ? 0 : 1)
                 .put("firstTitle", rules.getString("firstTitle"))
                 .put("firstReward", rules.getInt("firstReward"));
