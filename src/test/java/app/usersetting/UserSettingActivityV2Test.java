@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -26,6 +29,7 @@ import app.sdk.SdkConfig;
 import app.sdk.ServiceLocator;
 import app.sdk.ShareProvider;
 import backend.Backend;
+import sdk.component.core.debug.DebugInfoActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingActivityV2Test {
@@ -82,5 +86,18 @@ public class UserSettingActivityV2Test {
         shadowOf(Looper.getMainLooper()).idle();
         TextView money = activity.findViewById(app.core.main.R.id.tv_money);
         assertEquals("100 ≈ 0.01元", money.getText().toString());
+    }
+
+    @Test
+    public void settingsListTheirRowsAndSevenLogoTapsOpenTheDebugInfo() {
+        UserSettingActivity activity = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(app.core.main.R.id.recyclerView);
+        assertEquals(5, list.getAdapter().getItemCount());
+        View logo = activity.findViewById(app.core.main.R.id.iv_logo);
+        for (int i = 0; i < 7; i++) {
+            logo.performClick();
+        }
+        assertEquals(DebugInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
