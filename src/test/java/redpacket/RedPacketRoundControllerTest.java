@@ -1,13 +1,15 @@
 package redpacket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import java.lang.reflect.Proxy;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -15,21 +17,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
-import app.profile.RequestHelper;
-import app.sdk.ConfigService;
-import app.sdk.NetworkClient;
-import app.sdk.SdkConfig;
-import app.sdk.ServiceLocator;
-import app.sdk.ShareProvider;
+import java.time.Duration;
+
 import backend.Backend;
+import clib.core.video.round_redpacket.R;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketView;
 
+/** The drama screens' round red packet: rounds from the server, a full ring opens the packet, opening it starts a new cycle. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketRoundControllerTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         Backend.start();
+        // Frames follow the test's clock, so a round takes its 5 s.
+        ShadowChoreographer.setPaused(true);
     }
 
     @AfterClass
@@ -37,24 +41,8 @@ public class RedPacketRoundControllerTest {
         Backend.stopRunning();
     }
 
-    /** The host's services as the app registers them; only the base URL matters here. */
-    @SuppressWarnings("unchecked")
-    static <T> T host(Class<T> type) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            Class<?> r = method.getReturnType();
-            if (r == String.class) {
-                return "https://api.example.com/api/";
-            }
-            return r == boolean.class ? (Object) false : r == int.class ? (Object) 0 : r == long.class ? (Object) 0L : null;
-        });
-    }
-
     @Test
-    public void dramaRedPacketTakesItsRoundsFromTheServer() throws Exception {
-        ServiceLocator.getInstance().registerService(NetworkClient.class, new RequestHelper());
-        ServiceLocator.getInstance().registerService(SdkConfig.class, host(SdkConfig.class));
-        ServiceLocator.getInstance().registerService(ConfigService.class, host(ConfigService.class));
-        ServiceLocator.getInstance().registerService(ShareProvider.class, host(ShareProvider.class));
+    public void dramaRedPacketTurnsItsRoundsAndOpensWhenFull() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RoundRedPacketView view = new RoundRedPacketView(activity);
         activity.setContentView(view);
@@ -62,9 +50,25 @@ public class RedPacketRoundControllerTest {
         RedPacketRoundController controller = RedPacketRoundController.getInstance();
         for (int i = 0; i < 100 && controller.getTotalRounds() == 0; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertEquals(5, controller.getTotalRounds());
-        assertEquals(true, controller.isDramaStyle());
+        assertTrue(controller.isDramaStyle());
+        // Before the ring is full the packet stays shut.
+        view.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // A newcomer's first cycle starts on its last round: one turn fills the ring.
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(controller.isCompleted());
+        view.performClick();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RoundRedPacketRewardDialog.class.getName(), open.getComponent().getClassName());
+        RoundRedPacketRewardDialog dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, open).setup().get();
+        dialog.findViewById(R.id.iv_light).performClick();
+        assertEquals(0, controller.getCurrentRound());
+        assertEquals("0/5", ((TextView) view.findViewById(R.id.tv_round_count)).getText().toString());
     }
 }
