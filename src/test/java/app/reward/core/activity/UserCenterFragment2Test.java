@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONObject;
 
 import app.common2.RequestBuilder;
+import app.feed.UserCenterViewModel;
 import app.sdk.NetworkClient;
 import app.sdk.ServiceLocator;
 import backend.Backend;
@@ -68,5 +69,38 @@ public class UserCenterFragment2Test {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("5000", coins.getText().toString());
+    }
+
+    /** The screen the activity started next, waited for. */
+    private static String next(android.app.Activity from) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            android.content.Intent intent = shadowOf(from).getNextStartedActivity();
+            if (intent != null) {
+                return intent.getComponent().getClassName();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void checkinPanelOpensTheNewcomerGiftThenShowsTheWeek() throws Exception {
+        // Frames follow the test's clock: the panel's buttons pulse without end.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        for (int i = 0; i < 100 && !ads3.GameBridgeProvider.getBridge().isReady(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        UserCenterViewModel.getInstance().startPageForResult(home, 0);
+        assertEquals(NewcomerRewardActivity.class.getName(), next(home));
+
+        CheckinActivity.start(home, 0);
+        CheckinActivity panel = Robolectric.buildActivity(CheckinActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The panel shows the server's week; its check-in asks for an ad of another kind than the
+        // feed it opened, which the ad layer's one shared cache slot can't serve (see the README).
+        assertEquals("100", ((android.widget.TextView) panel.findViewById(welnozo.nkhgcnbvy1.wajic0.AppResources.id.tv_day1_coin)).getText().toString());
     }
 }
