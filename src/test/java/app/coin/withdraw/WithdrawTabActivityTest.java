@@ -1,9 +1,12 @@
 package app.coin.withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
 
@@ -22,6 +26,8 @@ import app.sdk.NetworkClient;
 import app.sdk.ServiceLocator;
 import app.sdk.ShareProvider;
 import backend.Backend;
+import cache.AdCacheManager;
+import com.zenvovia.horizonwatch.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTabActivityTest {
@@ -62,5 +68,32 @@ public class WithdrawTabActivityTest {
         }
         // Three listed amounts and the confirm row.
         assertEquals(4, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void melvitroWithdrawShowsTheBalanceAndRefusesMoreThanIt() throws Exception {
+        // 元宝 as a drama unlock awards them.
+        AdCacheManager.getInstance().increaseMelviTro(150);
+        MelvitroWithdrawActivity activity = Robolectric.buildActivity(MelvitroWithdrawActivity.class).setup().get();
+        assertEquals("150", ((TextView) activity.findViewById(R.id.tv_melvitro)).getText().toString());
+        activity.findViewById(R.id.rb_100).performClick();
+        activity.findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("元宝余额不足,赶紧去看剧挣元宝吧", text(ShadowToast.getLatestToast().getView()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** The text a toast's view shows. */
+    static String text(android.view.View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            String text = text(((android.view.ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 }
