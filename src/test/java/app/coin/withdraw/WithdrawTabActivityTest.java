@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
 
+import app.client.main.ui.dialog.withdraw.WithdrawTipActivity;
 import app.profile.RequestHelper;
 import app.sdk.ConfigService;
 import app.sdk.NetworkClient;
@@ -81,6 +82,22 @@ public class WithdrawTabActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("元宝余额不足,赶紧去看剧挣元宝吧", text(ShadowToast.getLatestToast().getView()));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void withdrawTipHandsTheWeChatSignInResultBack() throws Exception {
+        android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        java.util.List<String> results = new java.util.ArrayList<>();
+        WithdrawTipActivity.start(home, "wechat", (success, message) -> results.add(success + ":" + message));
+        WithdrawTipActivity tip = Robolectric.buildActivity(WithdrawTipActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("微信提现", ((TextView) tip.findViewById(app.client.main.R.id.tv_btn)).getText().toString());
+        tip.findViewById(app.client.main.R.id.btn_positive).performClick();
+        for (int i = 0; i < 100 && results.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // No WeChat app id is configured, so the sign-in is refused and the withdraw tells its caller.
+        assertEquals(java.util.List.of("false:请联系客服绑定微信APPId"), results);
     }
 
     /** The text a toast's view shows. */

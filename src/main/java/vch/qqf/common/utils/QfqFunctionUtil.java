@@ -35,10 +35,8 @@ public final class QfqFunctionUtil {
         action.run();
     }
 
-    /** Sets a click on the view that runs the action at most once per intervalMs. */
+    /** Runs the action unless the view's action ran less than intervalMs ago. */
     public static void throttle(View view, Runnable action, long intervalMs) {
-        if (view != null) {
-            view.setOnClickListener(v -> throttle("click_" + System.identityHashCode(view), action, intervalMs));
-        }
+        throttle("click_" + System.identityHashCode(view), action, intervalMs);
     }
 }
