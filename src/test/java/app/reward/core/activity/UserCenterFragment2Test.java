@@ -1,6 +1,7 @@
 package app.reward.core.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -72,13 +73,13 @@ public class UserCenterFragment2Test {
     }
 
     /** The screen the activity started next, waited for. */
-    private static String next(android.app.Activity from) throws Exception {
+    private static android.content.Intent next(android.app.Activity from) throws Exception {
         for (int i = 0; i < 100; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             android.content.Intent intent = shadowOf(from).getNextStartedActivity();
             if (intent != null) {
-                return intent.getComponent().getClassName();
+                return intent;
             }
         }
         return null;
@@ -94,7 +95,10 @@ public class UserCenterFragment2Test {
         }
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         UserCenterViewModel.getInstance().startPageForResult(home, 0);
-        assertEquals(NewcomerRewardActivity.class.getName(), next(home));
+        NewcomerRewardActivity gift = Robolectric.buildActivity(NewcomerRewardActivity.class, next(home)).setup().get();
+        assertEquals("5000金币", ((android.widget.TextView) gift.findViewById(app.reward.core.R.id.tv_content)).getText().toString());
+        gift.findViewById(app.reward.core.R.id.iv_close).performClick();
+        assertTrue(shadowOf(gift).getResultIntent().getBooleanExtra("reject", false));
 
         CheckinActivity.start(home, 0);
         CheckinActivity panel = Robolectric.buildActivity(CheckinActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
