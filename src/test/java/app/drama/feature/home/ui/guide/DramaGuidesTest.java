@@ -24,7 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
+import app.client.feature.drama.constant.DramaSourceTypes.SourceTypeEnum;
 import app.core.module.drama.ui.detail.DramaDetailActivity;
+import app.core.module.drama.ui.detail.DramaDetailKsActivity;
 import backend.Backend;
 
 /** The guides shown after the splash: they offer dramas and open the chosen one's detail. */
@@ -89,6 +91,21 @@ public class DramaGuidesTest {
     public void theCsjHotGuideClosesWithNothingToShow() throws Exception {
         drama.guide.HotDramaGuideActivity guide = open(drama.guide.HotDramaGuideActivity.class);
         idleUntil(guide::isFinishing);
+        assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void theServerRecommendGuideOfTheKsHomeOpensTheChosenDramaInTheKsDetail() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        tellato.client.main.module.ui.guide.RecommendDramaGuideActivity.start(home, -1, SourceTypeEnum.DRAMA_KS);
+        tellato.client.main.module.ui.guide.RecommendDramaGuideActivity guide = Robolectric.buildActivity(
+                tellato.client.main.module.ui.guide.RecommendDramaGuideActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ViewPager2 pages = guide.findViewById(R.id.view_pager2);
+        idleUntil(() -> pages.getAdapter().getItemCount() > 0);
+        assertEquals(3, pages.getAdapter().getItemCount());
+        guide.findViewById(R.id.ll_unlock).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DramaDetailKsActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(guide.isFinishing());
     }
 }
