@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -40,6 +41,7 @@ import backend.Backend;
 import entity.ItemEntity;
 import entity.WatchHistory;
 import plib.core.video_player.widget.ListPlayerView;
+import tey0.yrw9.onvlmf0.aplonrygr1.search.HistoryView;
 
 /** A drama opened from a list plays its episodes; leaving it saves the history, and a locked episode unlocks through a reward ad. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,9 +100,14 @@ public class DramaDetailActivityTest {
         assertEquals("总裁的契约新娘", saved.getDramaName());
         assertEquals(5, saved.getWatchIndex());
         screen.stop().destroy();
-        // The history screen of the source lists it.
-        DramaHistoryActivity history = Robolectric.buildActivity(DramaHistoryActivity.class,
-                new Intent().putExtra("sourceType", SourceTypeEnum.DRAMA_CDP.getType())).setup().get();
+        // The recent list of the follow tab shows it, and its "more" opens the history screen of the source, which lists it.
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        home.setContentView(R.layout.activity_drama_follow_list_v3);
+        HistoryView recent = home.findViewById(R.id.view_history);
+        recent.setSourceType(SourceTypeEnum.DRAMA_CDP);
+        assertEquals(View.VISIBLE, recent.getVisibility());
+        recent.findViewById(R.id.tv_history_more).performClick();
+        DramaHistoryActivity history = Robolectric.buildActivity(DramaHistoryActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         RecyclerView rows = history.findViewById(R.id.recyclerView);
         idleUntil(() -> rows.getAdapter().getItemCount() > 0);
         assertEquals(1, rows.getAdapter().getItemCount());
