@@ -125,4 +125,12 @@ public class DramaListScreensTest {
         assertEquals(1, listOf(open(app.core.feature.drama.ui.history.DramaHistoryActivity.class, new Intent()),
                 app.core.feature.drama.ui.history.DramaHistoryAdapter.class).getItemCount());
     }
+
+    @Test
+    public void theCdpFollowRecordScreenListsTheFollowedDramasOnly() throws Exception {
+        DatabaseMigrator.getInstance().getDaoSession().getTaskDao().insertOrReplace(new TaskEntity(null, "1005", "古风奇缘", "", "e.png", 0, 5, 1, 2L, 1));
+        DatabaseMigrator.getInstance().getDaoSession().getTaskDao().insertOrReplace(new TaskEntity(null, "1006", "都市奇兵", "", "f.png", 0, 6, 1, 3L, 0));
+        assertEquals(1, listOf(open(app.core.feature.drama.ui.history.DramaFollowActivity.class, new Intent()),
+                app.core.feature.drama.ui.history.DramaHistoryAdapter.class).getItemCount());
+    }
 }
