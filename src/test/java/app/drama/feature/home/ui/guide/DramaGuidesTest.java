@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.client.feature.drama.constant.DramaSourceTypes.SourceTypeEnum;
@@ -79,9 +80,11 @@ public class DramaGuidesTest {
     @Test
     public void theHotGuideOpensTheDramaItShows() throws Exception {
         HotDramaGuideActivity guide = open(HotDramaGuideActivity.class);
+        // Taps before the drama arrives are ignored; a later tap (past the tap throttle) opens it.
         for (int i = 0; i < 300 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             guide.findViewById(R.id.btn_positive).performClick();
-            idleUntil(() -> false);
         }
         assertOpensDetail("热播短剧弹窗");
     }
