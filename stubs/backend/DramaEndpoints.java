@@ -14,6 +14,10 @@ import java.util.Set;
  * payments, kept per user.
  */
 final class DramaEndpoints implements Backend.Endpoints {
+    /** The catalogue's dramas are CDP's (DramaSourceTypes DRAMA_CDP): their detail and episodes are served here. */
+    private static final int CDP_SOURCE = 2;
+    /** The smallest 元宝 withdrawal option: 100元 at 10000 a yuan. */
+    private static final int MELVITRO_WITHDRAW_MIN = 1000000;
     private Backend backend;
 
     @Override
@@ -23,13 +27,13 @@ final class DramaEndpoints implements Backend.Endpoints {
                 .put("totalDramaCount", catalogue().length()));
         backend.route("compilation_info", (request, user) -> cdp(find(request.params.optString("compilationsId"))));
         backend.route("dramas", (request, user) -> episodes(request));
-        backend.route("playlet/choiceness", (request, user) -> page(request, "pn", "ps", entries(byClassify(request.params.optString("classifyId", "-1")), request, user), "list"));
-        backend.route("playlet/to-search", (request, user) -> new JSONObject().put("dramas", new JSONArray(entries(search(request.params.optString("title")), request, user))));
-        backend.route("playlet/random-playlet-query", (request, user) -> new JSONObject().put("dramas", new JSONArray(entries(rotate(user, request.params.optInt("ps", 1)), request, user))));
-        backend.route("playlet/top-search", (request, user) -> page(request, "pn", "ps", entries(ids(data().getJSONArray("topSearch")), request, user), "items"));
-        backend.route("playlet/playlet-query", (request, user) -> new JSONObject().put("items", new JSONArray(entries(ids(request.params.optString("compilationsIds").split(",")), request, user))));
+        backend.route("playlet/choiceness", (request, user) -> page(request, "pn", "ps", entries(byClassify(request.params.optString("classifyId", "-1")), user), "list"));
+        backend.route("playlet/to-search", (request, user) -> new JSONObject().put("dramas", new JSONArray(entries(search(request.params.optString("title")), user))));
+        backend.route("playlet/random-playlet-query", (request, user) -> new JSONObject().put("dramas", new JSONArray(entries(rotate(user, request.params.optInt("ps", 1)), user))));
+        backend.route("playlet/top-search", (request, user) -> page(request, "pn", "ps", entries(ids(data().getJSONArray("topSearch")), user), "items"));
+        backend.route("playlet/playlet-query", (request, user) -> new JSONObject().put("items", new JSONArray(entries(ids(request.params.optString("compilationsIds").split(",")), user))));
         backend.route("playlet/binge-watch", (request, user) -> follow(request, user));
-        backend.route("playlet/binge-watch-list", (request, user) -> page(request, "pn", "ps", entries(ids(follows(user).toArray()), request, user), "list"));
+        backend.route("playlet/binge-watch-list", (request, user) -> page(request, "pn", "ps", entries(ids(follows(user).toArray()), user), "list"));
         backend.route("playlet/number-of-plays-acc", (request, user) -> plays(request, user));
         backend.route("playlet/recharge-index", (request, user) -> recharge(request));
         backend.route("playlet/member-info", (request, user) -> member(user));
@@ -39,6 +43,7 @@ final class DramaEndpoints implements Backend.Endpoints {
         backend.route("application/mission-complte", (request, user) -> claim(user, request.params.optInt("missionId")));
         backend.route("video/video-award", (request, user) -> award(user, request.params.optInt("missionId")));
         backend.route("question/unlock-has-yuan-bao-award", (request, user) -> melvitro(user));
+        backend.route("question/yuan-bao-info", (request, user) -> melvitroInfo(user));
         backend.route("question/yuan-bao-withdraw", (request, user) -> withdrawMelvitro(user));
         backend.route("playlet/in-storage", (request, user) -> store(request, user));
         backend.route("playlet/playlet-delete", (request, user) -> delete(request, user));
@@ -134,8 +139,8 @@ final class DramaEndpoints implements Backend.Endpoints {
         return backend.getUrl() + "covers/" + drama.optString("id") + ".png";
     }
 
-    /** A drama as the app's own lists read it (DramaEntry). */
-    private List<JSONObject> entries(List<JSONObject> dramas, Backend.Request request, UserState user) throws Exception {
+    /** A drama as the app's own lists read it (DramaEntry), under its own source, whatever source the list asks for. */
+    private List<JSONObject> entries(List<JSONObject> dramas, UserState user) throws Exception {
         Set<String> followed = follows(user);
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject drama : dramas) {
@@ -143,7 +148,7 @@ final class DramaEndpoints implements Backend.Endpoints {
             out.add(new JSONObject().put("compilationsId", id).put("title", drama.getString("title"))
                     .put("introduce", drama.getString("introduce")).put("coverImgUrl", cover(drama))
                     .put("totalOfEpisodes", drama.getInt("totalOfEpisodes"))
-                    .put("source", request.params.optInt("source", 2)).put("isBingeWatch", followed.contains(id))
+                    .put("source", CDP_SOURCE).put("isBingeWatch", followed.contains(id))
                     .put("classifyId", drama.getString("classifyId")).put("status", drama.getInt("status")));
         }
         return out;
@@ -159,7 +164,7 @@ final class DramaEndpoints implements Backend.Endpoints {
                 .put("classifyId", drama.getString("classifyId")).put("dramaType", drama.getString("classifyId"))
                 .put("category", drama.getInt("category")).put("totalOfEpisodes", drama.getInt("totalOfEpisodes"))
                 .put("episodeCount", drama.getInt("totalOfEpisodes")).put("status", drama.getInt("status"))
-                .put("dramaStatus", drama.getInt("status") == 1 ? "完结" : "连载中").put("seriesId", 2)
+                .put("dramaStatus", drama.getInt("status") == 1 ? "完结" : "连载中").put("seriesId", CDP_SOURCE)
                 .put("sort", -drama.optInt("hot"));
     }
 
@@ -240,7 +245,8 @@ final class DramaEndpoints implements Backend.Endpoints {
             JSONObject mission = new JSONObject(defined.getJSONObject(i).toString());
             int progress = (Integer) user.values.getOrDefault("mission:" + mission.getInt("type"), 0);
             boolean claimed = user.values.containsKey("claimed:" + mission.getInt("missionId"));
-            mission.put("progress", progress).put("status", claimed ? 2 : progress >= mission.getInt("target") ? 1 : 0);
+            // As the app reads it: 0 until claimed (claimable once the progress reaches the target), 2 once claimed.
+            mission.put("progress", progress).put("status", claimed ? 2 : 0);
             out.put(mission);
         }
         return out;
@@ -265,7 +271,7 @@ final class DramaEndpoints implements Backend.Endpoints {
     private JSONObject claim(UserState user, int missionId) throws Exception {
         synchronized (user) {
             JSONObject mission = mission(user, missionId);
-            if (mission.getInt("status") != 1) {
+            if (mission.getInt("status") != 0 || mission.getInt("progress") < mission.getInt("target")) {
                 return new JSONObject().put("result", false).put("coin", 0);
             }
             int coin = data().getInt("coinPerMission");
@@ -295,11 +301,17 @@ final class DramaEndpoints implements Backend.Endpoints {
         return new JSONObject().put("melvitro", award).put("total", total);
     }
 
-    /** The whole 元宝 balance is paid out once it reaches the smallest option, 100元 at 10000 a yuan. */
+    /** The balance, and what of it may be withdrawn: all of it once it reaches the smallest option. */
+    private static JSONObject melvitroInfo(UserState user) throws Exception {
+        int total = (Integer) user.values.getOrDefault("melvitro", 0);
+        return new JSONObject().put("melvitro", total).put("draw", total < MELVITRO_WITHDRAW_MIN ? 0 : total);
+    }
+
+    /** The whole 元宝 balance is paid out once it reaches the smallest option. */
     private static JSONObject withdrawMelvitro(UserState user) throws Exception {
         synchronized (user) {
             int total = (Integer) user.values.getOrDefault("melvitro", 0);
-            if (total < 1000000) {
+            if (total < MELVITRO_WITHDRAW_MIN) {
                 throw new Backend.Refusal(1, "元宝不足");
             }
             user.values.put("melvitro", 0);

@@ -71,7 +71,8 @@ final class RewardsEndpoints implements Backend.Endpoints {
                 .put("isAutoEjectWindow", true)
                 .put("checkinCountdown", 0)
                 .put("checkinCoinList", rules.getJSONArray("checkinCoinList"))
-                .put("checkinKeepDays", streak(user))
+                // Today's day of the streak, from 1, as the check-in strip and popup read it.
+                .put("checkinKeepDays", checkedToday(user) ? streak(user) : streak(user) + 1)
                 .put("checkinTimes", streak(user))
                 .put("checkinRemain", checkedToday(user) ? 0 : 1)
                 .put("isDoubleCheckin", false)
@@ -93,7 +94,8 @@ final class RewardsEndpoints implements Backend.Endpoints {
         user.values.put("checkinLastDay", today());
         String key = UUID.randomUUID().toString();
         int multiple = rules.getInt("checkinMultiple");
-        user.values.put("multiple:" + key, coin * (multiple - 1));
+        // The app offers X(mutiple+1) of the coins already paid, so the multiple pays mutiple times them more.
+        user.values.put("multiple:" + key, coin * multiple);
         return new JSONObject().put("coin", coin).put("day", day + 1)
                 .put("mutiple", new JSONObject().put("key", key).put("mutiple", multiple));
     }

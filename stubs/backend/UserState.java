@@ -3,6 +3,7 @@ package backend;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.time.LocalDate;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -13,9 +14,11 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class UserState {
     public final String userId;
     public final Map<String, Object> values = new ConcurrentHashMap<>();
-    private final long registered = System.currentTimeMillis();
     private int coin;
     private double cash;
+    /** The coins earned on the day of earnedDay (days since the epoch). */
+    private int earnedToday;
+    private long earnedDay;
 
     UserState(String userId) {
         this.userId = userId;
@@ -36,6 +39,10 @@ public final class UserState {
         }
         coin += coins;
         cash += money;
+        if (coins > 0) {
+            earnedToday = (earnedDay == LocalDate.now().toEpochDay() ? earnedToday : 0) + coins;
+            earnedDay = LocalDate.now().toEpochDay();
+        }
     }
 
     /** The account as the app's UserAccount reads it. */
@@ -46,7 +53,7 @@ public final class UserState {
                 .put("token", userId)
                 .put("coin", coin)
                 .put("cash", Math.round(cash * 100) / 100.0)
-                .put("today", (now - registered) / 86_400_000L)
+                .put("today", earnedDay == LocalDate.now().toEpochDay() ? earnedToday : 0)
                 .put("systime", String.valueOf(now / 1000))
                 .put("ts", String.valueOf(now))
                 .put("ltype", 0)

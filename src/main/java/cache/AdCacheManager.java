@@ -14,7 +14,8 @@ import melvitro.MelvitroInfo;
 import net.JsonCallback;
 
 /**
- * The user's 元宝 balance as this run knows it, and the views, one per owner, that show it.
+ * The user's 元宝 balance and withdrawable amount as the server last answered them, and the views,
+ * one per owner, that show it.
  */
 public class AdCacheManager {
     private static final AdCacheManager INSTANCE = new AdCacheManager();
@@ -30,20 +31,48 @@ public class AdCacheManager {
         return INSTANCE;
     }
 
-    /** Adds an award (or, negative, takes it back) and tells every listener. */
+    /** Shows an award that the server has paid (or, negative, taken back) to every listener. */
     public void increaseMelviTro(int amount) {
         if (info == null) {
             info = new MelvitroInfo();
         }
         info.melvitro += amount;
+        publish(info);
+    }
+
+    private void publish(MelvitroInfo info) {
+        this.info = info;
         for (Listener listener : listeners.values().toArray(new Listener[0])) {
             listener.onInfo(info);
         }
     }
 
-    /** The balance as this run knows it. */
+    /** Asks the server for the balance and the withdrawable amount, and tells every listener. */
     public void fetchMelvitroInfo(JsonCallback<MelvitroInfo> callback) {
-        callback.onSuccess(info != null ? info : new MelvitroInfo());
+        RequestBuilder.ofSync(ServiceLocator.getShareProvider().getBaseUrl(), "question/yuan-bao-info")
+                .send(new NetworkClient.RequestCallback<MelvitroInfo>() {
+                    @Override
+                    public Class<MelvitroInfo> getClazz() {
+                        return MelvitroInfo.class;
+                    }
+
+                    @Override
+                    public void onSuccess(MelvitroInfo result) {
+                        if (result != null) {
+                            publish(result);
+                        }
+                        if (callback != null) {
+                            callback.onSuccess(result);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        if (callback != null) {
+                            callback.onError(message);
+                        }
+                    }
+                });
     }
 
     /** Withdraws the 元宝 balance to the given payment channel. */
@@ -58,6 +87,7 @@ public class AdCacheManager {
 
                     @Override
                     public void onSuccess(JSONObject result) {
+                        fetchMelvitroInfo(null);
                         callback.onSuccess(result);
                     }
 

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -37,7 +38,9 @@ import ad.data.AppConfig;
 import android.content.Intent;
 import app.drama.mission.MissionListAdapter;
 import app.drama.mission.MissionRewardResultActivity;
+import app.client.feature.drama.constant.DramaSourceTypes;
 import app.drama.PlayletManager;
+import app.drama3.DramaManager;
 import app.drama.hot.NewHotListActivity;
 import app.drama.search.ui.DramaKeywordSearchActivity;
 import app.drama.core.playlet.ui.home.DramaHomeAdapter;
@@ -47,6 +50,7 @@ import app.sdk.core.manager.SdkManager;
 import app.unlock.DatabaseMigrator;
 import app.ads.core.display.AdLayer;
 import backend.Backend;
+import entity.WatchHistory;
 import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.FollowListAdapter;
 import tey0.yrw9.onvlmf0.grxin0.rusaaa4.drama.DramaListAdapter;
 
@@ -144,7 +148,13 @@ public class DramaHomeTabsTest {
     }
 
     @Test
-    public void theFollowTabListsTheFollowedDramas() throws Exception {
+    public void theFollowTabListsTheFollowedDramasAtTheEpisodeLastWatched() throws Exception {
+        // As the CDP detail screen saves the drama watched to episode 7.
+        WatchHistory watched = new WatchHistory();
+        watched.setDramaId("1004");
+        watched.setSourceType(DramaSourceTypes.SourceTypeEnum.DRAMA_CDP.getType());
+        watched.setWatchIndex(6);
+        DatabaseMigrator.getInstance().getDaoSession().getWatchHistoryDao().insertOrReplace(watched);
         List<Boolean> followed = new ArrayList<>();
         PlayletManager.getInstance().requestBingeWatch("1004", true, followed::add);
         for (int i = 0; i < 300 && followed.isEmpty(); i++) {
@@ -153,6 +163,8 @@ public class DramaHomeTabsTest {
         }
         FollowListAdapter list = (FollowListAdapter) show("DRAMA_FOLLOW_V3_4_CDP", FollowListAdapter.class);
         assertEquals(1, list.getData().size());
+        RecyclerView rows = home.findViewById(R.id.recyclerView);
+        assertEquals("观看到第7集", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_drama_desc)).getText().toString());
     }
 
     // The content SDKs' stand-ins have no content server: their homes open, empty.
@@ -196,5 +208,30 @@ public class DramaHomeTabsTest {
         }
         assertEquals(MissionRewardResultActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(result.getIntExtra("rewardCoin", 0) > 0);
+    }
+
+    /** The label of the mission row's button, the missions tab opened anew. */
+    private static TextView missionButton(int row) throws Exception {
+        show("drama_mission_list", MissionListAdapter.class);
+        RecyclerView list = home.findViewById(R.id.rv_mission_list);
+        return list.findViewHolderForAdapterPosition(row).itemView.findViewById(cn.widget.sdk.R.id.btn_positive);
+    }
+
+    @Test
+    public void aFinishedMissionIsClaimedOnceThenReadsClaimed() throws Exception {
+        // An unlocked episode finishes the mission of row 1 (one episode to unlock).
+        DramaManager.getInstance().onTaskFinish();
+        TextView claim = missionButton(1);
+        for (int i = 0; i < 30 && !"领取".contentEquals(claim.getText()); i++) {
+            claim = missionButton(1);
+        }
+        claim.performClick();
+        Intent result = null;
+        for (int i = 0; i < 300 && result == null; i++) {
+            idle(home);
+            result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(100, result.getIntExtra("rewardCoin", 0));
+        assertEquals("已领取", missionButton(1).getText().toString());
     }
 }

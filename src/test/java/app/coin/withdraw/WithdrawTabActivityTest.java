@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,14 +28,24 @@ import app.sdk.NetworkClient;
 import app.sdk.ServiceLocator;
 import app.sdk.ShareProvider;
 import backend.Backend;
-import cache.AdCacheManager;
+import app.feed.MemberProfile;
+import app.feed.UserCenterViewModel;
 import com.zenvovia.horizonwatch.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTabActivityTest {
+    private static Backend backend;
+
     @BeforeClass
     public static void startBackend() throws Exception {
-        Backend.start();
+        backend = Backend.start();
+    }
+
+    @Before
+    public void registerHostServices() {
+        ServiceLocator.getInstance().registerService(NetworkClient.class, new RequestHelper());
+        ServiceLocator.getInstance().registerService(ConfigService.class, host(ConfigService.class));
+        ServiceLocator.getInstance().registerService(ShareProvider.class, host(ShareProvider.class));
     }
 
     @AfterClass
@@ -57,9 +68,6 @@ public class WithdrawTabActivityTest {
 
     @Test
     public void coinTabListsTheServersWithdrawOptions() throws Exception {
-        ServiceLocator.getInstance().registerService(NetworkClient.class, new RequestHelper());
-        ServiceLocator.getInstance().registerService(ConfigService.class, host(ConfigService.class));
-        ServiceLocator.getInstance().registerService(ShareProvider.class, host(ShareProvider.class));
         WithdrawTabActivity activity = Robolectric.buildActivity(WithdrawTabActivity.class).setup().get();
         RecyclerView list = null;
         for (int i = 0; i < 100 && (list == null || list.getAdapter().getItemCount() < 2); i++) {
@@ -71,17 +79,46 @@ public class WithdrawTabActivityTest {
         assertEquals(4, list.getAdapter().getItemCount());
     }
 
+    /** The 元宝 screen, once it shows the server's balance and its confirm button answers. */
+    private static MelvitroWithdrawActivity melvitroScreen(String balance) throws Exception {
+        MelvitroWithdrawActivity activity = Robolectric.buildActivity(MelvitroWithdrawActivity.class).setup().get();
+        TextView shown = activity.findViewById(R.id.tv_melvitro);
+        for (int i = 0; i < 100 && !(balance.contentEquals(shown.getText()) && activity.findViewById(R.id.btn_positive).hasOnClickListeners()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(balance, shown.getText().toString());
+        return activity;
+    }
+
     @Test
     public void melvitroWithdrawShowsTheBalanceAndRefusesMoreThanIt() throws Exception {
-        // 元宝 as a drama unlock awards them.
-        AdCacheManager.getInstance().increaseMelviTro(150);
-        MelvitroWithdrawActivity activity = Robolectric.buildActivity(MelvitroWithdrawActivity.class).setup().get();
-        assertEquals("150", ((TextView) activity.findViewById(R.id.tv_melvitro)).getText().toString());
+        // The server keeps the 元宝 that drama unlocks awarded (this run's user is the guest).
+        backend.user("guest").values.put("melvitro", 150);
+        MelvitroWithdrawActivity activity = melvitroScreen("150");
         activity.findViewById(R.id.rb_100).performClick();
         activity.findViewById(R.id.btn_positive).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("元宝余额不足,赶紧去看剧挣元宝吧", text(ShadowToast.getLatestToast().getView()));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void melvitroWithinTheBalanceIsWithdrawnFromTheServersBalance() throws Exception {
+        backend.user("guest").values.put("melvitro", 1000000);
+        // A member whose WeChat is bound.
+        MemberProfile profile = new MemberProfile();
+        profile.wechatBound = 1;
+        UserCenterViewModel.getInstance().setUserInfo(profile);
+        MelvitroWithdrawActivity activity = melvitroScreen("100元");
+        activity.findViewById(R.id.rb_100).performClick();
+        activity.findViewById(R.id.btn_positive).performClick();
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("恭喜，成功提现\n预计1-3个工作日到账", text(ShadowToast.getLatestToast().getView()));
+        melvitroScreen("0");
     }
 
     @Test

@@ -107,11 +107,15 @@ public class NewcomerCheckInManagerTest {
 
         CheckInDialog dialog = open(CheckInDialog.class);
         idleUntil(() -> dialog.checkinInfo != null);
+        // Before the first check-in, today is day 1 of the week, and it can be claimed.
+        assertEquals("可领1次", ((TextView) dialog.dayViews[0].findViewById(AppResources.id.tv_day_title)).getText().toString());
         dialog.findViewById(AppResources.id.btn_normal).performClick();
         RewardPopupActivity popup = open(RewardPopupActivity.class);
         assertEquals(5100, ServiceLocator.getAccountPlugin().getCoins());
+        // The popup offers the 100 coins ×3: the multiple pays the other 200.
+        assertEquals("X3倍", ((TextView) popup.findViewById(AppResources.id.tv_multiple)).getText().toString());
         popup.findViewById(AppResources.id.btn_positive).performClick();
         open(RewardPopupActivity.class);
-        assertEquals(5200, ServiceLocator.getAccountPlugin().getCoins());
+        assertEquals(5300, ServiceLocator.getAccountPlugin().getCoins());
     }
 }

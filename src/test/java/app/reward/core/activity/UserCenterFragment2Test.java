@@ -70,6 +70,7 @@ public class UserCenterFragment2Test {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("5000", coins.getText().toString());
+        assertEquals("今日获得5000金币", ((TextView) activity.findViewById(app.reward.core.R.id.dailyBeanTv)).getText().toString());
     }
 
     /** The screen the activity started next, waited for. */

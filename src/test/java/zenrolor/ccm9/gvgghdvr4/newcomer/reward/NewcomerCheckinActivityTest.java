@@ -88,10 +88,11 @@ public class NewcomerCheckinActivityTest {
         assertEquals("100", text(result, AppResources.id.tv_money));
         assertEquals("x3倍", text(result, AppResources.id.tv_multiple));
         result.findViewById(AppResources.id.btn_action).performClick();
+        // x3 of the 100 coins: the multiple pays the other 200.
         RewardResultActivity reward = open(RewardResultActivity.class);
-        assertEquals("100", text(reward, AppResources.id.tv_money));
-        assertEquals("5200≈0.52元", text(reward, AppResources.id.tv_desc));
-        assertEquals(5200, ServiceLocator.getAccountPlugin().getCoins());
+        assertEquals("200", text(reward, AppResources.id.tv_money));
+        assertEquals("5300≈0.53元", text(reward, AppResources.id.tv_desc));
+        assertEquals(5300, ServiceLocator.getAccountPlugin().getCoins());
     }
 
     @Test
