@@ -80,9 +80,10 @@ public class CheckinRequestTest {
         assertEquals("今日已签到", send(RequestBuilder.ofSync(BASE, "Home/Checkin").put("_token", "c1")).getString("error"));
 
         String key = checkin.getJSONObject("mutiple").getString("key");
-        assertEquals(100, send(RequestBuilder.ofSync(BASE, "Charge/MultipleDo").put("_token", "c1").put("code", key)).getInt("coin"));
+        // The app offers X(mutiple+1): the multiple pays mutiple times the check-in's coins.
+        assertEquals(100 * checkin.getJSONObject("mutiple").getInt("mutiple"), send(RequestBuilder.ofSync(BASE, "Charge/MultipleDo").put("_token", "c1").put("code", key)).getInt("coin"));
         assertEquals("奖励已领取或无效", send(RequestBuilder.ofSync(BASE, "Charge/MultipleDo").put("_token", "c1").put("code", key)).getString("error"));
-        assertEquals(200, ServiceLocator.getAccountPlugin().getCoins());
+        assertEquals(300, ServiceLocator.getAccountPlugin().getCoins());
     }
 
     @Test
