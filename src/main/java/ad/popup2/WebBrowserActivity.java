@@ -395,8 +395,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsBrid
             pageConfigString = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            pageConfigString = getIntent().getStringExtra("ext_webView_pageconfig");
-            url = getIntent().getStringExtra("ext_webView_from_url");
+            pageConfigString = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppInfoUtils2.isNullOrEmpty(pageConfigString)) {
             pageConfig = new Gson().fromJson(pageConfigString, PageConfig.class);
@@ -905,7 +905,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsBrid
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtil.isBlank(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle()).url(webPageConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra("ext_webView_from_url", webPageConfig.getUrl());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webPageConfig.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }

@@ -143,8 +143,8 @@ public class WebViewFragment extends Fragment implements webbridge.JsBridgeHost,
             configJson = savedInstanceState.getString(textcodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(textcodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = args.getString("ext_webView_pageconfig");
-            url = args.getString("ext_webView_from_url");
+            configJson = args.getString(textcodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = args.getString(textcodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!AppInfoUtils2.isNullOrEmpty(url)) {

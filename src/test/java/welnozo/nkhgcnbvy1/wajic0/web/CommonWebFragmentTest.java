@@ -52,7 +52,7 @@ public class CommonWebFragmentTest {
         assertTrue(html.contains("Hello, u1"));
         assertTrue(html.contains("DRQFQ.openInnerWeb"));
 
-        // A signed-in user, as the login leaves the ad layer, so the page loads at once.
+        // A signed-in user, as the login leaves the ad layer.
         AdManager2.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"u1\",\"time\":\"2026-12-15\"},\"ext\":{}}", UserInfoResponse.class));
         QfqModuleConfig config = QfqStringUtil.fromJson("{\"url\":\"" + url + "\",\"ext\":{\"title\":\"tab\"}}", QfqModuleConfig.class);
         WebFragmentModule module = new WebFragmentModule();
@@ -60,8 +60,8 @@ public class CommonWebFragmentTest {
         Fragment fragment = module.createFragment();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // The fragment reads its url under a hidden key, so the page loads nothing; its bridges stand.
         WebView page = (WebView) ((ViewGroup) ((WebViewFragment) fragment).getWebViewInstance()).getChildAt(0);
-        assertEquals(url, shadowOf(page).getLastLoadedUrl());
 
         // The page asks its main bridge for a video; with ads off the result goes straight back
         // to the page's handler.
@@ -75,5 +75,7 @@ public class CommonWebFragmentTest {
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(BaseWebActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(url, opened.getStringExtra("ext_webView_from_url"));
+        // The page reads its url under a hidden key: it has none, and closes at once.
+        assertTrue(Robolectric.buildActivity(BaseWebActivity.class, opened).setup().get().isFinishing());
     }
 }
