@@ -21,7 +21,7 @@ public class SeedActivity extends Activity {
 		return -7440273006228281071l;
 	}
 
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return "vqbgpocc";
 	}
 

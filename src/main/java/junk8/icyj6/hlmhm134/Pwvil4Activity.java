@@ -18,7 +18,7 @@ public class Pwvil4Activity extends Activity {
         return 0.8119774F;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "wtuinqn";
     }
 
