@@ -26,7 +26,7 @@ import app.sdk.NetworkClient;
 import app.sdk.ServiceLocator;
 import backend.Backend;
 
-/** The "me" tab under the app's own start: it shows the account's coins from the server. */
+/** The "me" tab under the app's own start: it shows the account's coins from the server and the app's version. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragment2Test {
     @BeforeClass
@@ -70,6 +70,12 @@ public class UserCenterFragment2Test {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("5000", coins.getText().toString());
+        // The menu's last row: the app's version from the manifest.
+        androidx.recyclerview.widget.RecyclerView menu = activity.findViewById(welnozo.nkhgcnbvy1.wajic0.AppResources.id.recyclerView);
+        androidx.recyclerview.widget.RecyclerView.Adapter rows = menu.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder version = rows.createViewHolder(menu, 0);
+        rows.bindViewHolder(version, rows.getItemCount() - 1);
+        assertEquals("V1.0.0", ((TextView) version.itemView.findViewById(welnozo.nkhgcnbvy1.wajic0.AppResources.id.moreTv)).getText().toString());
     }
 
     /** The screen the activity started next, waited for. */

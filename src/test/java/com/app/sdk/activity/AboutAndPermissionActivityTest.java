@@ -1,9 +1,11 @@
 package com.app.sdk.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,9 +24,10 @@ import welnozo.nkhgcnbvy1.wajic0.roiadubmcc7.TitleDescModel;
 public class AboutAndPermissionActivityTest {
 
     @Test
-    public void aboutShowsTheVersionAndBackCloses() {
+    public void aboutShowsTheVersionAndIconAndBackCloses() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        assertTrue(((TextView) about.findViewById(AppResources.id.tv_version)).getText().toString().startsWith("v"));
+        assertEquals("v1.0.0", ((TextView) about.findViewById(AppResources.id.tv_version)).getText().toString());
+        assertNotNull(((ImageView) about.findViewById(AppResources.id.iv_logo)).getDrawable());
         about.findViewById(AppResources.id.iv_back).performClick();
         assertTrue(about.isFinishing());
     }
