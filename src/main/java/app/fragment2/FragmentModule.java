@@ -2,10 +2,13 @@ package app.fragment2;
 
 import androidx.fragment.app.Fragment;
 
+import app.annotation.DramaModuleIds;
+
 import lib.common.ringtone.ui.ringtone.RingtoneFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
+@DramaModuleIds(ids = {"RINGTONE"})
 public class FragmentModule extends QfqFragmentModule {
 
     /**

@@ -39,8 +39,8 @@ public class RingtoneFragment extends Fragment {
         return list;
     }
 
-    /** The list keeps no history of its own, so back goes on to the home screen. */
+    /** The list keeps no history of its own, so back goes on to the home screen (true passes it on). */
     public boolean handleBackPress() {
-        return false;
+        return true;
     }
 }
