@@ -58,7 +58,7 @@ import welnozo.nkhgcnbvy1.wajic0.roiadubmcc7.ApiResponse;
 import welnozo.nkhgcnbvy1.wajic0.roiadubmcc7.TaskData;
 import welnozo.nkhgcnbvy1.wajic0.roiadubmcc7.TitleDescModel;
 import welnozo.nkhgcnbvy1.wajic0.roiadubmcc7.UserAccount;
-import lib.core.home.permission.PermissionNotice;
+import com.app.sdk.activity.PermissionActivity;
 import com.adsdk.core.splash.ActivityChecker;
 import com.adsdk.core.splash.SplashManager;
 import app.sdk.core.splash.ui.SplashActivity;
@@ -587,7 +587,7 @@ public abstract class MainActivityBase extends BaseHomeActivity {
         super.onHomeShown(type);
         reportInitState("进入主页面展示");
         initMainTasks();
-        PermissionNotice.setPermissionList(getPermissionItems());
+        PermissionActivity.setPermissionList(getPermissionItems());
         // These callbacks are registered here and unregistered in onDestroy, so splash2 ads are
         // hooked only once the home page is shown.
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
