@@ -1,7 +1,6 @@
 package config;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.json.JSONObject;
 
@@ -10,10 +9,9 @@ import app.common2.ToastHelper;
 import app.config.ConfigStore;
 import app.sdk.ConfigService;
 import app.sdk.ServiceLocator;
-import sdk.component.core.debug.DebugInfoActivity;
 
 /**
- * The withdraw config (config/withdraw), the debug page and the update check.
+ * The withdraw config (config/withdraw), the version row's first tap and the update check.
  */
 public class ConfigReader {
     private static final ConfigReader INSTANCE = new ConfigReader();
@@ -30,10 +28,8 @@ public class ConfigReader {
         openDebugPanel(activity, show);
     }
 
+    /** The first tap of the version row's sequence opens nothing: the seventh tap opens the debug screen. */
     public void openDebugPanel(Activity activity, boolean show) {
-        if (show && activity != null) {
-            activity.startActivity(new Intent(activity, DebugInfoActivity.class));
-        }
     }
 
     /** Checks for a new version; a check the user asked for says so when there is none. */
