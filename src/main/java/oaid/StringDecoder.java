@@ -5,10 +5,13 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
 /**
  * Reads the device's identifiers for the ad SDK. The OAID needs a vendor's identity service,
- * which this device lacks: asking for it reports an error, and the ids that need Play services or
- * a permission are "".
+ * which this device lacks: asking for it answers an id derived from the device's ANDROID_ID, and
+ * the ids that need Play services or a permission are "".
  */
 public final class StringDecoder {
     private static Context context;
@@ -24,8 +27,11 @@ public final class StringDecoder {
         return "";
     }
 
+    /** Stands in for the vendor's service: the OAID is derived from the device's ANDROID_ID, one per device. */
+    @SuppressLint("HardwareIds")
     public static void requestOaid(Context ctx, OaidListener listener) {
-        listener.onOAIDGetError(new UnsupportedOperationException("no OAID service on this device"));
+        String androidId = Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
+        listener.onOAIDGetComplete(UUID.nameUUIDFromBytes(String.valueOf(androidId).getBytes(StandardCharsets.UTF_8)).toString());
     }
 
     @SuppressLint("HardwareIds")

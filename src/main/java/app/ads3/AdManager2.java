@@ -29,11 +29,12 @@ import ads2.SdkCallback;
 import base.sdk.core.net.HttpRequest;
 import callback.ConfigListener;
 import adload.AdLoadCallback;
+import oaid.OaidManager;
 
 /**
  * 广告 SDK 运行状态：初始化参数、服务端下发的广告配置、当前用户与忽略的广告位。
  * AdConfig 的字段按 TrackingConfig 的填法读取：packageName 为渠道，appKey 为设备 id，
- * channelId 为 oaid，mediaId 为 appId。
+ * mediaId 为 appId；oaid 由 OaidManager 读取。
  */
 public class AdManager2 {
     private static final String TAG = "AdManager2";
@@ -210,8 +211,9 @@ public class AdManager2 {
         return sdkConfig == null ? null : sdkConfig.getAppId();
     }
 
+    /** The device's OAID, as OaidManager reads it. */
     public String getOaid() {
-        return sdkConfig == null ? null : sdkConfig.getChannelId();
+        return context == null ? null : OaidManager.getOaid(context);
     }
 
     public String getAppId() {
