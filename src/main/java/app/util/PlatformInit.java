@@ -2,6 +2,7 @@ package app.util;
 
 import android.app.Application;
 
+import ad.splash.PendingQueue;
 import ads3.SensorsTracker;
 import app.sdk.core.manager.SdkManager;
 import app.tracking.TrackingConfig;
@@ -21,6 +22,9 @@ public final class PlatformInit {
             analyticsStarted = true;
             TrackingConfig config = SdkManager.getInstance().getConfig();
             SensorsTracker.initSensorsData(application, config != null && config.isDebugMode(), application.getPackageName(), () -> {
+                // The user is identified: the events waiting for it go out.
+                PendingQueue.getReadyFlag().set(true);
+                PendingQueue.flush();
             });
         }
         SdkManager.getInstance().startInit(application);
