@@ -1,6 +1,7 @@
 package app.reward.pack;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -37,5 +38,23 @@ public class PackPopActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, activity.closeView.getVisibility());
         assertEquals(true, activity.closeView.isEnabled());
+    }
+
+    @Test
+    public void theSecondPackPopupShowsItsTextsAndItsOpenButton() {
+        AdDialogConfig config = new AdDialogConfig();
+        config.title = "恭喜获得";
+        config.text1 = "新人礼包";
+        config.text3 = "明日再领";
+        config.topButtonInfo = new AdDialogConfig.TopButtonInfo();
+        config.topButtonInfo.text = "看视频领取";
+        config.topButtonInfo.isVideo = 1;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PackRewardPopActivity.class).putExtra("", config);
+        PackRewardPopActivity activity = Robolectric.buildActivity(PackRewardPopActivity.class, intent).setup().get();
+        assertEquals("恭喜获得", ((TextView) activity.findViewById(AppResources.id.packRewardTv)).getText().toString());
+        assertEquals("明日再领", ((TextView) activity.findViewById(AppResources.id.packRewardText3Tv)).getText().toString());
+        TextView open = activity.findViewById(AppResources.id.packRewardOpenIv);
+        assertEquals("看视频领取", open.getText().toString());
+        assertNotNull(open.getCompoundDrawables()[0]);
     }
 }

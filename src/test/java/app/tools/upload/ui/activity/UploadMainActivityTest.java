@@ -1,6 +1,7 @@
 package app.tools.upload.ui.activity;
 
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** The upload tools stay behind their access code: a wrong code opens none of them. */
+/** The upload tools stay behind their access code and the channel-10000 build. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadMainActivityTest {
 
@@ -30,5 +31,10 @@ public class UploadMainActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         assertNull(shadowOf(tools).getNextStartedActivity());
+    }
+
+    @Test
+    public void anUploadToolClosesOutsideTheChannel10000Build() {
+        assertTrue(Robolectric.buildActivity(DramaUploadActivity.class).setup().get().isFinishing());
     }
 }
