@@ -1,5 +1,9 @@
 package welnozo.nkhgcnbvy1.wajic0;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -9,6 +13,7 @@ import com.adsdk.core.splash.SplashManager;
 
 import app.sdk.core.manager.SdkManager;
 import app.sdk.core.widget.ModulePagerView;
+import app.util2.ReceiverUtils;
 import sdk.ResultCallbackAdapter;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -16,13 +21,20 @@ import vch.qqf.common.module.IQfqModule;
 /**
  * The home screen's shell: its layout holds the tab pager. On first creation it shows the splash
  * over itself; once the SDK has started (setSplashDone) it builds the bottom tabs and tells the
- * subclass that the home is shown.
+ * subclass that the home is shown. While it lives, the broadcast "EXIT_APP" (the agreement
+ * refused) closes it.
  */
 public abstract class BaseHomeActivity extends AppCompatActivity {
     public ModulePagerView tabPager;
     public ModulePagerView modulePager;
     private boolean homeShown;
     private boolean pollingEnabled = true;
+    private final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            finish();
+        }
+    };
 
     public abstract int getLayoutResId();
 
@@ -32,12 +44,19 @@ public abstract class BaseHomeActivity extends AppCompatActivity {
         setContentView(getLayoutResId());
         tabPager = findViewById(app.lib.pub.R.id.module_pager);
         modulePager = tabPager;
+        ReceiverUtils.registerReceiver(this, exitReceiver, new IntentFilter("EXIT_APP"), false);
         initViews(savedInstanceState);
         SdkManager.getInstance().addCallback(new ResultCallbackAdapter(this));
         if (savedInstanceState == null && !homeShown) {
             String code = getIntent() == null ? null : getIntent().getStringExtra("code");
             SplashManager.startSplash(this, TextUtils.isEmpty(code) ? SplashManager.SPLASH_CODE : code);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(exitReceiver);
+        super.onDestroy();
     }
 
     public void initViews(Bundle savedInstanceState) {
