@@ -118,12 +118,22 @@ public class MemberManager {
         removeListener(owner);
     }
 
-    /** A listener with no owner; null removes it. */
+    /**
+     * Hands the listener the member state once: the cached one, else the one fetched from the
+     * server. null removes a listener still waiting.
+     */
     public void observeVip(Listener listener) {
         if (listener == null) {
             removeListener(this);
+        } else if (cachedInfo != null) {
+            MemberInfo info = cachedInfo;
+            handler.post(() -> listener.onMemberInfo(info));
         } else {
-            addListener(this, listener);
+            addListener(this, info -> {
+                removeListener(this);
+                listener.onMemberInfo(info);
+            });
+            refresh();
         }
     }
 }

@@ -67,7 +67,8 @@ public final class Launch {
         for (int step = 0; step < steps && !done.getAsBoolean(); step++) {
             settle();
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
+            // An intent with no component is the system's (a permission request): not started here.
+            if (next != null && next.getComponent() != null) {
                 open(next, lastScreen());
             }
         }
