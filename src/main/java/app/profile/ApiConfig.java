@@ -109,7 +109,8 @@ public class ApiConfig implements ShareProvider {
 
     @Override
     public String getSchema() {
-        return LocalizedStrings.getPrimaryText();
+        // The backend.url setting points the page address at that server too.
+        return System.getProperty(HttpRequest.BACKEND_URL_PROPERTY, LocalizedStrings.getPrimaryText());
     }
 
     private static String buildBaseUrl(String key, boolean flag) {
