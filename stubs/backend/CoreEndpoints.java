@@ -4,7 +4,8 @@ import org.json.JSONObject;
 
 /**
  * P1-core's endpoints: the user, the app config and the navigation that the start and the home
- * screen read.
+ * screen read, and WeChat sign-in: the WeChat user that an auth code stands for, and binding that
+ * WeChat user to the member.
  */
 final class CoreEndpoints implements Backend.Endpoints {
     @Override
@@ -17,7 +18,30 @@ final class CoreEndpoints implements Backend.Endpoints {
             user.values.put("signedIn", Boolean.TRUE);
             Object time = user.values.computeIfAbsent("registerTime",
                     k -> new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date()));
-            return new JSONObject().put("id", user.userId).put("time", time).put("isNewMember", isNew);
+            return new JSONObject().put("id", user.userId).put("time", time).put("isNewMember", isNew)
+                    .put("wechat", user.values.containsKey("wechatOpenId") ? 1 : 0);
+        });
+        // WeChat's answer for an auth code: one code stands for one WeChat user of this app.
+        backend.route("WeiXin/GetUserInfo", (request, user) -> {
+            String code = request.params.optString("code");
+            if (code.isEmpty()) {
+                throw new Backend.Refusal(1, "缺少code");
+            }
+            String openid = "o" + Integer.toHexString((request.params.optString("appId") + "/" + code).hashCode());
+            return new JSONObject().put("openid", openid).put("unionid", "u" + openid.substring(1))
+                    .put("nickname", "wx_" + openid.substring(1));
+        });
+        backend.route("share/bindwechat", (request, user) -> {
+            String openId = request.params.optString("openId");
+            if (openId.isEmpty()) {
+                throw new Backend.Refusal(1, "缺少openId");
+            }
+            if (user.values.putIfAbsent("wechatOpenId", openId) != null) {
+                throw new Backend.Refusal(2, "该微信号已绑定，无需重复绑定");
+            }
+            user.values.put("nickname", request.params.optString("nickname"));
+            user.values.put("avatarUrl", request.params.optString("headImgUrl"));
+            return new JSONObject().put("openId", openId);
         });
         backend.route("v1/bindsharecode", (request, user) -> {
             String code = request.params.optString("shareCode");
@@ -54,6 +78,7 @@ final class CoreEndpoints implements Backend.Endpoints {
                 .put("nickname", user.values.getOrDefault("nickname", "user_" + user.userId))
                 .put("avatarUrl", user.values.getOrDefault("avatarUrl", ""))
                 .put("shareCode", user.values.getOrDefault("shareCode", ""))
+                .put("wechat", user.values.containsKey("wechatOpenId") ? 1 : 0)
                 .put("newMember", isNew)
                 .put("createTime", created);
     }

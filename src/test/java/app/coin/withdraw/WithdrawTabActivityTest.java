@@ -96,8 +96,8 @@ public class WithdrawTabActivityTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        // No WeChat app id is configured, so the sign-in is refused and the withdraw tells its caller.
-        assertEquals(java.util.List.of("false:请联系客服绑定微信APPId"), results);
+        // WeChat is not installed on this device, so the sign-in is refused and the withdraw tells its caller.
+        assertEquals(java.util.List.of("false:绑定微信取消,没有微信"), results);
     }
 
     /** The text a toast's view shows. */

@@ -1,6 +1,5 @@
 package app.home.splash;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import com.tencent.mmkv.MMKV;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -22,13 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.core.module.drama.ui.detail.DramaDetailActivity2;
 import backend.Backend;
 import welnozo.nkhgcnbvy1.wajic0.BaseHomeActivity;
 
-/** Jobs of the start and the home, each from the launcher. */
+/** The pages that the home opens at the page address are the server's. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeStartJobsTest {
+public class PageAddressTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         Backend.start();
@@ -37,30 +33,6 @@ public class HomeStartJobsTest {
     @AfterClass
     public static void stopBackend() {
         Backend.stopRunning();
-    }
-
-    @Test
-    public void refusingTheAgreementClosesTheHome() throws Exception {
-        Launch launch = new Launch(app.sdk.core.R.id.btn_decline);
-        BaseHomeActivity home = launch.start();
-        launch.follow(home::isFinishing, 100);
-        assertTrue("the home closed", home.isFinishing());
-    }
-
-    @Test
-    public void aRedPacketLinkOpensItsDrama() throws Exception {
-        MMKV.defaultMMKV().encode("qfq_redpacket_link", "1002_3");
-        Launch launch = new Launch(app.sdk.core.R.id.btn_agree);
-        launch.start();
-        launch.follow(() -> detail(launch) != null, 200);
-        Activity detail = detail(launch);
-        assertTrue("the drama's detail opened", detail != null);
-        assertEquals("1002", detail.getIntent().getStringExtra("drama_id"));
-        assertEquals(3, detail.getIntent().getIntExtra("drama_index", 0));
-    }
-
-    private static Activity detail(Launch launch) {
-        return launch.screens.stream().filter(s -> s instanceof DramaDetailActivity2).findFirst().orElse(null);
     }
 
     @Test
