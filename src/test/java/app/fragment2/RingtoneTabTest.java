@@ -4,10 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.ActivityManager;
-import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 
 import org.json.JSONObject;
@@ -15,24 +11,18 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAppTask;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.time.Duration;
-import java.util.Collections;
 
+import app.home.splash.Launch;
 import app.home.splash.SplashHomeActivity;
 import backend.Backend;
 import lib.common.ringtone.ui.ringtone.RingtoneFragment;
-import lib.core.home.permission.PermissionNotice;
 
 /** A RINGTONE entry in the server's navigation: the home shows the ringtone tab, and back leaves the home. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,32 +48,9 @@ public class RingtoneTabTest {
 
     @Test
     public void ringtoneTabShowsTheRingtonesAndBackLeaves() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        ShadowChoreographer.setPaused(true);
-        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
-        task.isRunning = true;
-        task.numActivities = 1;
-        ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
-        shadowOf(appTask).setTaskInfo(task);
-        shadowOf(application.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(appTask));
-        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-        SplashHomeActivity home = (SplashHomeActivity) Robolectric.buildActivity(SplashHomeActivity.class, launch).setup().get();
-        Activity last = home;
-        for (int i = 0; i < 300 && (home.tabPager == null || home.tabPager.getPageSize() == 0); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Intent intent = shadowOf(application).getNextStartedActivity();
-            if (intent != null && !intent.getComponent().getClassName().equals(SplashHomeActivity.class.getName())) {
-                @SuppressWarnings("unchecked")
-                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-                Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-                if (screen instanceof PermissionNotice) {
-                    screen.findViewById(app.sdk.core.R.id.btn_agree).performClick();
-                    shadowOf(last).receiveResult(intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-                }
-                last = screen;
-            }
-        }
+        Launch launch = new Launch(app.sdk.core.R.id.btn_agree);
+        SplashHomeActivity home = (SplashHomeActivity) launch.start();
+        launch.follow(() -> home.tabPager != null && home.tabPager.getPageSize() > 0, 200);
         int ringtone = -1;
         for (int i = 0; i < home.tabPager.getPageSize(); i++) {
             if ("RINGTONE".equals(home.tabPager.getModuleAt(i).getConfig().getName())) {
