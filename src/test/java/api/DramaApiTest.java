@@ -10,8 +10,6 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,23 +19,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.dao.TaskEntity;
 import app.unlock.DatabaseMigrator;
-import backend.Backend;
+import backend.WithBackend;
 import model.Drama;
 import model.DramaListResponse;
 
 /** The CDP catalogue that the drama list pages read, and the stored watch record of a drama. */
 @RunWith(RobolectricTestRunner.class)
-public class DramaApiTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class DramaApiTest extends WithBackend {
     private static DramaListResponse fetch(int page, int size, int type) throws Exception {
         AtomicReference<Object> result = new AtomicReference<>();
         DramaApi.getApi().fetchDramas(page, size, type, new DramaListCallback() {

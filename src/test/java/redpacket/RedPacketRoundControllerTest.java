@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,24 +20,18 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
-import backend.Backend;
+import backend.WithBackend;
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketView;
 
 /** The drama screens' round red packet: rounds from the server, a full ring opens the packet, opening it starts a new cycle. */
 @RunWith(RobolectricTestRunner.class)
-public class RedPacketRoundControllerTest {
+public class RedPacketRoundControllerTest extends WithBackend {
     @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
+    public static void pauseFrames() {
         // Frames follow the test's clock, so a round takes its 5 s.
         ShadowChoreographer.setPaused(true);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
     }
 
     @Test

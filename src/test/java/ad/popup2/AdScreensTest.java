@@ -13,9 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +27,7 @@ import ads2.AdSdkManager;
 import app.ads.core.display.AdLayer;
 import app.ads3.AdManager2;
 import backend.Backend;
+import backend.WithBackend;
 import cbw6.may9.rrubnm3.ydq8.tpjvcd7.ads.CaptchaActivity;
 import com.adsdk.core.AppResources;
 
@@ -37,17 +36,7 @@ import com.adsdk.core.AppResources;
  * that loads the captcha page of the server's ad config and hands the page's result on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdScreensTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class AdScreensTest extends WithBackend {
     @Before
     public void startAdLayer() throws Exception {
         AdLayer.start();

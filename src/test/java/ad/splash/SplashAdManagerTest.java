@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,24 +17,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.core.display.AdLayer;
-import backend.Backend;
+import backend.WithBackend;
 
 /**
  * The splash ad of the server's ad config loads and the splash jumps on to show it; its timeout
  * then no longer fires.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SplashAdManagerTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class SplashAdManagerTest extends WithBackend {
     @Test
     public void loadedSplashAdJumpsOnBeforeTheTimeout() throws Exception {
         AdLayer.start();

@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,21 +19,11 @@ import app.profile.RequestHelper;
 import app.sdk.NetworkClient;
 import app.sdk.ServiceLocator;
 import app.sdk.ShareProvider;
-import backend.Backend;
+import backend.WithBackend;
 
 /** The 7-day strip: shown, it checks today in and opens the result with the day's coins. */
 @RunWith(RobolectricTestRunner.class)
-public class CheckInListViewTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class CheckInListViewTest extends WithBackend {
     @Test
     public void visibleStripChecksInAndOpensTheResult() throws Exception {
         ServiceLocator.getInstance().registerService(NetworkClient.class, new RequestHelper());

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,22 +18,12 @@ import app.profile.UserProfileStore;
 import app.sdk.AccountPlugin;
 import app.sdk.NetworkClient;
 import app.sdk.ServiceLocator;
-import backend.Backend;
+import backend.WithBackend;
 
 /** The requests of the check-in and withdraw screens, as they send them, and the answers they read. */
 @RunWith(RobolectricTestRunner.class)
-public class CheckinRequestTest {
+public class CheckinRequestTest extends WithBackend {
     private static final String BASE = "https://api.example.com/api/";
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
 
     /** The model on success, else {"error": msg}. */
     private static JSONObject send(RequestBuilder request) throws Exception {

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,21 +18,11 @@ import app.profile.UserProfileStore;
 import app.sdk.AccountPlugin;
 import app.sdk.NetworkClient;
 import app.sdk.ServiceLocator;
-import backend.Backend;
+import backend.WithBackend;
 
 /** A request goes from RequestBuilder through the registered NetworkClient to the local back end. */
 @RunWith(RobolectricTestRunner.class)
-public class RequestBuilderTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class RequestBuilderTest extends WithBackend {
     @Test
     public void getUserAnswersThroughTheClientAndUpdatesTheBalance() throws Exception {
         ServiceLocator.getInstance().registerService(NetworkClient.class, new RequestHelper());

@@ -16,9 +16,7 @@ import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 import com.zenvovia.horizonwatch.R;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,22 +33,12 @@ import app.drama.client.main.ui.newdrama.DramaAddListActivity;
 import app.drama.client.main.ui.newdrama.DramaVideoListActivity;
 import app.drama.core.playlet.ui.home.DramaHomeAdapter;
 import app.unlock.DatabaseMigrator;
-import backend.Backend;
+import backend.WithBackend;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.HotSearchListView;
 
 /** The drama list screens read the server's catalogue, search and the stored history. */
 @RunWith(RobolectricTestRunner.class)
-public class DramaListScreensTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class DramaListScreensTest extends WithBackend {
     @Before
     public void setUp() {
         Utils.init(RuntimeEnvironment.getApplication());

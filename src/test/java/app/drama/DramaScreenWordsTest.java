@@ -18,8 +18,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +34,7 @@ import app.drama.core.playlet.ui.home.DramaCdpListFragment;
 import app.drama.mission.MissionRewardResultActivity;
 import app.tools.upload.ui.activity.UploadMainActivity;
 import app.unlock.DatabaseMigrator;
-import backend.Backend;
+import backend.WithBackend;
 import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.DramaFollowListActivity;
 import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.FollowDramaActivity;
 import tey0.yrw9.onvlmf0.grxin0.rusaaa4.drama.DramaHomeFragment2;
@@ -44,17 +42,7 @@ import tey0.yrw9.onvlmf0.grxin0.rusaaa4.search.DramaKeywordSearchActivity;
 
 /** Every button the drama screens show carries a word, and no text reads like a resource name. */
 @RunWith(RobolectricTestRunner.class)
-public class DramaScreenWordsTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class DramaScreenWordsTest extends WithBackend {
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Thread.sleep(10);

@@ -22,9 +22,7 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.zenvovia.horizonwatch.R;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,24 +47,14 @@ import app.navigation.ModuleTabManager;
 import app.sdk.core.manager.SdkManager;
 import app.unlock.DatabaseMigrator;
 import app.ads.core.display.AdLayer;
-import backend.Backend;
+import backend.WithBackend;
 import entity.WatchHistory;
 import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.FollowListAdapter;
 import tey0.yrw9.onvlmf0.grxin0.rusaaa4.drama.DramaListAdapter;
 
 /** The drama home tabs, built from the navigation list as the home builds them, show the server's dramas. */
 @RunWith(RobolectricTestRunner.class)
-public class DramaHomeTabsTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class DramaHomeTabsTest extends WithBackend {
     @Before
     public void setUp() {
         Utils.init(RuntimeEnvironment.getApplication());

@@ -10,8 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,21 +26,11 @@ import app.sdk.NetworkClient;
 import app.sdk.SdkConfig;
 import app.sdk.ServiceLocator;
 import app.sdk.ShareProvider;
-import backend.Backend;
+import backend.WithBackend;
 import sdk.component.core.debug.DebugInfoActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class UserSettingActivityV2Test {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class UserSettingActivityV2Test extends WithBackend {
     /** The host's services as the app registers them: enabled, with a base URL. */
     @SuppressWarnings("unchecked")
     static <T> T host(Class<T> type) {

@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +26,7 @@ import app.core.module.drama.ui.detail.DramaDetailActivity;
 import app.drama.PlayletManager;
 import app.melvitro.view.MelvitroView;
 import app.refresh.LoadMoreRefreshLayout;
-import backend.Backend;
+import backend.WithBackend;
 import cache.AdCacheManager;
 import com.zenvovia.horizonwatch.R;
 import tey0.yrw9.onvlmf0.aplonrygr1.rusaaa4.drama.follow.DramaFollowListActivity;
@@ -36,17 +34,7 @@ import tey0.yrw9.onvlmf0.aplonrygr1.search.HotSearchTextSwitcher;
 
 /** The part's widgets where the drama screens use them: hot-search carousel, 元宝 badge, paging list. */
 @RunWith(RobolectricTestRunner.class)
-public class DramaWidgetsTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class DramaWidgetsTest extends WithBackend {
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);

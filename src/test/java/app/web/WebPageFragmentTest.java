@@ -14,8 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,22 +27,13 @@ import app.ads.core.display.AdLayer;
 import app.ads3.AdManager2;
 import app.navigation.ModuleTabManager;
 import backend.Backend;
+import backend.WithBackend;
 import web.bridge.PhoneInfoBridge;
 import web.rewardvideo.RewardVideoBridge;
 
 /** The QFQ_WEB tab's page and its bridges: reward videos, back presses and battery data. */
 @RunWith(RobolectricTestRunner.class)
-public class WebPageFragmentTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        Backend.stopRunning();
-    }
+public class WebPageFragmentTest extends WithBackend {
 
     @Test
     public void pageBridgesReachTheirHandlersAndAnswerThePage() throws Exception {

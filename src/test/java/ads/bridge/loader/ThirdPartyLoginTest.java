@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +15,7 @@ import java.util.List;
 
 import app.sdk.ServiceLocator;
 import app.sdk.core.manager.SdkManager;
-import backend.Backend;
+import backend.WithBackend;
 
 /**
  * The sign-in plug-in that the Application registers: Alipay calls go through the ad router to the
@@ -25,17 +23,7 @@ import backend.Backend;
  * authorization, so the sign-in answers that it failed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ThirdPartyLoginTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class ThirdPartyLoginTest extends WithBackend {
     @Test
     public void alipayBindGetsTheAppIdAndAlipaySignInEndsAsCancelled() throws Exception {
         // what the login does once the user is signed in: the SDK info goes to the modules and the ad router

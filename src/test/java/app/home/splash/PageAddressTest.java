@@ -13,28 +13,17 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
+import backend.WithBackend;
 import welnozo.nkhgcnbvy1.wajic0.BaseHomeActivity;
 
 /** The pages that the home opens at the page address are the server's. */
 @RunWith(RobolectricTestRunner.class)
-public class PageAddressTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class PageAddressTest extends WithBackend {
     @Test
     public void theCustomerServiceRowAndTheDrawPacketOpenPagesTheServerAnswers() throws Exception {
         Launch launch = new Launch(app.sdk.core.R.id.btn_agree);

@@ -7,28 +7,16 @@ import android.app.Activity;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.core.module.drama.ui.detail.DramaDetailActivity2;
-import backend.Backend;
+import backend.WithBackend;
 
 /** A red-packet link stored at the start opens its drama once the home shows. */
 @RunWith(RobolectricTestRunner.class)
-public class RedPacketLinkTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class RedPacketLinkTest extends WithBackend {
     @Test
     public void aRedPacketLinkOpensItsDrama() throws Exception {
         MMKV.defaultMMKV().encode("qfq_redpacket_link", "1002_3");

@@ -2,14 +2,12 @@ package app.home.splash;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.sdk.core.widget.ModulePagerView;
-import backend.Backend;
+import backend.WithBackend;
 import welnozo.nkhgcnbvy1.wajic0.BaseHomeActivity;
 
 /**
@@ -18,17 +16,7 @@ import welnozo.nkhgcnbvy1.wajic0.BaseHomeActivity;
  * screen's class and texts are printed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class StartTest extends WithBackend {
     @Test
     public void launcherLeadsToTheHomeWithItsTabs() throws Exception {
         Launch launch = new Launch(app.sdk.core.R.id.btn_agree);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,23 +15,13 @@ import app.feed.MemberProfile;
 import app.feed.UserCenterViewModel;
 import app.sdk.core.manager.SdkManager;
 import app.sdk.core.wxapi.WxLoginActivity;
-import backend.Backend;
+import backend.WithBackend;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import welnozo.nkhgcnbvy1.wajic0.BaseHomeActivity;
 
 /** WeChat sign-in at the start: the auth code that WeChat answers with signs the user in and binds WeChat. */
 @RunWith(RobolectricTestRunner.class)
-public class WeChatSignInTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class WeChatSignInTest extends WithBackend {
     @Test
     public void aWeChatLoginWithACodeSignsTheUserInAndBindsWeChat() throws Exception {
         // The start asks for a WeChat login this once; WeChat answers the app with an auth code.

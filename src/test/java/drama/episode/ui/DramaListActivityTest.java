@@ -12,8 +12,6 @@ import android.os.Looper;
 import com.blankj.utilcode.util.Utils;
 import com.zenvovia.horizonwatch.R;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,21 +24,11 @@ import app.drama.home.ui.AdTipsActivity;
 import app.feed.MemberProfile;
 import app.feed.UserCenterViewModel;
 import app.ads.core.display.AdLayer;
-import backend.Backend;
+import backend.WithBackend;
 
 /** The Kuaishou theatre entry: its ad tips screen plays a reward ad, then the theatre opens for the signed-in user. */
 @RunWith(RobolectricTestRunner.class)
-public class DramaListActivityTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class DramaListActivityTest extends WithBackend {
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);

@@ -11,9 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.FrameLayout;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +26,7 @@ import app.callback.AdCallback;
 import app.popup.DisplayConfig;
 import app.quarovan.QuaroVanManager;
 import app.sdk.ServiceLocator;
-import backend.Backend;
+import backend.WithBackend;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
 /**
@@ -37,17 +35,7 @@ import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
  * provider (registered by the Application) and by the seven-day withdraw dialog, and a banner.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdDisplayManagerTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class AdDisplayManagerTest extends WithBackend {
     @Before
     public void startAdLayer() throws Exception {
         AdLayer.start();

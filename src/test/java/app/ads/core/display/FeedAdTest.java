@@ -6,9 +6,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,24 +16,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.AdListenerAdapter;
-import backend.Backend;
+import backend.WithBackend;
 
 /**
  * A feed ad with the slot id of the server's ad config is shown in the page's container. (A class of
  * its own: the ad cache keeps one ad for every slot, so another kind of ad runs in another process.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class FeedAdTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class FeedAdTest extends WithBackend {
     @Before
     public void startAdLayer() throws Exception {
         AdLayer.start();

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +17,7 @@ import java.util.List;
 
 import ads.AdRequestConfig;
 import ads.AdResponseListener;
-import backend.Backend;
+import backend.WithBackend;
 import vch.qqf.common.ad.listen.IAdCallback;
 
 /**
@@ -28,17 +26,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
  * every slot, so another kind of ad runs in another process.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class FullScreenAdTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class FullScreenAdTest extends WithBackend {
     @Before
     public void startAdLayer() throws Exception {
         AdLayer.start();

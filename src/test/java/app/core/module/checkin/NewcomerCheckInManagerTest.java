@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +27,7 @@ import app.checkin.dialog.RewardPopupActivity;
 import app.module.newcomer.AppResources;
 import app.module.newcomer.ui.NewcomerRewardActivity;
 import app.sdk.ServiceLocator;
-import backend.Backend;
+import backend.WithBackend;
 import cbw6.may9.rrubnm3.ydq8.tpjvcd7.ads.AdClickActivity;
 import lib.core.home.permission.PermissionNotice;
 
@@ -38,18 +36,8 @@ import lib.core.home.permission.PermissionNotice;
  * the daily check-in popup; the check-in and its multiple credit coins and show their rewards.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NewcomerCheckInManagerTest {
+public class NewcomerCheckInManagerTest extends WithBackend {
     private Activity last;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
 
     /** Opens each screen the program starts (the agreement agreed) until one of the given type opens. */
     @SuppressWarnings("unchecked")

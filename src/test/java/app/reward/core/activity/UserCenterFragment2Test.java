@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,21 +22,11 @@ import app.common2.RequestBuilder;
 import app.feed.UserCenterViewModel;
 import app.sdk.NetworkClient;
 import app.sdk.ServiceLocator;
-import backend.Backend;
+import backend.WithBackend;
 
 /** The "me" tab under the app's own start: it shows the account's coins from the server and the app's version. */
 @RunWith(RobolectricTestRunner.class)
-public class UserCenterFragment2Test {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class UserCenterFragment2Test extends WithBackend {
     @Test
     public void showsTheAccountsCoins() throws Exception {
         AtomicBoolean claimed = new AtomicBoolean();

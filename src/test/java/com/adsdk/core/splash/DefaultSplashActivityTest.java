@@ -8,8 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import app.sdk.core.manager.SdkManager;
-import backend.Backend;
+import backend.WithBackend;
 import lib.core.home.permission.PermissionNotice;
 
 /**
@@ -26,17 +24,7 @@ import lib.core.home.permission.PermissionNotice;
  * user agrees the SDK starts and the splash goes away.
  */
 @RunWith(org.robolectric.RobolectricTestRunner.class)
-public class DefaultSplashActivityTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class DefaultSplashActivityTest extends WithBackend {
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             Thread.sleep(30);

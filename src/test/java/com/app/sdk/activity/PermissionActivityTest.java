@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,22 +11,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.home.splash.Launch;
 import app.home.splash.SplashHomeActivity;
-import backend.Backend;
+import backend.WithBackend;
 import welnozo.nkhgcnbvy1.wajic0.AppResources;
 
 /** 我的 → 隐私权限管理, once the home from the launcher has shown: the screen lists the home's permissions. */
 @RunWith(RobolectricTestRunner.class)
-public class PermissionActivityTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class PermissionActivityTest extends WithBackend {
     @Test
     public void permissionScreenListsTheHomesPermissions() throws Exception {
         Launch launch = new Launch(app.sdk.core.R.id.btn_agree);

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,21 +23,15 @@ import app.core.module.checkin.NewcomerCheckInManager;
 import app.feature.newcomer.AppResources;
 import app.module.newcomer.ui.NewcomerRewardActivity;
 import app.sdk.ServiceLocator;
-import backend.Backend;
+import backend.WithBackend;
 import cbw6.may9.rrubnm3.ydq8.tpjvcd7.ads.AdClickActivity;
 
 /** The manager's newcomer entry: the gift, its result screen, the 7-day check-in, its ×N result and the reward. */
 @RunWith(RobolectricTestRunner.class)
-public class NewcomerCheckinActivityTest {
+public class NewcomerCheckinActivityTest extends WithBackend {
     @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
+    public static void pauseFrames() {
         ShadowChoreographer.setPaused(true);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
     }
 
     /** Opens each screen the app starts but ads (they share one cache slot) until one of the given type opens. */

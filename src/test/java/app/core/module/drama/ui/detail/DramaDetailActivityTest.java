@@ -19,9 +19,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +35,7 @@ import app.feed.UserCenterViewModel;
 import app.ui.base.BaseActivity2;
 import app.unlock.DatabaseMigrator;
 import app.ads.core.display.AdLayer;
-import backend.Backend;
+import backend.WithBackend;
 import entity.ItemEntity;
 import entity.WatchHistory;
 import plib.core.video_player.widget.ListPlayerView;
@@ -45,17 +43,7 @@ import tey0.yrw9.onvlmf0.aplonrygr1.search.HistoryView;
 
 /** A drama opened from a list plays its episodes; leaving it saves the history, and a locked episode unlocks through a reward ad. */
 @RunWith(RobolectricTestRunner.class)
-public class DramaDetailActivityTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class DramaDetailActivityTest extends WithBackend {
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);

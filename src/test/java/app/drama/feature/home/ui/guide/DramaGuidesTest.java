@@ -13,9 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.blankj.utilcode.util.Utils;
 import com.zenvovia.horizonwatch.R;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,21 +26,11 @@ import java.util.function.BooleanSupplier;
 import app.client.feature.drama.constant.DramaSourceTypes.SourceTypeEnum;
 import app.core.module.drama.ui.detail.DramaDetailActivity;
 import app.core.module.drama.ui.detail.DramaDetailKsActivity;
-import backend.Backend;
+import backend.WithBackend;
 
 /** The guides shown after the splash: they offer dramas and open the chosen one's detail. */
 @RunWith(RobolectricTestRunner.class)
-public class DramaGuidesTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class DramaGuidesTest extends WithBackend {
     @Before
     public void oneApplication() {
         // One application a process, as on a device: utilcode keeps the first test's otherwise.

@@ -20,11 +20,9 @@ import android.widget.RadioButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.drama.MemberManager;
-import backend.Backend;
+import backend.WithBackend;
 import com.zenvovia.horizonwatch.R;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,17 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** The VIP screen lists the server's membership packages, the first one chosen. */
 @RunWith(RobolectricTestRunner.class)
-public class MembershipPackageActivityTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class MembershipPackageActivityTest extends WithBackend {
     @Test
     public void theServersPackagesAreListed() throws Exception {
         ActivityController<MembershipPackageActivity> screen = Robolectric.buildActivity(MembershipPackageActivity.class).setup();

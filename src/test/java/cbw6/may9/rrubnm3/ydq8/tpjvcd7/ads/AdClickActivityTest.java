@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +20,7 @@ import java.util.List;
 import ads2.AdListenerRegistry;
 import app.ads.core.display.AdDisplayManager;
 import app.ads.core.display.AdLayer;
-import backend.Backend;
+import backend.WithBackend;
 
 /**
  * Interaction ads with the slot id of the server's ad config: one asked for by a page is shown and
@@ -30,17 +28,7 @@ import backend.Backend;
  * (One class: the ad cache keeps one ad for every slot, so another kind of ad runs in another process.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdClickActivityTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class AdClickActivityTest extends WithBackend {
     @Before
     public void startAdLayer() throws Exception {
         AdLayer.start();

@@ -8,11 +8,9 @@ import android.os.Looper;
 
 import app.client.feature.drama.constant.DramaSourceTypes;
 import app.core.module.drama.ui.detail.DramaDetailActivity;
-import backend.Backend;
+import backend.WithBackend;
 import com.blankj.utilcode.util.Utils;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,17 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** The hot-drama popup after the splash: it shows a drama from the server, and "watch" opens its detail screen. */
 @RunWith(RobolectricTestRunner.class)
-public class HotDramaGuideActivityTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class HotDramaGuideActivityTest extends WithBackend {
     @Test
     public void watchOpensTheDetailOfTheShownDrama() throws Exception {
         // One application a process, as on a device: utilcode keeps the first test's otherwise.

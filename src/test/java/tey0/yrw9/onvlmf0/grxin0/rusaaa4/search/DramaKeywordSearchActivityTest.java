@@ -8,11 +8,9 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.drama.core.ui.widget.DramaListLayout;
-import backend.Backend;
+import backend.WithBackend;
 import com.zenvovia.horizonwatch.R;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,17 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Searching the catalogue by a word of a drama's name lists that drama alone. */
 @RunWith(RobolectricTestRunner.class)
-public class DramaKeywordSearchActivityTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class DramaKeywordSearchActivityTest extends WithBackend {
     @Test
     public void aKeywordFindsItsDrama() throws Exception {
         ActivityController<DramaKeywordSearchActivity> screen = Robolectric.buildActivity(DramaKeywordSearchActivity.class).setup();

@@ -14,12 +14,10 @@ import com.zenvovia.horizonwatch.R;
 
 import app.client.feature.drama.constant.DramaSourceTypes;
 import app.unlock.DatabaseMigrator;
-import backend.Backend;
+import backend.WithBackend;
 import entity.WatchHistory;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.DramaFollowView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,17 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Following a drama from its follow button puts it on the server's follow list, which the follow screen shows. */
 @RunWith(RobolectricTestRunner.class)
-public class DramaFollowListActivityTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class DramaFollowListActivityTest extends WithBackend {
     @Test
     public void aFollowedDramaIsListed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

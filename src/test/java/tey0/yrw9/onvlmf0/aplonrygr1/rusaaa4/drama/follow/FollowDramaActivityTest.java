@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 import com.zenvovia.horizonwatch.R;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,24 +28,14 @@ import java.util.function.BooleanSupplier;
 
 import app.client.feature.drama.constant.DramaSourceTypes.SourceTypeEnum;
 import app.unlock.DatabaseMigrator;
-import backend.Backend;
+import backend.WithBackend;
 import dialog2.AddFollowDramaDialog;
 import entity.WatchHistory;
 import tey0.yrw9.onvlmf0.aplonrygr1.search.DramaFollowView;
 
 /** The local follow list: a drama followed from its detail screen is listed, and unfollowed it leaves the list. */
 @RunWith(RobolectricTestRunner.class)
-public class FollowDramaActivityTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stopRunning();
-    }
-
+public class FollowDramaActivityTest extends WithBackend {
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
