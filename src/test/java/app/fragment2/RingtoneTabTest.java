@@ -13,15 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import app.home.splash.Launch;
 import app.home.splash.SplashHomeActivity;
 import backend.Backend;
+import backend.WithBackend;
 import lib.common.ringtone.ui.ringtone.RingtoneFragment;
 
 /** A RINGTONE entry in the server's navigation: the home shows the ringtone tab, and back leaves the home. */
@@ -30,10 +29,7 @@ public class RingtoneTabTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         // The shipped data, with a RINGTONE tab added to the bottom navigation.
-        Path data = Files.createTempDirectory("backend");
-        for (File file : Paths.get("stubs", "backend", "data").toFile().listFiles()) {
-            Files.copy(file.toPath(), data.resolve(file.getName()));
-        }
+        Path data = WithBackend.dataCopy();
         JSONObject navigation = new JSONObject(new String(Files.readAllBytes(data.resolve("navigation.json")), StandardCharsets.UTF_8));
         navigation.getJSONObject("bottomNavigationList").getJSONArray("list")
                 .put(new JSONObject().put("name", "RINGTONE").put("title", "铃声").put("action", 0));

@@ -15,13 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
-import java.util.stream.Stream;
 
 import app.feed.UserCenterViewModel;
 import app.ixdatra.client.feature.ui.member.MembershipPackageActivity;
 import backend.Backend;
+import backend.WithBackend;
 import tellato.client.main.module.ui.guide.RecommendDramaGuideActivity;
 import welnozo.nkhgcnbvy1.wajic0.BaseHomeActivity;
 
@@ -30,12 +29,7 @@ import welnozo.nkhgcnbvy1.wajic0.BaseHomeActivity;
 public class DailyVipOfferTest {
     @BeforeClass
     public static void startBackend() throws Exception {
-        Path data = Files.createTempDirectory("backend");
-        try (Stream<Path> files = Files.list(Paths.get("stubs", "backend", "data"))) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Files.copy(file, data.resolve(file.getFileName()));
-            }
-        }
+        Path data = WithBackend.dataCopy();
         JSONObject config = new JSONObject(Files.readString(data.resolve("app_config.json")));
         config.getJSONObject("app").put("authorizeCalendar", true).getJSONObject("freevideoControl")
                 .put("popVipwin", true).put("recomvideopopup", true).put("recomvideo_adtype", -1);
