@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Holder for an ad list reply. All fields come from setters and are null or 0 until they are set.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
     private int QTime;
     private String message;
     private int status;
