@@ -191,7 +191,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so it can be created without an AppConfig. Unset counts read as 0 and
      * flags as false, and callers cannot tell an absent value from an explicit 0.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int displayCount;
         private int ecpmCount;
         private int ecpm;
@@ -328,7 +328,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class, so each instance needs and keeps an enclosing AppConfig. Its ints
      * default to 0 and onoff to false when unset.
      */
-    public class Download {
+    public class Download implements Serializable {
         private List<GuideInfo> list;
         private int ejectCount;
         private int interval;
@@ -380,7 +380,7 @@ public class AppConfig implements Serializable {
     /**
      * Non-static inner class, so each instance needs and keeps an enclosing AppConfig.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String url;
         private String packageName;
 
@@ -405,7 +405,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class, so each instance needs and keeps an enclosing AppConfig. Entries in
      * list are untyped maps.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * Neither index is checked against the size of list, so callers must bound it before use.
          */
