@@ -67,11 +67,22 @@ public class PopAdView extends FrameLayout {
 
         loadAd(adCode, translucent);
         inflateLayout();
-        showAdView();
+        if (adItem != null && !AppInfoUtils2.isNullOrEmpty(adItem.getAdId())) {
+            showAdView();
+        }
     }
 
     private boolean isPortrait() {
         return getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
+    }
+
+    private void removeSelf() {
+        ViewGroup parent = (ViewGroup) getParent();
+        if (parent != null) {
+            parent.removeView(this);
+        } else {
+            setVisibility(View.GONE);
+        }
     }
 
     private void loadAd(String adCode, boolean translucent) {
@@ -79,7 +90,7 @@ public class PopAdView extends FrameLayout {
         this.translucent = translucent;
 
         if (AppInfoUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
@@ -91,7 +102,7 @@ public class PopAdView extends FrameLayout {
         
         adItem = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (adItem == null || AppInfoUtils2.isNullOrEmpty(adItem.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
@@ -184,7 +195,7 @@ public class PopAdView extends FrameLayout {
         // The context must be an Activity, or this cast fails.
         adView = AdProviderFactory.createProvider(adItem, adRequest, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeSelf();
             return;
         }
 
