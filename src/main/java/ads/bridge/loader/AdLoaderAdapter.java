@@ -234,7 +234,8 @@ public class AdLoaderAdapter implements AdProvider {
         if (config.isCancelable()) {
             // Cancelable configs share one loader per config hash code, so loading the same config
             // again reuses its loader after clearing its cache instead of creating a new one.
-            // Loaders are stored only when creation succeeded, so a null result is retried on the
+            // Loaders are stored only when creation succeeded and the activity is a
+            // ComponentActivity whose destroy removes them, so a null result is retried on the
             // next call.
             String key = String.valueOf(config.hashCode());
             if (bannerLoaders.containsKey(key)) {
@@ -243,7 +244,7 @@ public class AdLoaderAdapter implements AdProvider {
                 canCreateNewLoader = false;
             } else {
                 bannerLoader = AdSdkManager.getAdManager().createBannerLoader(adSlot, config.getActivity());
-                if (bannerLoader != null) {
+                if (bannerLoader != null && config.getActivity() instanceof ComponentActivity) {
                     bannerLoaders.put(key, bannerLoader);
                 }
             }
