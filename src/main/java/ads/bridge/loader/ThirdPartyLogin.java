@@ -173,6 +173,9 @@ public class ThirdPartyLogin implements AuthPlugin {
         // The observer must be registered before the mini program is launched, or a result
         // arriving quickly could be missed.
         observeResult(activity, callback);
+        if (!(activity instanceof FragmentActivity)) {
+            return;
+        }
 
         WxApiHelper.launchMiniProgram(activity, appid, "YOUR_MINI_PROGRAM_ID", token);
     }
@@ -181,7 +184,7 @@ public class ThirdPartyLogin implements AuthPlugin {
         // Only a FragmentActivity has a lifecycle to observe; any other activity gets an immediate
         // failure with message "202".
         if (!(context instanceof FragmentActivity)) {
-            callback.onResult(false, "202");
+            if (callback != null) callback.onResult(false, "202");
             return;
         }
         FragmentActivity activity = (FragmentActivity) context;
@@ -244,6 +247,9 @@ public class ThirdPartyLogin implements AuthPlugin {
         // Registered before sending the auth request, for the same reason as in the mini program
         // path.
         observeResult(context, callback);
+        if (!(context instanceof FragmentActivity)) {
+            return;
+        }
 
         WxApiHelper.sendAuthRequest(context, appId);
     }
@@ -269,7 +275,7 @@ public class ThirdPartyLogin implements AuthPlugin {
 
         String msg = getName() + "微信授权成功：" + reqMessage;
         // The message is always null here; only the boolean result is passed on.
-        callback.onResult(reqMessage, null);
+        if (callback != null) callback.onResult(reqMessage, null);
 
     }
 
