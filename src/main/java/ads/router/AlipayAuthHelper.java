@@ -87,9 +87,9 @@ public class AlipayAuthHelper implements ConfigReader {
         SimpleDateFormat date = new SimpleDateFormat(str, Locale.getDefault());
         String senderId = date.format(new Date());
         Random rand = new Random();
-        // Ten date digits plus the random int, cut to 15 characters. For example, "0314093015" +
-        // "-123456789" gives "0314093015-1234". A negative int puts its minus sign into the id.
-        return (senderId + rand.nextInt()).substring(0, 15);
+        // Ten date digits plus five zero-padded random digits, 15 characters in total. For example,
+        // "0314093015" + "01234" gives "031409301501234".
+        return (senderId + String.format(Locale.US, "%05d", rand.nextInt(100000))).substring(0, 15);
     }
 
     private void onAlipayResult(Activity activity, int resultCode, String resultInfo, Bundle bundle) {
@@ -449,11 +449,9 @@ public class AlipayAuthHelper implements ConfigReader {
                             authInfo += "&sign=" + sign;
                             Log.e(tag, "startZfbAuth()>> sign:" + authInfo);
                             //构造AuthTask 对象
-                            if (pendingRunnable == null) {
-                                // Both pendingRunnable and resultHandler are static and built only
-                                // on the first call. Later calls reuse the same runnable, which
-                                // keeps the activity and instance that first created it and reads
-                                // that instance's authInfo.
+                                // Both pendingRunnable and resultHandler are static and rebuilt on
+                                // every call, so the runnable uses the activity and authInfo of
+                                // the current call.
                                 pendingRunnable = () -> {
                                     AuthTask authTask = new AuthTask(activity);
                                     //调用授权接口，获取授权结果
@@ -465,7 +463,6 @@ public class AlipayAuthHelper implements ConfigReader {
 
                                     resultHandler.sendMessage(msg);
                                 };
-                            }
                             // authV2 returns only once the auth page is done, so it runs on its
                             // own thread. Its result map reaches the main looper through
                             // resultHandler.
@@ -487,8 +484,7 @@ public class AlipayAuthHelper implements ConfigReader {
 
         // The background runnable sends to this handler, so it must exist before authV2 returns.
         // Its handleMessage calls bindAlipay2 and notifyResult on the instance and activity of the
-        // first call.
-        if (resultHandler == null) {
+        // latest call.
             resultHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
@@ -517,9 +513,9 @@ public class AlipayAuthHelper implements ConfigReader {
                                     // Fields are matched by substring, and "result_code" is tested
                                     // first. The value is the text between the first and second
                                     // "=".
-                                    resultCode = s.split("=")[1];
+                                    resultCode = s.split("=", -1)[1];
                                 } else if (s.contains("auth_code")) {
-                                    String[] split1 = s.split("=");
+                                    String[] split1 = s.split("=", -1);
                                     authCode = split1[1];
                                 }
                             }
@@ -538,7 +534,6 @@ public class AlipayAuthHelper implements ConfigReader {
 
                 }
             };
-        }
     }
 
 }
