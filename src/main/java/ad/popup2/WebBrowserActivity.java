@@ -514,7 +514,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsBrid
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (KeyEvent.KEYCODE_BACK == i && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }

@@ -58,7 +58,7 @@ public class AdWebActivity extends BaseWebActivity {
         }
         this.pendingAdData = null;
         logEvent("inlsqr", 0.6066161F);
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.jsCallback, batteryAdvertData.getLevel(), batteryAdvertData.getScale(),
+        evaluateJs(String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.jsCallback, batteryAdvertData.getLevel(), batteryAdvertData.getScale(),
                 batteryAdvertData.getVoltage(), batteryAdvertData.getPercent(), batteryAdvertData.getStatus(), batteryAdvertData.getPlugged(), batteryAdvertData.getHealth(), batteryAdvertData.getChargeRate()));
     }
 
@@ -127,7 +127,7 @@ public class AdWebActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isInterceptingBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isInterceptingBack()) {
             logMetric(0.9126603529540002, -1332204883, "elklofsr", 0.34201682F);
             evaluateJs("javascript:onBack()");
             return true;
@@ -207,6 +207,9 @@ public class AdWebActivity extends BaseWebActivity {
                         }
 
                         private void positionAdvert(AdvertInfo advertInfo) {
+                            if (AdWebActivity.getFeedAd(AdWebActivity.this) == null) {
+                                return;
+                            }
                             advertInfo.setRealSize(AdWebActivity.getFeedAd(AdWebActivity.this).getWidth(), AdWebActivity.getFeedAd(AdWebActivity.this).getHeight());
                             evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advertInfo.toString()));
                             getRatio();
@@ -269,6 +272,9 @@ public class AdWebActivity extends BaseWebActivity {
                         }
 
                         private void positionAdvert(AdvertInfo advertInfo) {
+                            if (getBannerAd(AdWebActivity.this) == null) {
+                                return;
+                            }
                             advertInfo.setRealSize(getBannerAd(AdWebActivity.this).getWidth(), getBannerAd(AdWebActivity.this).getHeight());
                             evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advertInfo.toString()));
                             isReady();
