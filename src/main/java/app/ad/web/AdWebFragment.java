@@ -65,7 +65,7 @@ public class AdWebFragment extends CommonWebFragment {
         }
         pendingAd = null;
         buildLabel(0.6506680475235251, true, 0.70387745F);
-        String format = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName,
+        String format = String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName,
                 info.getLevel(), info.getStatus(), info.getPlugged(), info.getTemperature(),
                 info.getScale(), info.getTechnology(), info.getVoltage(), info.getCapacity());
         evaluateJs(format);
@@ -176,8 +176,9 @@ public class AdWebFragment extends CommonWebFragment {
                             public void onAdShow() {
                                 if (feedView != null) {
                                     adjustDelay(-1821509581, false);
-                                    feedView.post(() -> {
-                                                advertInfo.setRealSize(feedView.getWidth(), feedView.getHeight());
+                                    BannerAdView shownView = feedView;
+                                    shownView.post(() -> {
+                                                advertInfo.setRealSize(shownView.getWidth(), shownView.getHeight());
                                                 trackStep(0.029016221805066023, "vfthh", false, "yex");
                                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advertInfo.toString()));
                                             }
@@ -220,8 +221,9 @@ public class AdWebFragment extends CommonWebFragment {
 
                             @Override
                             public void onAdShow() {
-                                bannerView.post(() -> {
-                                            advertInfo.setRealSize(bannerView.getWidth(), bannerView.getHeight());
+                                ExpressAdView shownView = bannerView;
+                                shownView.post(() -> {
+                                            advertInfo.setRealSize(shownView.getWidth(), shownView.getHeight());
                                             resetState(-1210204896, 1962067534630403767L);
                                             evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advertInfo.toString()));
                                         }
