@@ -646,17 +646,17 @@ public class AdDisplayManager {
     public static void loadPopWindow(final Activity activity, final String key, int type, String content,
                                      final StringCallback callback) {
         DialogAdV2 adLoader = null;
+        final String packName = activity.getClass().getName() + "@" + System.identityHashCode(activity) + "/";
         // 按key缓存弹窗
-        if (!TextUtils.isEmpty(key) && POP_WINDOW.containsKey(key)) {
-            adLoader = POP_WINDOW.get(key);
+        if (!TextUtils.isEmpty(key) && POP_WINDOW.containsKey(packName + key)) {
+            adLoader = POP_WINDOW.get(packName + key);
         } else {
             adLoader = AdUtils.createSession();
         }
         final DialogAdV2 dialogRef = adLoader;
         if (!TextUtils.isEmpty(key)) {
-            final String packName = activity.getClass().getName();
-            // Entries are stored under the activity class name plus the key, so the destroy
-            // observer below can remove every popup of that class by prefix.
+            // Entries are stored under the activity instance prefix plus the key, so the destroy
+            // observer below can remove every popup of that instance by prefix.
             String packKey = packName + key;
             if (!POP_WINDOW.containsKey(packKey)) {
                 POP_WINDOW.put(packKey, adLoader);
@@ -670,8 +670,8 @@ public class AdDisplayManager {
                         public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                             if (event == Lifecycle.Event.ON_DESTROY) {
                                 source.getLifecycle().removeObserver(this);
-                                // Removing the class name here lets the next instance of the same
-                                // activity class register a fresh observer.
+                                // Removing the instance prefix here keeps CONTEXTS from holding
+                                // destroyed activities.
                                 CONTEXTS.remove(packName);
                                 // 页面销毁，销毁弹窗
                                 for (Iterator<Map.Entry<String, DialogAdV2>> iterator = POP_WINDOW.entrySet()
@@ -917,7 +917,7 @@ public class AdDisplayManager {
      * @param content  对话框内容
      */
     public static void showDialogAd(Activity activity, String content, boolean autoDismiss) {
-        AdSdkManager.getDialogProvider().showConfirmDialog(activity, content, true);
+        AdSdkManager.getDialogProvider().showConfirmDialog(activity, content, autoDismiss);
     }
 
     /**
