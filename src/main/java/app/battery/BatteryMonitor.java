@@ -260,8 +260,8 @@ public class BatteryMonitor {
       tick();
       // Power is updated only when it moves outside ±10%. With a current value of 1000, an update
       // needs an input below 900 or above 1100.
-      if (input.getStatus() != current.getStatus() || (input.getPower() < currentPower * .9)
-          || (input.getPower() > currentPower * 1.1)) {
+      if (input.getPower() > 0 && (input.getStatus() != current.getStatus()
+          || (input.getPower() < currentPower * .9) || (input.getPower() > currentPower * 1.1))) {
         merged = true;
         current.setPower(input.getPower());
       }
