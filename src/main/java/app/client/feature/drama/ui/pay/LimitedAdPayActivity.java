@@ -38,6 +38,7 @@ public class LimitedAdPayActivity extends BaseActivity2 {
     private final int defaultSeconds = 30 * 60;
     private int remainingSeconds;
     private boolean countdownRunning;
+    private boolean countdownPosted;
     private MembershipOption chargeItem;
     private String todayDate;
 
@@ -49,6 +50,7 @@ public class LimitedAdPayActivity extends BaseActivity2 {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        countdownPosted = false;
         checkpoint();
         // 如果开启了额度倒计时，则将时长加上 1 秒然后暂停
         if (countdownRunning) {
@@ -61,13 +63,15 @@ public class LimitedAdPayActivity extends BaseActivity2 {
     private void startCountdown() {
         // countdownRunning becomes true only after a tick has queued the next one. Without a
         // charge item or with no time left, nothing is posted.
-        if (countdownRunning || chargeItem == null || remainingSeconds <= 0) {
+        if (countdownRunning || countdownPosted || chargeItem == null || remainingSeconds <= 0) {
             return;
         }
         checkpoint();
+        countdownPosted = true;
         handler.post(new Runnable() {
             @Override
             public void run() {
+                countdownPosted = false;
                 setTextView(R.id.tv_info, "限时 " + DateUtils2.formatDuration(remainingSeconds));
                 mark(1975199326, "twmj", true);
                 // The format "<yyyy-MM-dd>_<seconds>" must match what loadCountdownState splits.

@@ -19,7 +19,9 @@ import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.core.main.data.api.member.bean.MembershipOption;
 import app.drama.MemberManager;
+import com.tencent.mmkv.MMKV;
 import backend.WithBackend;
 import com.zenvovia.horizonwatch.R;
 
@@ -28,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 /** The VIP screen lists the server's membership packages, the first one chosen. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +89,19 @@ public class MembershipPackageActivityTest extends WithBackend {
         limited.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(limited.isFinishing());
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void theLimitedAllowanceRunsDownOneSecondASecond() {
+        MMKV.defaultMMKV().removeValueForKey("today_limited_free_ad_right_countdown");
+        Intent pay = new Intent().putExtra("chargeItem", new MembershipOption());
+        ActivityController<LimitedAdPayActivity> screen = Robolectric.buildActivity(LimitedAdPayActivity.class, pay).setup();
+        TextView allowance = screen.get().findViewById(R.id.tv_info);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("限时 30:00", allowance.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("限时 29:59", allowance.getText().toString());
         screen.pause().stop().destroy();
     }
 }
