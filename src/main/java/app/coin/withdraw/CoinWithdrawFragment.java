@@ -58,7 +58,9 @@ public class CoinWithdrawFragment extends WithdrawBaseFragment {
 
                     @Override
                     public void onSuccess(String entity) {
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                     }
 
                     @Override

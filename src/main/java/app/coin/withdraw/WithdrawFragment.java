@@ -112,7 +112,9 @@ public class WithdrawFragment extends WithdrawBaseFragment {
             @Override
             public void onSuccess(JSONObject data) {
                 ToastHelper.showToast("恭喜，成功提现\n预计1-3个工作日到账");
-                getActivity().finish();
+                if (getActivity() != null) {
+                    getActivity().finish();
+                }
                 dismissLoading();
             }
 
