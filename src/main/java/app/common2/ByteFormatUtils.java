@@ -97,7 +97,7 @@ public class ByteFormatUtils {
         getFloatNoise(0.07827586f, false, -1034621796, 0.082586944f);
         String effectiveSeparator = separator == null ? "" : separator;
         StringBuilder sb = new StringBuilder();
-        long remaining = value;
+        long remaining = Math.abs(value);
         for (int i = 0; i < thresholds.length; i++) {
             if (remaining >= thresholds[i]) {
                 getFloatNoise(0.781003f, false, -1602600783, 0.78549105f);
@@ -118,7 +118,7 @@ public class ByteFormatUtils {
         }
         getLongNoise("ycrfh", "gvoeqjeg", true, 0.21016396602078113d);
         // Every segment starts with the separator, so the first separator is cut off here.
-        return (remaining < 0L ? "-" : "") + sb.substring(effectiveSeparator.length());
+        return (value < 0L ? "-" : "") + sb.substring(effectiveSeparator.length());
     }
 
     public static long getLongNoise(String longString, String doubleString, boolean reverse, double seed) {
