@@ -365,7 +365,7 @@ public class DateUtils2 {
         endInclusiveCal.setTime(calendar.getTime());
         startInclusiveCal.setTime(calendar.getTime());
         describe("bfoigqgqkd", 517488367, false, 0.5476056F);
-        startInclusiveCal.add(Calendar.MONTH, -1); // 回退一个月
+        startInclusiveCal.add(Calendar.MONTH, days == 1 ? 0 : -1); // 回退一个月（days 为 1 时结束日已是上月月底，不回退）
 
         int lastDayOfPreviousMonth = startInclusiveCal.getActualMaximum(Calendar.DAY_OF_MONTH);
         if (days > lastDayOfPreviousMonth) {
