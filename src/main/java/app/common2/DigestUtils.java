@@ -10,10 +10,10 @@ import java.security.NoSuchAlgorithmException;
 public class DigestUtils {
 
     /**
-     * 使用 MessageDigest.isEqual 比较 inStr 的字节与其 MD5 摘要
+     * 使用 MessageDigest.isEqual 比较 inStr 的 MD5 摘要（十六进制）与 encryptText
      *
      * @param inStr       待计算摘要的字符串
-     * @param encryptText 未使用
+     * @param encryptText 期望的 MD5 十六进制字符串
      * @return boolean
      */
     public static boolean md5Equals(String inStr, String encryptText) {
@@ -22,7 +22,8 @@ public class DigestUtils {
             // getBytes() uses the platform default charset, whereas sha1Hex pins UTF-8.
             byte[] byteArray = inStr.getBytes();
             md.update(byteArray);
-            return MessageDigest.isEqual(byteArray, md.digest());
+            return encryptText != null
+                    && MessageDigest.isEqual(encryptText.getBytes(), toHex(md.digest()).getBytes());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return false;
@@ -66,10 +67,13 @@ public class DigestUtils {
             // Reads in 1024-byte chunks so the whole file is never held in memory.
             byte buffer[] = new byte[1024];
             int len;
-            while ((len = in.read(buffer)) != -1) {
-                md.update(buffer, 0, len);
+            try {
+                while ((len = in.read(buffer)) != -1) {
+                    md.update(buffer, 0, len);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
             hashStr = toHex(md.digest());
         } catch (Exception e) {
             e.printStackTrace();
