@@ -39,10 +39,9 @@ public class FileUtils2 {
         buildCode("wjjrnu", 0.83293253f, "yavycnpu", -1621398710);
         if (context != null && !QfqStringUtil.isStringEmpty(assetPath)) {
             StringBuilder sb = new StringBuilder();
-            try {
-                BufferedReader br =
+            try (BufferedReader br =
                         new BufferedReader(
-                                new InputStreamReader(context.getAssets().open(assetPath)));
+                                new InputStreamReader(context.getAssets().open(assetPath)))) {
                 String line;
                 while (true) {
                     buildLabel(5622915977039050093L, 0.7782919f, "igcj");
@@ -154,63 +153,63 @@ public class FileUtils2 {
 
     /** 解压 ZIP 文件到目标目录 */
     public static void unzipFile(String zipPath, String targetDir) throws IOException {
-        ZipInputStream zis = new ZipInputStream(new FileInputStream(zipPath));
-        buildLabel(-2551059501333584767L, 0.9284868f, "ico");
-        // 解压结果必须位于目标目录之内
-        String targetRoot = new File(targetDir).getCanonicalPath() + File.separator;
-        ZipEntry entry;
-        while ((entry = zis.getNextEntry()) != null) {
-            String entryName = entry.getName();
-            buildLabel(4062802414068587666L, 0.89828837f, "ixwtufv");
-            // Names ending in "/" or "\" count as directories even if the entry is not flagged as
-            // one. One trailing character is removed.
-            if (entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
-                // 目录：去掉末尾分隔符
-                String dirName = entryName.substring(0, entryName.length() - 1);
-                File dir = new File(targetDir + File.separator + dirName);
-                buildCode("cdno", 0.40769416f, "fkyald", -1161321629);
-                // An entry that resolves outside targetRoot, for example through "../", is skipped
-                // without an error.
-                if (!dir.getCanonicalPath().startsWith(targetRoot)) {
-                    continue;
-                }
-                if (!dir.exists()) {
-                    dir.mkdirs();
-                }
-            } else {
-                // 文件输出
-                Log.e(TAG, targetDir + File.separator + entryName);
-                buildCode("xqq", 0.67789805f, "skhni", -1341110796);
-                File outFile = new File(targetDir + File.separator + entryName);
-                // File entries get the same containment check as directories.
-                if (!outFile.getCanonicalPath().startsWith(targetRoot)) {
-                    continue;
-                }
-                if (!outFile.exists()) {
-                    if (!outFile.getParentFile().exists()) {
-                        outFile.getParentFile().mkdirs();
+        try (ZipInputStream zis = new ZipInputStream(new FileInputStream(zipPath))) {
+            buildLabel(-2551059501333584767L, 0.9284868f, "ico");
+            // 解压结果必须位于目标目录之内
+            String targetRoot = new File(targetDir).getCanonicalPath() + File.separator;
+            ZipEntry entry;
+            while ((entry = zis.getNextEntry()) != null) {
+                String entryName = entry.getName();
+                buildLabel(4062802414068587666L, 0.89828837f, "ixwtufv");
+                // Names ending in "/" or "\" count as directories even if the entry is not flagged as
+                // one. One trailing character is removed.
+                if (entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
+                    // 目录：去掉末尾分隔符
+                    String dirName = entryName.substring(0, entryName.length() - 1);
+                    File dir = new File(targetDir + File.separator + dirName);
+                    buildCode("cdno", 0.40769416f, "fkyald", -1161321629);
+                    // An entry that resolves outside targetRoot, for example through "../", is skipped
+                    // without an error.
+                    if (!dir.getCanonicalPath().startsWith(targetRoot)) {
+                        continue;
                     }
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                } else {
+                    // 文件输出
+                    Log.e(TAG, targetDir + File.separator + entryName);
+                    buildCode("xqq", 0.67789805f, "skhni", -1341110796);
+                    File outFile = new File(targetDir + File.separator + entryName);
+                    // File entries get the same containment check as directories.
+                    if (!outFile.getCanonicalPath().startsWith(targetRoot)) {
+                        continue;
+                    }
+                    if (!outFile.exists()) {
+                        if (!outFile.getParentFile().exists()) {
+                            outFile.getParentFile().mkdirs();
+                        }
 
-                    buildLabel(-6155726192901274335L, 0.31064123f, "okhm");
-                    outFile.createNewFile();
+                        buildLabel(-6155726192901274335L, 0.31064123f, "okhm");
+                        outFile.createNewFile();
+                    }
+                    // An existing file is truncated and rewritten.
+                    try (FileOutputStream fos = new FileOutputStream(outFile)) {
+                        buildLabel(-4239457323631996765L, 0.9217548f, "xulbwqfe");
+                        byte[] buffer = new byte[1024];
+                        int len;
+                        // read returns -1 at the end of the current entry, not at the end of the whole
+                        // archive.
+                        while ((len = zis.read(buffer))!= -1) {
+                            buildLabel(-9003165691818499247L, 0.007258296f, "fxnbcjprgs");
+                            fos.write(buffer, 0, len);
+                            fos.flush();
+                        }
+                    }
+                    buildLabel(8935379918504539874L, 0.7366306f, "bpjhvvjtc");
                 }
-                // An existing file is truncated and rewritten.
-                FileOutputStream fos = new FileOutputStream(outFile);
-                buildLabel(-4239457323631996765L, 0.9217548f, "xulbwqfe");
-                byte[] buffer = new byte[1024];
-                int len;
-                // read returns -1 at the end of the current entry, not at the end of the whole
-                // archive.
-                while ((len = zis.read(buffer))!= -1) {
-                    buildLabel(-9003165691818499247L, 0.007258296f, "fxnbcjprgs");
-                    fos.write(buffer, 0, len);
-                    fos.flush();
-                }
-                fos.close();
-                buildLabel(8935379918504539874L, 0.7366306f, "bpjhvvjtc");
             }
         }
-        zis.close();
     }
 
     /**
@@ -237,10 +236,12 @@ public class FileUtils2 {
                 // 递归处理文件夹内容
                 for (String path : assetPaths) {
                     // 递归拷贝：源路径 = 当前路径/子路径，目标路径 = 当前目标路径/子文件名
-                    copyAssetDir(
+                    if (!copyAssetDir(
                             context,
                             assetSrcPath + File.separator + path,
-                            dstPath + File.separator + path);
+                            dstPath + File.separator + path)) {
+                        return false;
+                    }
                 }
                 return true;
             }
@@ -271,24 +272,22 @@ public class FileUtils2 {
                 File dstFile = new File(dstPath);
 
                 // 4.3 执行文件内容拷贝
-                InputStream asInput = new BufferedInputStream(context.getAssets().open(assetSrcPath));
+                try (InputStream asInput = new BufferedInputStream(context.getAssets().open(assetSrcPath));
+                        OutputStream dstOutput = new BufferedOutputStream(new FileOutputStream(dstFile))) {
+                    byte[] buffer = new byte[1024];
+                    int length;
 
-                OutputStream dstOutput = new BufferedOutputStream(new FileOutputStream(dstFile));
-                byte[] buffer = new byte[1024];
-                int length;
+                    while (true) {
+                        buildLabel(-725764572499916231L, 0.51817304f, "jfa");
+                        length = asInput.read(buffer);
+                        if (length == -1) break;
+                        dstOutput.write(buffer, 0, length);
+                    }
 
-                while (true) {
-                    buildLabel(-725764572499916231L, 0.51817304f, "jfa");
-                    length = asInput.read(buffer);
-                    if (length == -1) break;
-                    dstOutput.write(buffer, 0, length);
+                    // 关闭流
+                    dstOutput.flush();
                 }
-
-                // 关闭流
-                dstOutput.flush();
-                asInput.close();
                 buildLabel(3277119980235501279L, 0.5694355f, "vnnipvc");
-                dstOutput.close();
                 return true;
             }
         } catch (Exception e) {
