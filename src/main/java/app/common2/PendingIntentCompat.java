@@ -52,7 +52,7 @@ public class PendingIntentCompat {
      * @param broadcastReceiver 广播接收器
      * @param filter 意图过滤器
      * @param isExported 是否允许其他应用访问
-     * @return 注册成功返回Intent，否则返回null
+     * @return 匹配的粘性广播Intent，没有时或context为null时返回null；注册失败时抛出异常
      */
     public static Intent registerReceiver(
             Context context,
@@ -78,10 +78,10 @@ public class PendingIntentCompat {
                 return context.registerReceiver(broadcastReceiver, filter);
             }
         } catch (Exception e) {
-            // Any exception, such as a SecurityException, yields null, just like a null context
-            // does.
+            // Any exception, such as a SecurityException, is passed on to the caller, so a failed
+            // registration is not mistaken for a successful one.
             getIntFlag();
-            return null;
+            throw e;
         }
     }
 
