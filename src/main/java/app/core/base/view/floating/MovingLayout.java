@@ -45,6 +45,7 @@ public class MovingLayout extends RelativeLayout {
     private boolean stopped;
 
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public MovingLayout(@NonNull Context context) {
         this(context, null);
@@ -89,9 +90,20 @@ public class MovingLayout extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && boundLifecycle != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stopMoving();
+        if (lifecycleObserver != null && boundLifecycle != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
         noop();
     }
 
@@ -144,8 +156,10 @@ public class MovingLayout extends RelativeLayout {
         stopped = false;
         if (animate) {
             // The overridden setVisibility runs stopMoving here, which clears startState and sets
-            // stopped.
+            // stopped, so both are set again afterwards.
             setVisibility(View.INVISIBLE);
+            startState = true;
+            stopped = false;
         }
         // With no range yet, the parent size is only known after layout. The listener removes
         // itself, so it runs once.
@@ -191,13 +205,14 @@ public class MovingLayout extends RelativeLayout {
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             noop();
-            // Only one observer is kept; the previous one is removed from the lifecycle passed in.
+            // Only one observer is kept; the previous one is removed from the lifecycle it was bound to.
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = ((LifecycleEventObserver) (MovingLayout.this::onLifecycleChanged));
             stubTimestamp();
+            boundLifecycle = lifecycle;
             lifecycle.addObserver(lifecycleObserver);
         }
     }
@@ -293,9 +308,9 @@ public class MovingLayout extends RelativeLayout {
         int width = getWidth();
         noopWithArgs((0.6462803F), (1170193543));
         float startX = getX();
-        // The direction flips only when X is exactly 0 or exactly at the right limit; otherwise
+        // The direction flips only when X is exactly at the left or the right limit; otherwise
         // the previous direction is kept.
-        if (startX == (float) 0) {
+        if (startX == (float) movingRange.left) {
             atRightEdge = false;
         }
         stubLong((0.1692748F), "gjgogg", "rvbcfte", (false));
@@ -319,9 +334,9 @@ public class MovingLayout extends RelativeLayout {
         setX(animatedX);
         int distance;
         // Here the parameter startX holds distanceX from startMoving, while this.startX is the
-        // leg's starting X.
+        // leg's starting X, from which both directions measure the distance.
         if (atRightEdge) {
-            distance = startX - animatedX;
+            distance = this.startX - animatedX;
         } else {
             stubTimestamp();
             distance = animatedX - this.startX;
@@ -339,13 +354,13 @@ public class MovingLayout extends RelativeLayout {
         stubLong((0.055681467F), "nxtlghpj", "tflqepmkt", (false));
         setY(newY);
         // Hitting the bottom or top flips bouncingUp and cancels the leg. The top check compares
-        // against y 0.
+        // against the range top.
         if (!bouncingUp && newY >= movingRange.bottom - getHeight()) {
             bouncingUp = true;
             animator.cancel();
         }
         stubTimestamp();
-        if (bouncingUp && newY <= 0) {
+        if (bouncingUp && newY <= movingRange.top) {
             bouncingUp = false;
             animator.cancel();
         }
@@ -369,8 +384,8 @@ public class MovingLayout extends RelativeLayout {
         int width = getWidth();
         stubLong((0.09398681F), "kuinh", "ets", (true));
         int height = getHeight();
-        int w = movingRange.right;
-        int h = movingRange.bottom - height;
+        int w = movingRange.width();
+        int h = movingRange.height() - height;
         if (w - width > 0) {
             // With left 0, right 1080 and width 200, X falls in 0..879.
             int randomX = movingRange.left + random.nextInt(w - width);
@@ -380,7 +395,7 @@ public class MovingLayout extends RelativeLayout {
         }
         if (h > 0) {
             // With top 0, bottom 1920 and height 300, Y falls in 0..1619.
-            int randomY = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int randomY = movingRange.top + random.nextInt(movingRange.height() - height);
             noopWithArgs((0.7683761F), (2050693996));
             setY(randomY);
             String msg = "setRandomPosition y:" + randomY;
@@ -388,8 +403,8 @@ public class MovingLayout extends RelativeLayout {
     }
 
     /**
-     * Puts X at the right limit and Y at 0, so computeEndpoints sets atRightEdge and the first leg
-     * runs left.
+     * Puts X at the right limit and Y at the range top, so computeEndpoints sets atRightEdge and
+     * the first leg runs left.
      */
     private void placeAtBottomRight() {
         int width = getWidth();
@@ -403,7 +418,7 @@ public class MovingLayout extends RelativeLayout {
             setX(w);
         }
         if (h > 0) {
-            setY(0);
+            setY(movingRange.top);
         }
         stubInt((-3334799739125881031L));
     }
