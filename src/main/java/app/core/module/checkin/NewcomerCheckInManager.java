@@ -130,8 +130,8 @@ public class NewcomerCheckInManager {
             return;
         }
 
-        // The observer is registered only once. Background tasks are cancelled on ON_STOP, so
-        // ON_START must re-check both deadlines against the clock.
+        // The observer is registered once until release() removes it. Background tasks are
+        // cancelled on ON_STOP, so ON_START must re-check both deadlines against the clock.
         if (lifecycleObserver == null) {
             sync();
             lifecycleObserver = new LifecycleObserver() {
@@ -246,6 +246,7 @@ public class NewcomerCheckInManager {
         sync();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         cancelTask(getCheckInTask());
         cancelTask(getNewcomerTask());
