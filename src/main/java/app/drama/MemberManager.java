@@ -129,8 +129,12 @@ public class MemberManager {
             MemberInfo info = cachedInfo;
             handler.post(() -> listener.onMemberInfo(info));
         } else {
+            Listener waiting = listeners.get(this);
             addListener(this, info -> {
                 removeListener(this);
+                if (waiting != null) {
+                    waiting.onMemberInfo(info);
+                }
                 listener.onMemberInfo(info);
             });
             refresh();
