@@ -182,11 +182,10 @@ public class PlayletManager {
 
                     @Override
                     public void onSuccess(JSONObject obj) {
-                        // Only a message of exactly "success" counts, and any other reply reaches
-                        // no callback at all, so updateBingeWatch then never calls its own
-                        // callback either.
-                        if (null != callback && "success".equals(obj.optString("message"))) {
-                            callback.onResult(true);
+                        // Only a message of exactly "success" counts, and any other reply is
+                        // reported as false.
+                        if (null != callback) {
+                            callback.onResult("success".equals(obj.optString("message")));
                         }
                     }
 
