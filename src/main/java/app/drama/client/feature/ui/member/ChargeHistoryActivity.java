@@ -85,6 +85,9 @@ public class ChargeHistoryActivity extends BaseActivity2 {
                         if (isActivityGone()) {
                             return;
                         }
+                        if (page == 1) {
+                            pageNo = 1;
+                        }
                         // A null or empty list leaves the adapter as it is. Page 1 goes through ˆ
                         // and later pages are appended.
                         if (response != null && CollectionUtils.isNotEmpty(response.list)) {
@@ -106,7 +109,9 @@ public class ChargeHistoryActivity extends BaseActivity2 {
                         }
                         // Undo the increment from onLoadMore so the failed page is requested
                         // again.
-                        pageNo--;
+                        if (page > 1) {
+                            pageNo--;
+                        }
                         refreshLayout.finishLoading(false, false);
                     }
                 });
@@ -123,7 +128,7 @@ public class ChargeHistoryActivity extends BaseActivity2 {
             public void convert(@NonNullMarker BaseViewHolder helper, ChargeRecord item) {
                 // 商品名称
                 bindRecordRow(helper.getView(R.id.ll_name), "商品名称:", item.productName, false,
-                        item.hasSubtitle() ? null : item.getSubtitle());
+                        item.hasSubtitle() ? item.getSubtitle() : null);
                 // 充值金额
                 bindRecordRow(helper.getView(R.id.ll_money), "充值金额:", String.format("￥%.2f", item.amount), false, null);
                 // 支付时间
@@ -164,8 +169,7 @@ public class ChargeHistoryActivity extends BaseActivity2 {
      * 刷新
      */
     private void onRefresh(LoadMoreEvent event) {
-        pageNo = 1;
-        loadRecords(pageNo);
+        loadRecords(1);
     }
 
     /**
