@@ -244,6 +244,9 @@ public class DramaSearchActivity extends BaseActivity2 {
                         if (DramaSearchActivity.this.isPageInvalid()) return;
 
                         searching = false;
+                        if (!success) {
+                            dramas.clear();
+                        }
                         // page is 1 here. An empty result list switches loadPage to
                         // recommendations.
                         loadPage(page);
