@@ -47,7 +47,8 @@ public abstract class BaseDramaListActivity extends BaseActivity2 {
 
     private LoadMoreRefreshLayout refreshLayout;
 
-    public int pageIndex = 1;
+    // The last page loaded; 0 until the first load succeeds, so load-more then asks for page 1.
+    public int pageIndex = 0;
     public int pageSize = 12;
     public int sourceType = DramaSourceTypes.SourceTypeEnum.DRAMA_DEFAULT.getType();
 
@@ -69,7 +70,9 @@ public abstract class BaseDramaListActivity extends BaseActivity2 {
                             return;
                         }
                         // Undoes onLoadMore's increment so the failed page is requested again.
-                        pageIndex--;
+                        if (page > 1) {
+                            pageIndex--;
+                        }
                         getRefreshLayout(BaseDramaListActivity.this).finishLoading(false,false);
                     }
 
@@ -77,6 +80,9 @@ public abstract class BaseDramaListActivity extends BaseActivity2 {
                     public void onSuccess(DramaListResponse response) {
                         if (isFinishedOnSuccess(BaseDramaListActivity.this)) {
                             return;
+                        }
+                        if (page == 1) {
+                            pageIndex = 1;
                         }
                         if (response != null && CollectionUtils.isNotEmpty(response.list)) {
                             // Subclasses adjust items before they enter the adapter and receive
@@ -108,8 +114,7 @@ public abstract class BaseDramaListActivity extends BaseActivity2 {
     }
 
     private void onRefresh(LoadMoreEvent event) {
-        this.pageIndex = 1;
-        loadPage(this.pageIndex);
+        loadPage(1);
     }
 
     private void initRefresh() {
