@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -61,11 +62,12 @@ public class DramaVideoListActivity extends BaseDramaListActivity {
     private HashMap<String,Boolean> bingeWatchStates = new HashMap<>();
 
     /**
-     * Called for each appended entry once its URL is fetched. An empty result is ignored, and
-     * passing true leaves a video that is already playing alone.
+     * Called for each appended entry once its URL is fetched. An empty result, or one that arrives
+     * after the screen is gone, is ignored, and passing true leaves a video that is already playing
+     * alone.
      */
     private  void onSourceResolved(String src){
-        if(! TextUtils.isEmpty(src)){
+        if(! TextUtils.isEmpty(src) && !isActivityGone()){
             playVisibleVideo(true);
         }
     }
@@ -97,6 +99,9 @@ public class DramaVideoListActivity extends BaseDramaListActivity {
             boolean needPlay2 = true;
             if (isContainerFullyVisible()) {
                 needPlay2 = videoContainer.getChildCount() <= 0;
+                if (needPlay2) {
+                    releaseVideo();
+                }
             } else {
                 releaseVideo();
             }
@@ -122,6 +127,9 @@ public class DramaVideoListActivity extends BaseDramaListActivity {
                         String videoUrl = PlayletManager.getInstance().getCachedCoverUrl(entry.compilationsId, 0);
                         if (!TextUtils.isEmpty(videoUrl)) {
                             playingPosition = i;
+                            if (playerView.getParent() instanceof ViewGroup) {
+                                ((ViewGroup) playerView.getParent()).removeView(playerView);
+                            }
                             videoContainer.addView(playerView);
                             playerView.setSource(videoUrl);
                             // A URL can resolve while the screen is paused; the player is attached
