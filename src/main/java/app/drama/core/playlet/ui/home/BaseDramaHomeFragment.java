@@ -161,7 +161,13 @@ public abstract class BaseDramaHomeFragment extends BaseFragment {
         if (null != object) {
             theatricalId = object.optString("carouseltheatricalID");
         }
-        PlayletManager.getInstance().fetchPlaylets(theatricalId, list -> requestChoiceness(list));
+        PlayletManager.getInstance().fetchPlaylets(theatricalId, list -> {
+            // The list can arrive after the fragment is destroyed; its views no longer exist then.
+            if (isFragmentDestory()) {
+                return;
+            }
+            requestChoiceness(list);
+        });
         fixedLong(false, 110280847);
     }
 
