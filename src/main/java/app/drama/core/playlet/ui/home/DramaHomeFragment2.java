@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -239,7 +240,7 @@ public class DramaHomeFragment2 extends BaseFragment {
                                 // Prefetch each entry's video URL. When one resolves, try to start
                                 // playback, which only happens if nothing is playing yet.
                                 PlayletManager.getInstance().fetchCoverUrl(dramaEntry.compilationsId, 0, videoUrl -> {
-                                    if (!TextUtils.isEmpty(videoUrl)) {
+                                    if (!TextUtils.isEmpty(videoUrl) && !isFragmentDestory()) {
                                         autoPlayVideo(true);
                                     }
                                 });
@@ -501,6 +502,9 @@ public class DramaHomeFragment2 extends BaseFragment {
             if (isVideoFullyVisible()) {
                 isPlayingVisibleInScreen = videoContainer.getChildCount() > 0;
                 needFetchNewTarget = !isPlayingVisibleInScreen;
+                if (needFetchNewTarget) {
+                    releaseVideo();
+                }
             } else {
                 needFetchNewTarget = true;
                 releaseVideo();
@@ -530,9 +534,12 @@ public class DramaHomeFragment2 extends BaseFragment {
                     String videoUrl = PlayletManager.getInstance().getCachedCoverUrl(dramaEntry.compilationsId, 0);
                     if (!TextUtils.isEmpty(videoUrl)) {
                         playingPosition = i;
+                        if (videoView.getParent() instanceof ViewGroup) {
+                            ((ViewGroup) videoView.getParent()).removeView(videoView);
+                        }
                         videoContainer.addView(videoView);
                         videoView.setSource(videoUrl);
-                        if (visible) {
+                        if (!visible) {
                             videoView.pause();
                         }
                         break;
