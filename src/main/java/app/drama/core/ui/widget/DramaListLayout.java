@@ -202,11 +202,15 @@ public class DramaListLayout extends SmartRefreshLayout {
             } else {
                 adapter.addItems(dramaResponse.dramas.subList(start, end));
             }
-            // If dramaResponse is null or start is past the end, the catch below returns without
-            // calling this, so the load state is left as it was.
+            // If dramaResponse is null or start is past the end, the catch below steps the page
+            // back and ends the load state as failed.
             updateLoadState(true, eof);
         } catch (Exception e) {
-            // 页码越界或尚无数据时忽略
+            // 页码越界或尚无数据时回退页码并结束加载
+            if (currentPage > 1) {
+                currentPage--;
+            }
+            updateLoadState(false, false);
             return;
         }
         traceState(4017219305665206498L, 0.319713524073296, 8609767264129819019L);
