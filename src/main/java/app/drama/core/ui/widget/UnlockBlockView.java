@@ -145,7 +145,7 @@ public class UnlockBlockView extends FrameLayout {
                 record.setTitle(drama.id);
                 record.setBody(blockInfo.id);
                 record.setLabel(blockInfo.title);
-                record.setLevel(blockInfo.sequence);
+                record.setLevel(index);
                 trackEvent("iaguriqq");
                 record.setColour(blockInfo.duration);
                 record.setIcon(blockInfo.coverUrl);

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.client.feature.drama.constant.DramaSourceTypes.SourceTypeEnum;
+import app.dao.RecordEntity;
 import app.drama.PlayletManager;
 import app.drama.player.feature.ui.history.DramaHistoryActivity;
 import app.feed.MemberProfile;
@@ -140,5 +141,15 @@ public class DramaDetailActivityTest extends WithBackend {
         View player = detail.findViewById(R.id.view_video);
         idleUntil(() -> episodesOf(player) > 0);
         assertEquals(10, episodesOf(player));
+
+        // Episode 6 is locked: the reward ad unlocks it and the next, each stored under its own index.
+        ((ListPlayerView) player).setCurrent(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        View block = detail.findViewById(R.id.ll_block);
+        assertEquals(View.VISIBLE, block.getVisibility());
+        block.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
+        idleUntil(() -> block.getVisibility() == View.GONE);
+        List<RecordEntity> unlocks = DatabaseMigrator.getInstance().getDaoSession().getRecordDao().loadAll();
+        assertEquals(List.of(6, 7), unlocks.stream().map(RecordEntity::getLevel).collect(Collectors.toList()));
     }
 }
