@@ -30,6 +30,7 @@ public class WatchHistoryView extends FrameLayout {
      * The flag starts as true, so refreshHistory does nothing until onAttachedToWindow has run.
      */
     private boolean detached = true;
+    private boolean pendingLoad;
     private DramaHistoryAdapter historyAdapter;
 
     public WatchHistoryView(@NonNull Context context) {
@@ -55,7 +56,7 @@ public class WatchHistoryView extends FrameLayout {
 
         // With lazyLoad set, the first load is left to an explicit refreshHistory call.
         if (!lazyLoad) {
-            refreshHistory();
+            pendingLoad = true;
         }
     }
 
@@ -63,6 +64,10 @@ public class WatchHistoryView extends FrameLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         detached = false;
+        if (pendingLoad) {
+            pendingLoad = false;
+            refreshHistory();
+        }
     }
 
     @Override
@@ -79,8 +84,8 @@ public class WatchHistoryView extends FrameLayout {
     }
 
     public void refreshHistory() {
-        // While detached this returns without querying, and that includes a call made from
-        // initViews.
+        // While detached this returns without querying; the eager first load from initViews
+        // runs on attach.
         if (detached) {
             return;
         }
