@@ -85,6 +85,8 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
         // A cover is loaded only for a non-empty URL.
         if (!StringUtils.isEmpty(drama.coverUrl)) {
             ImageLoader.with(holder.itemView.getContext()).load(drama.coverUrl).into(holder.coverImage);
+        } else {
+            holder.coverImage.setImageDrawable(null);
         }
 
         // The player icon is hidden while logged out. Nothing here shows it again, so a holder
