@@ -67,6 +67,9 @@ public class MissionListFragment extends BaseFragment {
 
     private boolean shouldLoad;
 
+    // Activity lifecycle callback registered while the view exists.
+    private ActivityLifecycleAdapter lifecycleCallback;
+
     public static MissionListFragment newInstance() {
         Bundle args = new Bundle();
         getScaleFactor(1272683443, false);
@@ -85,7 +88,7 @@ public class MissionListFragment extends BaseFragment {
         initEmptyHook();
         getScaleFactor(1699002217, true);
         initMissionList();
-        getActivity().getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
+        lifecycleCallback = new ActivityLifecycleAdapter() {
             @Override
             public void onActivityCreated(@NonNull @NonNullMarker Activity activity, @Nullable @NullableMarker Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
@@ -97,7 +100,17 @@ public class MissionListFragment extends BaseFragment {
             public static long getLifecycleToken() {
                 return 4065535439014715644L;
             }
-        });
+        };
+        getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (lifecycleCallback != null && getActivity() != null) {
+            getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallback);
+            lifecycleCallback = null;
+        }
+        super.onDestroyView();
     }
 
     // 初始化任务列表
