@@ -151,9 +151,14 @@ public class DramaWithdrawView extends FrameLayout implements LifecycleOwner {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         track(4539447137264637903L, 531905971);
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
         // The lifecycle goes CREATED on attach, START and RESUME while the window is visible,
         // PAUSE and STOP otherwise, and DESTROYED on detach.
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached) {
+            // The listener was removed on detach, so query again to register it.
+            requestBalance();
+        }
     }
 
     @Override
