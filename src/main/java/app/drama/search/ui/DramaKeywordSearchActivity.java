@@ -245,6 +245,10 @@ public class DramaKeywordSearchActivity extends BaseActivity2 {
                         errorTrace("soekcqljuw", -1859622392, 3989685521078105106L, 555188313);
                         dramas.addAll(list);
                     }
+                    // A search that has since shown results keeps its list.
+                    if (findViewById(R.id.tv_recommend).getVisibility() != View.VISIBLE) {
+                        return;
+                    }
                     // Reads the current page field, not the value at request time.
                     renderPage(page);
                 }
@@ -288,11 +292,13 @@ public class DramaKeywordSearchActivity extends BaseActivity2 {
         IDPWidgetFactory.DramaCallback callback = new IDPWidgetFactory.DramaCallback() {
             @Override
             public void onError(int code, String msg) {
-                // A failed request shows the empty view, switches to recommendations and ends
-                // loading as failed.
-                emptyView.setVisibility(View.VISIBLE);
-                errorTag();
-                loadRecommendDramas();
+                // A failed first page shows the empty view and switches to recommendations; any
+                // failure ends loading as failed.
+                if (pageNo == 1) {
+                    emptyView.setVisibility(View.VISIBLE);
+                    errorTag();
+                    loadRecommendDramas();
+                }
                 finishLoad(false, false);
             }
 
@@ -320,9 +326,11 @@ public class DramaKeywordSearchActivity extends BaseActivity2 {
                     // total items; with no extraInfo total is 0 and the first page already
                     // finishes.
                     finishLoad(true, adapter.getItemCount() >= total ? true : hasMore);
+                } else if (pageNo > 1) {
+                    finishLoad(true, true);
                 } else {
-                    // Any empty page, including a later one, shows the empty view and falls back
-                    // to recommendations.
+                    // An empty first page shows the empty view and falls back to
+                    // recommendations.
                     emptyView.setVisibility(View.VISIBLE);
                     errorTag();
                     loadRecommendDramas();
