@@ -55,7 +55,8 @@ public class DramaHistoryView extends FrameLayout {
     }
 
     /**
-     * Runs only when this view is itself inflated from XML. Until then historyAdapter is null.
+     * Runs when this view is itself inflated from XML, or otherwise on first attach. Until then
+     * historyAdapter is null.
      */
     private void setupViews() {
         RecyclerView view = (RecyclerView) findViewById(R.id.rv_history);
@@ -75,6 +76,9 @@ public class DramaHistoryView extends FrameLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         detached = false;
+        if (historyAdapter == null) {
+            setupViews();
+        }
     }
 
     @Override
