@@ -255,7 +255,6 @@ public class DramaSelectionView extends FrameLayout {
         // number counts from 1. Episode 45 gives page (44 / 30) = 1 and in-page index 45 - 30 - 1
         // = 14.
         int pageIndex = (number - 1) / 30;
-        currentPage = pageIndex;
         showPage(pageIndex, number - (pageIndex * 30) - 1);
     }
 

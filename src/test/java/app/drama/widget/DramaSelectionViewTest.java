@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -46,6 +47,7 @@ public class DramaSelectionViewTest {
         LinearLayout pages = view.findViewById(R.id.ll_drama_label_layout);
         assertEquals(2, pages.getChildCount());
         assertEquals("31-45", ((TextView) pages.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(Color.parseColor("#979797"), ((TextView) pages.getChildAt(0).findViewById(R.id.tv_title)).getCurrentTextColor());
         RecyclerView list = view.findViewById(R.id.recyclerView);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
