@@ -139,7 +139,14 @@ public class DramaWithdrawView2 extends FrameLayout implements LifecycleOwner {
 
         // The lifecycle is CREATED on attach, STARTED and RESUMED while the window is visible, and
         // DESTROYED on detach.
+        boolean reattached = this.lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
+        if (reattached) {
+            this.lifecycleRegistry = new LifecycleRegistry(this);
+        }
         this.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached) {
+            loadBalance();
+        }
     }
 
     @Override
