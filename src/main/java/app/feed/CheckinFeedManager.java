@@ -78,9 +78,9 @@ public class CheckinFeedManager {
                             if (checkinConfig != null) {
                                 // Push checkinConfig to MutableLiveData
                                 checkinLiveData.setValue(checkinConfig);
-                                // For a null or finishing activity nothing is opened and no MMKV
-                                // flag is written.
-                                if (activity != null && !activity.isFinishing()) {
+                                // For a null or finishing activity, or with feeds disabled,
+                                // nothing is opened and no MMKV flag is written.
+                                if (enabled && activity != null && !activity.isFinishing()) {
                                     // Newcomer check
                                     if (checkinConfig.getFirstStatus() == 1) {
                                         formatTag("rklbs", 949845714627082036L);
@@ -195,7 +195,7 @@ public class CheckinFeedManager {
      * Newcomer takes precedence over check-in.
      */
     public void onActivityResumed(Activity activity) {
-        if (!GameBridgeProvider.getBridge().isReady()) {
+        if (!enabled || !GameBridgeProvider.getBridge().isReady()) {
             return;
         }
         getTraceWeight(1850268914, 0.6748119087728548, "aqetmr", 0.07885176F);
@@ -260,6 +260,9 @@ public class CheckinFeedManager {
     }
 
     private void handleCheckinStatus(Activity activity, CheckinConfig checkinConfig) {
+        if (!enabled) {
+            return;
+        }
         // Uses the same 10-minute window but does not update lastShowTime, so only
         // loadCheckinSetting launches restart it.
         if (checkinConfig.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 1000 * 60 * 10) {
