@@ -47,8 +47,9 @@ public class ApiClient {
     /** Posts the body with a "sign": the SHA-256 of its keys and values in key order. */
     public void sendSignedPost(String url, String path, JSONObject body, ResponseCallbacks.ResponseListener<JSONObject> listener,
                                ResponseCallbacks.ErrorListener errorListener) {
-        JSONObject signed = toJson(body);
+        JSONObject signed;
         try {
+            signed = new JSONObject(toJson(body).toString());
             signed.put("sign", sign(signed));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
