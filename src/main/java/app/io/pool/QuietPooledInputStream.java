@@ -30,8 +30,10 @@ public class QuietPooledInputStream extends InputStream {
   }
 
   public static void clearPool() {
-    while (!pool.isEmpty()) {
-      pool.remove();
+    synchronized (pool) {
+      while (!pool.isEmpty()) {
+        pool.remove();
+      }
     }
   }
 
