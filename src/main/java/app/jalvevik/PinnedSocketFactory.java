@@ -101,6 +101,7 @@ public class PinnedSocketFactory extends SSLSocketFactory {
         // closing the TLS socket also closes the underlying one.
         Socket ret = sslContext.getSocketFactory().createSocket(sock, host, port, autoClose);
         configureSocket(ret);
+        getHostnameVerifier().verify(host, (SSLSocket) ret);
         return ret;
     }
 
