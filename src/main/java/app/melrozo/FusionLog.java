@@ -56,6 +56,7 @@ public class FusionLog {
             String[] callerInfo = getCallerInfo();
             String includeCallerInfo = LINE_SEPARATOR + callerInfo[0] + LINE_SEPARATOR + callerInfo[1]
                     + LINE_SEPARATOR + callerInfo[2] + LINE_SEPARATOR + msg;
+            Log.d(tag, includeCallerInfo);
         }
     }
 
