@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -64,6 +65,11 @@ public class DramaWidgetsTest extends WithBackend {
         waitFor(() -> badge.getVisibility() == View.VISIBLE && badge.hasOnClickListeners());
         AdCacheManager.getInstance().increaseMelviTro(12345);
         assertEquals("1.2345元", ((TextView) badge.findViewById(R.id.tv_coin)).getText().toString());
+        ViewGroup parent = (ViewGroup) badge.getParent();
+        parent.removeView(badge);
+        parent.addView(badge);
+        AdCacheManager.getInstance().increaseMelviTro(10000);
+        assertEquals("2.2345元", ((TextView) badge.findViewById(R.id.tv_coin)).getText().toString());
         badge.performClick();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WithdrawTabActivity.class.getName(), opened.getComponent().getClassName());

@@ -49,6 +49,8 @@ public class MelvitroView extends FrameLayout implements LifecycleOwner {
      */
     private int coinCount = -1;
 
+    private boolean enabled;
+
     public MelvitroView(@NonNull Context context) {
         this(context, null);
     }
@@ -70,6 +72,7 @@ public class MelvitroView extends FrameLayout implements LifecycleOwner {
     }
 
     private void onEnableChanged(Boolean show) {
+        enabled = show;
         if (show) {
             updateVisibility(MemberManager.getInstance().isMember());
             AdCacheManager.getInstance().addMelvitroListener(this, info -> onMelvitroLoaded(info));
@@ -96,6 +99,12 @@ public class MelvitroView extends FrameLayout implements LifecycleOwner {
         super.onAttachedToWindow();
         // Moves the lifecycle to CREATED on attach. onDetachedFromWindow moves it to DESTROYED and
         // also removes both listeners explicitly.
+        if (lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED) {
+            lifecycleRegistry = new LifecycleRegistry(this);
+            if (enabled) {
+                onEnableChanged(true);
+            }
+        }
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
 
