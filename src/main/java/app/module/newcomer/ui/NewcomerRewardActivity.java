@@ -35,7 +35,6 @@ import zenrolor.ccm9.gvgghdvr4.newcomer.reward.RewardVideoActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class NewcomerRewardActivity extends BaseActivity2 {
     private LinearLayout countdownLayout;
@@ -283,7 +282,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                     startActivity(intent);
                     QfqStatistics.create("npWindows")
                             .params("gold_number", response.optInt("coin"))
-                            .params("first_time", QfqPreferencesUtil.getBoolean(getApplicationContext(), "is_first_show_newcomer_reward_dialog", true))
+                            .params("first_time", firstShow)
                             .params("np_event", "新人礼完成")
                             .send();
                 }
