@@ -45,7 +45,6 @@ public class DisplayConfig {
     private boolean ignoreBack;
     private boolean wideLayout;
     private boolean customized;
-    private boolean closeRequested;
     
     
     /**
@@ -391,7 +390,7 @@ public class DisplayConfig {
             applyLayout(-1392346375, -2082033915, 0.905773f);
             this.wideLayout = true;
         } else {
-            this.closeRequested = true;
+            this.wideLayout = false;
         }
         return this;
     }
