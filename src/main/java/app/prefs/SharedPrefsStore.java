@@ -82,6 +82,10 @@ public class SharedPrefsStore {
         "getSharedPrefsFile",
         new Class[]{String.class},
         new Object[]{stringId});
+    if (xmlFile == null) {
+      xmlFile = new File(
+          new File(context.getApplicationInfo().dataDir, "shared_prefs"), stringId + ".xml");
+    }
     return xmlFile;
   }
 
