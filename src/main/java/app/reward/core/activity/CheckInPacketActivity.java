@@ -205,6 +205,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 builder.append("最高" + number + "金币");
                 length = number.length() + 2;
             } catch (Exception ignored) {
+                builder.clear();
+                builder.append("最高1元");
+                length = 3;
 
             }
         }
