@@ -382,8 +382,8 @@ public class CheckinActivity extends AppCompatActivity {
                         if (result != null) {
                             int coin = result.optInt("coin");
                             JSONObject multipleObject = result.optJSONObject("mutiple");
-                            int multiple = multipleObject.optInt("mutiple");
-                            String key = multipleObject.optString("key");
+                            int multiple = multipleObject != null ? multipleObject.optInt("mutiple") : 0;
+                            String key = multipleObject != null ? multipleObject.optString("key") : "";
                             sendStatistics(coin, "签到成功");
 
                             // The activity stays open behind the result screen so its callback can
@@ -644,10 +644,10 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs 5 s after the panel shows. It checks the countdown only, not the remaining count.
+     * Runs 5 s after the panel shows. It checks both the countdown and the remaining count.
      */
     private void autoCheckIn() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             sendStatistics(0, "红包签到点击");
             onCheckInPacket();
         } else {
