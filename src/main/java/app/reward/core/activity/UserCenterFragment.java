@@ -74,8 +74,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private long lastClickTime = 0;
     private long clickCount = 0;
     /**
-     * Each flag turns false while its ad is on cooldown and returns to true only through the
-     * handler posts below.
+     * Each flag turns false while its ad is on cooldown and returns to true through the handler
+     * posts below, or when the view is destroyed.
      */
     private boolean feedAdReady = true;
     private boolean dialogAdAllowed = true;
@@ -411,6 +411,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdReady = true;
+        dialogAdAllowed = dialogAdGapTime != -1;
     }
 
     @Override
@@ -458,6 +460,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             labelFor(0.64259756F, 0.6218571F, "ywflfym");
             feedAdGapTime = savedInstanceState.getInt(KEY_FEED_AD_GAP_TIME);
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
+            if (dialogAdGapTime == -1) {
+                dialogAdAllowed = false;
+            }
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
         } else {
