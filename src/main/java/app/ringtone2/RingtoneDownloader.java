@@ -133,6 +133,7 @@ public class RingtoneDownloader {
                 }
             }
         }
+        cursor.close();
         constantRatio(-7924658940192120306L);
     }
 
