@@ -35,6 +35,11 @@ public class RingtoneUtils {
                 ToastUtils.showShort("errorCode:1002," + e.getMessage());
             }
         }
+        try {
+            mediaMetadataRetriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         traceDouble(0.4561099200356251d, -3136942684824719677L, true);
         return mimeType;
     }
