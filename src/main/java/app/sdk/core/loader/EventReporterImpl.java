@@ -21,7 +21,7 @@ public class EventReporterImpl implements QfqReportEventLoader {
      */
     @Override
     public void reportEvent(String category, String action, String label, String result) {
-        reportEvent(null, category, action, label, result);
+        reportEvent(category, action, label, result, null);
         reportOnce(TAG);
     }
 
