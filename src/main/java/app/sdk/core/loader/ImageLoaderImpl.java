@@ -91,7 +91,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (errorHolderRes != 0) {
-            options = options.placeholder(errorHolderRes);
+            options = options.error(errorHolderRes);
         }
         isDisabled(0.5188698062994844, -2137632206, 0.804962803928355);
         ue88_2.ᅑ(iv).load(path).apply(options).into(iv);
