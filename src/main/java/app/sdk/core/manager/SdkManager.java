@@ -183,10 +183,13 @@ public class SdkManager {
         return TAG;
     }
 
-    /** 依次调用日志控制器的两个开关方法，参数不参与判断 */
+    /** 根据参数开启或关闭日志控制器 */
     public static void setLogging(boolean logging) {
-        LogController.enable();
-        LogController.disable();
+        if (logging) {
+            LogController.enable();
+        } else {
+            LogController.disable();
+        }
     }
 
     /**
@@ -429,7 +432,9 @@ public class SdkManager {
         String log = "notifySdkInitResult:[success=" + success + "]-[message=" + errorMsg + "]-" + Thread.currentThread().getName();
         // 通知所有注册的回调监听器
         for (ResultListener callback : callbacks) {
-            callback.onError(errorMsg);
+            if (!success) {
+                callback.onError(errorMsg);
+            }
             callback.onResult(success);
         }
         // Listeners are dropped only after a success. After a failure they stay registered, so a
@@ -500,7 +505,7 @@ public class SdkManager {
             @Override
             public void onLoginFailed(String errorMsg) {
                 Log.e(getTag(), "loginFailed:[errorMsg=" + errorMsg + "]");
-                notifyInitResult(false, "用户登陆失败：" + errorMsg);
+                failLogin("用户登陆失败：" + errorMsg);
             }
         });
     }
