@@ -146,7 +146,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
             // 关闭按钮时间控制
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             // 确认按钮事件

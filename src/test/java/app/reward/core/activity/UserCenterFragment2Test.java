@@ -102,4 +102,18 @@ public class UserCenterFragment2Test extends WithBackend {
         // feed it opened, which the ad layer's one shared cache slot can't serve (see the README).
         assertEquals("100", ((android.widget.TextView) panel.findViewById(welnozo.nkhgcnbvy1.wajic0.AppResources.id.tv_day1_coin)).getText().toString());
     }
+
+    @Test
+    public void rewardResultShowsItsHiddenCloseButtonOnlyAfterTheCountdownSeconds() throws Exception {
+        JSONObject model = new JSONObject().put("topButtonInfo", new JSONObject().put("text", "奖励翻倍"))
+                .put("closeButton", new JSONObject().put("time", 3));
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), app.sdk.core.popup.RewardResultActivity.class)
+                .putExtra("ext_popwindow_model", model.toString());
+        android.view.View close = Robolectric.buildActivity(app.sdk.core.popup.RewardResultActivity.class, intent).setup().get()
+                .findViewById(welnozo.nkhgcnbvy1.wajic0.AppResources.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(android.view.View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertEquals(android.view.View.VISIBLE, close.getVisibility());
+    }
 }
