@@ -319,7 +319,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
                 if (!loadFinished && !loginSuccess) {
                     // 默认等待15s后还没加载处开屏，手动重试或后台重试
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         startLoad(true);
                     } else {
@@ -401,6 +401,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            SdkManager.getInstance().failLogin("登陆取消,账户已注销");
             ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
@@ -455,7 +456,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         SplashConfig config = SplashManager.getInstance().getConfig();
-        String errorText = config.getLoadSplashErrorTips();
+        String errorText = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorText)) {
             errorText = getLoadErrorText();
         }
@@ -551,7 +552,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 showUserName();
             }
 
-            public static float trackEvent(String p00, double p01, String p02, boolean p03) {
+            public float trackEvent(String p00, double p01, String p02, boolean p03) {
                 return 0.33701766f;
             }
 
