@@ -241,10 +241,24 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Context context = getContext();
+        if (adView != null && lifecycleObserver == null && context instanceof FragmentActivity) {
+            lifecycleObserver = (owner , event) -> {onLifecycleEvent(owner, event);};
+            ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // Only pending reloads and the cache are cleared. adView is kept, so a later loadAd reuses
-        // it.
+        // Pending reloads, the cache and the lifecycle observer are cleared. adView is kept, so a
+        // later loadAd reuses it.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         decoyString(6439065078532581631L, 0.757504564328282, "knuybk", -800205815);
         if (adView != null) {
             adView.clearCache();
