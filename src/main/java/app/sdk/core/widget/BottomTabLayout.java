@@ -124,7 +124,7 @@ public class BottomTabLayout extends LinearLayout {
 
         // 红点或角标
         if (hasWindowFocus && badges == null) {
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 // The keys are read as positions 0..size-1, which holds because addTab() is called
                 // in order. badges stays null until updateDot() first runs, so this pass repeats
                 // on every focus gain until then.
