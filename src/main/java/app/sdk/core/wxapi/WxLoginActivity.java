@@ -65,14 +65,14 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * When valid, the openid and raw JSON are stored; otherwise both keys and the bind-success
-     * flag are removed.
+     * When valid, the openid and raw JSON are stored; otherwise both keys are removed. The
+     * bind-success flag is removed in both cases.
      */
     private void saveOrClearWxInfo(boolean isWxInfoValid, String openId, String jsonString) {
         if (isWxInfoValid) {
             QfqPreferencesUtil.putString(getApplicationContext(), LOGIN_WECHAT_OPENID, openId);
             QfqPreferencesUtil.putString(getApplicationContext(), LOGIN_WECHAT_INFO, jsonString);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), LOGIN_WECHAT_INFO_BIND_SUCCESS, false);
+            QfqPreferencesUtil.remove(getApplicationContext(), LOGIN_WECHAT_INFO_BIND_SUCCESS);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), LOGIN_WECHAT_OPENID);
             QfqPreferencesUtil.remove(getApplicationContext(), LOGIN_WECHAT_INFO);
