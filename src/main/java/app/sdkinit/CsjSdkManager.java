@@ -91,6 +91,7 @@ public class CsjSdkManager {
         // * 200 ms, e.g. 800 ms for the fourth and 2000 ms for the tenth.
         if (retryCount < 10) {
           retryCount++;
+          initState = -1;
           if (retryCount > 3) {
             //当多次重试失败时，重试的间隔时间加长
             new Handler().postDelayed(() -> initialize(), retryCount * 200);
@@ -105,7 +106,7 @@ public class CsjSdkManager {
   }
 
 
-  private void onInitFailure(int errorCode, String errorMessage) {
+  private synchronized void onInitFailure(int errorCode, String errorMessage) {
     Logger.info(String.format("穿山甲内容初始化失败【%s】", errorMessage));
     this.errorCode = errorCode;
     this.errorMessage = errorMessage;
@@ -117,7 +118,7 @@ public class CsjSdkManager {
     }
   }
 
-  private void onInitSuccess() {
+  private synchronized void onInitSuccess() {
     Logger.info("穿山甲内容初始化成功");
     this.initSuccess = true;
     this.initState = -1;
@@ -150,7 +151,7 @@ public class CsjSdkManager {
    */
   public void reset() {
     if (initSuccess != null) {
-      synchronized (initSuccess) {
+      synchronized (this) {
         if (initSuccess != null) {
           initSuccess = null;
           retryCount = 0;
@@ -163,14 +164,14 @@ public class CsjSdkManager {
   /**
    * 移除监听器
    */
-  public void removeCallback(StatusListener listener) {
+  public synchronized void removeCallback(StatusListener listener) {
     if (listener != null && callbacks.contains(listener)) {
       callbacks.remove(listener);
     }
   }
 
   public synchronized void initialize() {
-    if (initState == -2 && sdkEnabled != null) {
+    if (initState == -2 && sdkEnabled == null) {
       // 等待，不要再进来了
       Logger.debug("等待QFQ SDK 初始化完成");
       return;
@@ -255,6 +256,13 @@ public class CsjSdkManager {
         } catch (Exception e) {
           e.printStackTrace();
           Logger.debug(e.getMessage());
+        } finally {
+          if (is != null) {
+            try {
+              is.close();
+            } catch (IOException ignored) {
+            }
+          }
         }
       }
     } catch (IOException e) {
