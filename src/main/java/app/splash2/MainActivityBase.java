@@ -179,7 +179,7 @@ public abstract class MainActivityBase extends BaseHomeActivity {
 
                 String taskId = intent.getStringExtra("gttask");
 
-                String messageId = getIntent().getStringExtra("gtmessageid");
+                String messageId = intent.getStringExtra("gtmessageid");
 
                 // 如果msgId是空，构造一个msgId
                 if (TextUtils.isEmpty(messageId)) {
@@ -435,8 +435,8 @@ public abstract class MainActivityBase extends BaseHomeActivity {
         //非根activity时直接处理推送
         if (!isTaskRoot()) {
             // A root instance handles its launch intent in onHomeShown instead. Setting this to
-            // false also makes onDestroy skip the shared cleanup of the tab observer, the process
-            // observer and taskQueue.
+            // false also makes onDestroy skip the shared cleanup of taskQueue, and of the tab and
+            // process observers unless this instance registered them.
             isRootTask = false;
             handlePushIntent(getIntent());
         }
@@ -452,6 +452,9 @@ public abstract class MainActivityBase extends BaseHomeActivity {
             }
             taskQueue.clear();
             onFinalCleanup();
+        } else if (lifecycleObserver != null) {
+            BottomTabManager.getInstance().removeObserver();
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         }
         WindowInsetsHelper insetsHelper = helper;
         if (insetsHelper != null) {
@@ -592,7 +595,9 @@ public abstract class MainActivityBase extends BaseHomeActivity {
         // hooked only once the home page is shown.
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
         UserCenterViewModel.getInstance().observeUserInfo(this, response -> onUserInfoLoaded(response));
-        handlePushIntent(getIntent());
+        if (isRootTask) {
+            handlePushIntent(getIntent());
+        }
     }
 
     public boolean isAgreementAccepted() {
