@@ -93,7 +93,7 @@ public class ComponentManager implements ComponentContainer {
             synchronized (listenerRegistry) {
                 if (listenerRegistry.listeners.containsKey(clazz)) {
                     List<ComponentCallback> callbacks = listenerRegistry.listeners.get(clazz);
-                    for (ComponentCallback callback : callbacks) {
+                    for (ComponentCallback callback : new ArrayList<>(callbacks)) {
                         callback.onReady(obj);
                     }
                     // Listeners are dropped after firing, so a listener registered after the
