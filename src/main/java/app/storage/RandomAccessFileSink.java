@@ -34,11 +34,13 @@ public class RandomAccessFileSink implements FileSink {
 
     @Override
     public void seek(long position) throws IOException {
+        output.flush();
         file.seek(position);
     }
 
     @Override
     public void setLength(long value) throws IOException {
+        output.flush();
         file.setLength(value);
     }
 
