@@ -27,7 +27,7 @@ public class SyncThrottle {
             ContextHolder.getInstance().attach(context);
 
             long now = SystemClock.elapsedRealtime() / 1000;
-            if (now - lastSyncTime < MIN_INTERVAL_SECONDS) {
+            if (lastSyncTime != 0 && now - lastSyncTime < MIN_INTERVAL_SECONDS) {
                 return false;
             }
             lastSyncTime = now;
