@@ -117,7 +117,7 @@ public class DramaUploadActivity extends UploadDramaBaseActivity {
                         adapter.notifyDataSetChanged();
                         getRequestCode();
                         busy = false;
-                        ((TextView) findViewById(cn.braretro.content.R.id.tv_desc)).setText(String.format("共%d条数据 总短剧数:%d 总页数：%d", dramaList.size(), model.totalDramaCount, model.totalPages));
+                        ((TextView) findViewById(cn.braretro.content.R.id.tv_desc)).setText(String.format("共%d条数据 总短剧数:%d 总页数：%d", dramaList.size(), model == null ? 0 : model.totalDramaCount, model == null ? 0 : model.totalPages));
                     }
 
                     public static int getRequestCode() {
