@@ -169,6 +169,7 @@ public class KsUploadDramaActivity extends UploadDramaBaseActivity {
                 if (ksTubeResult != null) {
                     if (pagecnt == 1) {
                         channels.clear();
+                        adapter.notifyDataSetChanged();
                     }
                     if (CollectionUtils.isNotEmpty(ksTubeResult.tubeList)) {
                         int addSize = ksTubeResult.tubeList.size();
@@ -187,6 +188,7 @@ public class KsUploadDramaActivity extends UploadDramaBaseActivity {
             public void onError(int i, String s) {
                 String logContent = "请求失败错误：" + i + "-" + s;
                 busy = false;
+                setTextView(cn.braretro.content.R.id.tv_desc, logContent);
             }
         });
     }
