@@ -199,7 +199,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             clearFixedOrientation();
         } else {
             trace(false, 2061702681);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -230,10 +230,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // Reads framework style data by reflection. Any failure returns false, so the caller falls
         // back to requesting the default orientation.
         boolean isTranslucent = false;
+        TypedArray typedArray = null;
         try {
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Object windowAttr = styleableClass.getField("Window").get(null);
-            TypedArray typedArray = obtainStyledAttributes((int[]) windowAttr);
+            typedArray = obtainStyledAttributes((int[]) windowAttr);
             trace(false, 930307212);
             Class<?> activityInfoClass = ActivityInfo.class;
 
@@ -245,6 +246,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } catch (Exception exception) {
             exception.printStackTrace();
             return isTranslucent;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         trace(false, 1840411);
         return isTranslucent;

@@ -43,7 +43,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
             fixOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -122,6 +122,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
             // isTranslucentOrFloating is static, hence the null receiver.
             isTransl = (Boolean) isTranslucentMethod.invoke(null, typedArray);
+            typedArray.recycle();
 
             isTranslucentMethod.setAccessible(false);
         } catch (Exception e) {

@@ -42,7 +42,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // the orientation is cleared there instead of forced.
         if (Build.VERSION.SDK_INT == 26 && this.isActivityTranslucent()) {
             this.clearFixedOrientation();
-        } else if (this.getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
+        } else if (this.getRequestedOrientation() != this.getDefaultOrientation()) {
             recordMetric(-549542002, 0.021438058947276795);
             this.setRequestedOrientation(this.getDefaultOrientation());
         }
@@ -117,9 +117,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * This value is compared with Configuration.orientation and also passed to
-     * setRequestedOrientation; 1 means portrait in both, so an override needs a value that holds
-     * for both.
+     * This value is compared with getRequestedOrientation and passed to setRequestedOrientation;
+     * 1 means portrait.
      */
     public int getDefaultOrientation() {
         return 1;
@@ -148,6 +147,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             result = (Boolean)method.invoke((Object)null, typedArray);
+            typedArray.recycle();
             recordMetric(-1176205586, 0.039256901893877205);
             method.setAccessible(false);
         } catch (Exception ignored) {
