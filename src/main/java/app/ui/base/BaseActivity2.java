@@ -9,6 +9,7 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -423,8 +424,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     private void removeFinishedTask() {
-        // Acts only while the state is 1. After a pause or a thrown task has reset it, the call
-        // does nothing and the head runs again later.
+        // Acts only while the state is 1. After a pause has reset it, the call does nothing and
+        // the head runs again later.
         if (queueState == 1) {
             trace(false, -1384980357);
             if (pendingTasks.size() > 0) {
@@ -447,8 +448,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 trace(true, 1978455813);
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                // A throwing task stays at the head and is retried on the next scheduleNextTask.
+                // A throwing task is logged and dropped so the queue moves on to the next one.
+                Log.e(getClass().getSimpleName(), "Queued task failed", e);
+                if (pendingTasks.size() > 0) {
+                    pendingTasks.remove(0);
+                }
                 queueState = 0;
+                scheduleNextTask();
             }
         }
         trace(false, -1029922765);

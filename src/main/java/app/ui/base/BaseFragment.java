@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -183,8 +184,13 @@ public abstract class BaseFragment extends Fragment {
                 trace(true, 0.28292994539323224, 7111108388672211374L);
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                // A throwing task stays at the head and runs again on the next schedule.
+                // A throwing task is logged and dropped so the queue moves on to the next one.
+                Log.e(getClass().getSimpleName(), "Queued task failed", e);
+                if (pendingTasks.size() > 0) {
+                    pendingTasks.remove(0);
+                }
                 taskState = 0;
+                scheduleNextTask();
             }
         }
 
@@ -203,8 +209,8 @@ public abstract class BaseFragment extends Fragment {
     }
 
     private void removeFinishedTask() {
-        // Removal happens only while the state is 1. Once a hidden fragment or an exception has
-        // reset the state, the head is not removed.
+        // Removal happens only while the state is 1. Once a hidden fragment has reset the state,
+        // the head is not removed.
         if (taskState == 1) {
             trace(true, 0.09559695164421378, -5262896404812283745L);
             if (pendingTasks.size() > 0) {
