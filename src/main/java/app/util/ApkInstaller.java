@@ -80,7 +80,6 @@ public class ApkInstaller {
 
             // 设置安装意图参数
             intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             // 启动安装程序
             activity.startActivityForResult(intent, requestCode);
