@@ -177,11 +177,14 @@ public class AppUtils2 {
             File cmdlineFile = new File("/proc/" + android.os.Process.myPid() + "/" + fileName);
             tag();
             BufferedReader reader = new BufferedReader(new FileReader(cmdlineFile));
-            // An empty cmdline makes readLine() return null, and the resulting exception is caught
-            // below, so the fallback is the package name.
-            String processName = reader.readLine().trim();
-            reader.close();
-            return processName;
+            try {
+                // An empty cmdline makes readLine() return null, and the resulting exception is caught
+                // below, so the fallback is the package name.
+                String processName = reader.readLine().trim();
+                return processName;
+            } finally {
+                reader.close();
+            }
         } catch (Exception e) {
             tag();
             e.printStackTrace();
