@@ -238,7 +238,7 @@ public class CalendarEvents {
             eventValue.put(CalendarContract.Events.DTEND, endTime);
             eventValue.put(CalendarContract.Events.TITLE, title);
             eventValue.put(CalendarContract.Events.DESCRIPTION, description);
-            eventValue.put(CalendarContract.Events.CALENDAR_ID, 1);
+            eventValue.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             eventValue.put(CalendarContract.Events.EVENT_LOCATION, location);
             eventValue.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
 
@@ -276,6 +276,9 @@ public class CalendarEvents {
             return true;
         }
 
+        if (cursor != null) {
+            cursor.close();
+        }
         return false;
     }
 }
