@@ -48,6 +48,7 @@ public class DateRanges {
         Calendar cal = Calendar.getInstance();
 
         // 以周日为一周起始
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
