@@ -67,6 +67,8 @@ public class ScreenSecurity {
                             params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
                     });
+        } else if (listener != null) {
+            listener.onResult(false);
         }
     }
 }
