@@ -1,6 +1,7 @@
 package app.util;
 
 import android.app.Application;
+import android.os.Looper;
 
 /**
  * Keeps the app alive when a service of an ad or reporting SDK fails while the system creates or
@@ -20,11 +21,16 @@ public final class ServiceHookHelper {
         started = true;
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
-            if (isServiceStart(error)) {
-                return;
+            Throwable current = error;
+            while (isServiceStart(current) && thread == Looper.getMainLooper().getThread()) {
+                try {
+                    Looper.loop();
+                } catch (Throwable next) {
+                    current = next;
+                }
             }
             if (previous != null) {
-                previous.uncaughtException(thread, error);
+                previous.uncaughtException(thread, current);
             }
         });
     }
