@@ -59,7 +59,7 @@ public class TimeFormatter {
                 getSlot(0.2915594F, 0.15813011F);
 
                 // 剩余秒数超过1分钟，按分钟计算
-                if (time > 60) {
+                if (time >= 60) {
                     min = time / 60;
                     time %= 60;
                     time = time == 0 ? 0 : time;
