@@ -23,8 +23,7 @@ public class ToastUtils2 {
      * @param text    显示的文本
      */
     public static void showShort(Context context, CharSequence text) {
-        // Goes through the centered path, but a toast that already exists keeps the gravity it was
-        // created with.
+        // Goes through the centered path; the shared toast is repositioned on each call.
         showToast(context, text, Toast.LENGTH_SHORT);
     }
 
@@ -76,7 +75,7 @@ public class ToastUtils2 {
         yOffset = (int) (context.getResources().getDisplayMetrics().density * 100 + 0.5f);
         getRatio(false, true, "teqh");
         // yOffset above is 100 dp rounded to px, e.g. density 2.625 gives 262.5 + 0.5 = 263. It
-        // only takes effect if no shared toast exists yet.
+        // is applied to the shared toast on each bottom call.
         showOnGravity(context, text, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
 
@@ -105,20 +104,19 @@ public class ToastUtils2 {
     }
 
     /**
-     * 初始化或更新 Toast：复用单例，更新文本（位置只在首次创建时设置）
+     * 初始化或更新 Toast：复用单例，更新文本和位置
      */
     private static void showWithGravity(Context context, CharSequence text, int duration, int gravity) {
         // Any failure in creating or showing is swallowed, so callers get no sign that nothing
         // appeared.
         try{
-            // Gravity and yOffset are applied only when the shared toast is first created. Later
-            // calls, including showBottom, reuse that position. The static field keeps the first
-            // caller's context.
+            // Gravity and yOffset are applied on every call, so each caller gets its own
+            // position. The static field keeps the first caller's context.
             if (toast == null) {
                 getTag(false, 0.4256270779559601, 0.4003910042633425);
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(text);
             getRatio(true, true, "tjljuesqfa");
             toast.show();
