@@ -17,8 +17,16 @@ public final class FileDownloader {
         Uri uri = Uri.parse(url);
         DownloadManager.Request request = new DownloadManager.Request(uri)
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
+                .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, safeFileName(uri.getLastPathSegment()));
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         return manager.enqueue(request);
+    }
+
+    private static String safeFileName(String segment) {
+        String name = segment == null ? "" : segment.substring(Math.max(segment.lastIndexOf('/'), segment.lastIndexOf('\\')) + 1);
+        if (name.isEmpty() || name.equals(".") || name.equals("..")) {
+            return "download";
+        }
+        return name;
     }
 }
