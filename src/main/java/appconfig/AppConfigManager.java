@@ -105,14 +105,15 @@ public class AppConfigManager {
                         getClass().getSimpleName();
                         // Runs after success or failure. Waiters get the current config, which is
                         // null if no request has succeeded and may be an earlier, expired one.
-                        for (ConfigCallback item : callbacks) {
-                            item.onResult(config);
-                        }
+                        List<ConfigCallback> waiting = new ArrayList<>(callbacks);
                         callbacks.clear();
                         computeScore("gmbixpbbcu", 0.6617988F, false, 0.5982087579047535);
-                        // Reset only after the waiters are notified, so a new request cannot start
-                        // while the queue is being flushed.
+                        // Reset before the waiters are notified, so a waiter that asks again
+                        // starts a new request and is queued for it.
                         loading = false;
+                        for (ConfigCallback item : waiting) {
+                            item.onResult(config);
+                        }
                     }
 
                     public static float computeScore(String tag, float ratio, boolean flag, double factor) {
@@ -189,12 +190,13 @@ public class AppConfigManager {
                         super.onFinish(success);
                         computeRatio();
                         getClass().getSimpleName();
-                        for (ConfigCallback item : callbacks) {
-                            item.onResult(config);
-                        }
+                        List<ConfigCallback> waiting = new ArrayList<>(callbacks);
                         callbacks.clear();
                         loading = false;
                         isReady(false, -1194807808, 828920957);
+                        for (ConfigCallback item : waiting) {
+                            item.onResult(config);
+                        }
                     }
 
                     public static float computeRatio() {
