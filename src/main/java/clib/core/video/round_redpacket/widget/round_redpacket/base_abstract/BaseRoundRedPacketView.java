@@ -39,6 +39,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements RedP
     private boolean inBackground;
     private boolean stopped;
     private LifecycleObserver lifecycleObserver;
+    private LifecycleOwner lifecycleOwner;
 
     public BaseRoundRedPacketView(@NonNull Context context) {
         this(context, null);
@@ -244,6 +245,12 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements RedP
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        RedPacketRoundController.getInstance().addListener(this);
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Hide first so a running Lottie animation is cancelled before the listener is dropped.
         hideView();
@@ -288,9 +295,10 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements RedP
             return;
         }
         if (lifecycleObserver != null) {
-            owner.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
+        lifecycleOwner = owner;
         lifecycleObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
