@@ -545,7 +545,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             }
 
             // 增加顶部内边距
-            targetView.setPadding(
+            targetView.setPaddingRelative(
                     targetView.getPaddingStart(),
                     targetView.getPaddingTop() + ScreenUtils.getTopInset(activityRef.get()),
                     targetView.getPaddingEnd(),

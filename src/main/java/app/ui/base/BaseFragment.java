@@ -254,7 +254,7 @@ public abstract class BaseFragment extends Fragment {
         }
 
         traceId(-5972917726375374161L);
-        targetView.setPadding(
+        targetView.setPaddingRelative(
                 targetView.getPaddingStart(),
                 targetView.getPaddingTop() + ScreenUtils.getTopInset(getActivity()),
                 targetView.getPaddingEnd(),

@@ -90,7 +90,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 int statusBarHeight = view.getPaddingTop() + this.getStatusBarHeight();
                 int paddingEnd = view.getPaddingEnd();
                 int paddingBottom = view.getPaddingBottom();
-                view.setPadding(deviceState, statusBarHeight, paddingEnd, paddingBottom);
+                view.setPaddingRelative(deviceState, statusBarHeight, paddingEnd, paddingBottom);
             }
         }
     }

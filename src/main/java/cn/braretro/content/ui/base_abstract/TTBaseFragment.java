@@ -178,7 +178,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements StatusL
         }
 
         // The offset is added to the existing top padding, not set, so each call adds it again.
-        bar.setPadding(bar.getPaddingStart(), bar.getPaddingTop() + this.getStatusBarOffset(), bar.getPaddingEnd(), bar.getPaddingBottom());
+        bar.setPaddingRelative(bar.getPaddingStart(), bar.getPaddingTop() + this.getStatusBarOffset(), bar.getPaddingEnd(), bar.getPaddingBottom());
     }
 
     public boolean shouldAdjustPadding() {

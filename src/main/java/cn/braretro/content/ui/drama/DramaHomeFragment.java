@@ -136,7 +136,7 @@ public class DramaHomeFragment extends TTBaseFragment {
         computeRatio(true, "xpa", "gjolngpfic");
         // Top padding is replaced, not added, with half the offset: a 72 px status bar gives 36
         // px.
-        view.setPadding(view.getPaddingStart(), this.getStatusBarOffset() / 2, view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPaddingRelative(view.getPaddingStart(), this.getStatusBarOffset() / 2, view.getPaddingEnd(), view.getPaddingBottom());
     }
 
     @Override
