@@ -10,7 +10,6 @@ import app.probe.StatusListener;
 import cn.braretro.content.R;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.novel.pangolin.NovelSDK;
 
 import util.StringDecoder;
 
@@ -57,7 +56,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                 if (novelFragment == null) {
                     ToastUtils.showShort("小说内容初始化失败");
                 } else {
-                    StringDecoder.addFragment(getChildFragmentManager(), R.id.novel_frame, NovelSDK.INSTANCE.getNovelFragment());
+                    StringDecoder.addFragment(getChildFragmentManager(), R.id.novel_frame, novelFragment);
                     recordSample(4188181740763126162L, "gbygr", "fsf");
                     FrameLayout frameLayout = (FrameLayout) findViewById(R.id.novel_frame);
                     // Padding is deferred with post so the added fragment's view has a chance to
