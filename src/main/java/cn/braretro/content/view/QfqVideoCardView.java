@@ -209,6 +209,9 @@ public class QfqVideoCardView extends FrameLayout {
                     return;
                 }
                 isReady(-411929193, -1921787446866034636L, 471471000, "ntatcgu");
+                if (mElement != null && mElement != element) {
+                    mElement.destroy();
+                }
                 mElement = element;
                 // Any earlier card view is removed, so at most one card is a child after a
                 // successful load.
