@@ -252,7 +252,7 @@ public class SplashManager {
             public void onError(int errorCode, String message) {
                 Log.e(TAG, "onError:[code=" + errorCode + ", message=" + message + "]");
                 if (TextUtils.isEmpty(backupChannel)) {
-                    loadSplashAd(activity, parentContainer, code, null, supportAdjustImage);
+                    loadSplashAd(activity, parentContainer, code, "##backup", supportAdjustImage);
 
                 } else {
                     finishSplash(2);
