@@ -130,8 +130,8 @@ public abstract class BaseDramaGuideActivity extends BaseActivity2 {
               }
             } else {
               // 正常接口取最新的
-              int start = dramas.size() - (getMaxCount() - dramas.size());
-              dramas.addAll(data.subList(start < 0 ? 0 : start, dramas.size()));
+              int start = size - (getMaxCount() - dramas.size());
+              dramas.addAll(data.subList(start < 0 ? 0 : start, size));
             }
           } else {
             // With max 3, one drama from ids and a list of 3, this gives 4 entries, cut to the
