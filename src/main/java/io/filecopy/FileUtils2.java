@@ -2,6 +2,7 @@ package io.filecopy;
 
 import android.content.Context;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -29,6 +30,7 @@ public  class FileUtils2 {
 
 		InputStream input = null;
 		OutputStream out = null;
+		boolean copied = false;
 		try {
 			input = new FileInputStream(from);
 			out = new FileOutputStream(to);
@@ -38,6 +40,7 @@ public  class FileUtils2 {
 			while ((len = input.read(buf)) != -1) {
 				out.write(buf, 0, len);
 			}
+			copied = true;
 		} catch (FileNotFoundException ex) {
 			ex.printStackTrace();
 		} catch (IOException e) {
@@ -59,9 +62,10 @@ public  class FileUtils2 {
 				e.printStackTrace();
 			}
 		}
-		// Exceptions above are only printed, so this is reached and the source removed whatever
-		// the copy outcome.
-		from.delete();
+		// Exceptions above are only printed; the source is removed only when the copy completed.
+		if (copied) {
+			from.delete();
+		}
 	}
 
 	/**
@@ -69,9 +73,11 @@ public  class FileUtils2 {
 	 * already there.
 	 */
 	public static void copyAssetJson(Context context,String filePath, String jsonName) {
+		InputStream is = null;
+		FileOutputStream fos = null;
 		try {
 
-			InputStream is = context.getAssets().open(jsonName);
+			is = context.getAssets().open(jsonName);
 
 			// Parent directories are not created here. They must exist, or opening fails and the
 			// error is only printed.
@@ -79,7 +85,7 @@ public  class FileUtils2 {
 
 			// An existing zero-length file is treated as missing and rewritten.
 			if (!oldName.exists() || oldName.length() == 0L) {
-				FileOutputStream fos = new FileOutputStream(oldName);
+				fos = new FileOutputStream(oldName);
 				byte[] buffer = new byte[1024];
 
 				int byteCount;
@@ -95,8 +101,22 @@ public  class FileUtils2 {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			closeQuietly(is);
+			closeQuietly(fos);
 		}
 
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c == null) {
+			return;
+		}
+		try {
+			c.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 }
