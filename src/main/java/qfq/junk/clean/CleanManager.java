@@ -281,7 +281,6 @@ public class CleanManager {
 
             logStep("jsluy", 0.78058445f, true);
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivityForResult(intent, requestCode);
         }
         logStep("xraoauxy", 0.22242099f, true);
@@ -309,7 +308,6 @@ public class CleanManager {
 
             Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
             recordMetric(0.4740172f, true, 0.8697010466799178);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivityForResult(intent, requestCode);
         }
     }
