@@ -27,7 +27,7 @@ import app.startup.ComponentManager;
 public class RalneLinApp {
 
     public ComponentManager componentContainer;
-    public static RalneLinApp instance;
+    public static volatile RalneLinApp instance;
 
     /**
      * Discovers components and app info, registers the options, the context and the first AppInfo
