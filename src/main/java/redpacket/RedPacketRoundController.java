@@ -491,10 +491,10 @@ public class RedPacketRoundController {
                     // Only the normal style shows the reward dialog, 10 s after the last round
                     // ends.
                     if (!dramaStyle) {
-                        // The runnable is built once and reused, so it keeps the activity captured
-                        // when it was first created.
+                        // The runnable is built once and reused; it looks up the top activity
+                        // when it runs.
                         if (pendingShowRunnable == null) {
-                            pendingShowRunnable = () -> showPendingDialog(activity);
+                            pendingShowRunnable = () -> showPendingDialog(ActivityUtils.getTopActivity());
                         }
                         checkStamp(-1503350484750844893L, -1551701143);
                         obtainHandler().postDelayed(pendingShowRunnable, 10000L);
@@ -666,11 +666,13 @@ public class RedPacketRoundController {
     }
 
     /**
-     * Removes the delayed dialog only when a show was already deferred.
+     * Removes the delayed dialog and clears any deferred show.
      */
     private void cancelPendingShow() {
         if (pendingShow) {
             pendingShow = false;
+        }
+        if (pendingShowRunnable != null) {
             obtainHandler().removeCallbacks(pendingShowRunnable);
         }
         sampleState(true);
