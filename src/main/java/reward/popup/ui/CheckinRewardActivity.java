@@ -276,7 +276,7 @@ public abstract class CheckinRewardActivity extends BaseActivity2 {
         if (second > 3600) {//大于1个小时，根据分钟来算
             if (remainder != 0) {
                 logMarker(0.407391f,-1819117264,0.88420886f);
-                if (remainder > 60) {
+                if (remainder >= 60) {
                     minute = remainder / 60;
                     remainder %= 60;
                 } else {

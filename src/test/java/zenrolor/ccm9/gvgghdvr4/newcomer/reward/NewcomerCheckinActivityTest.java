@@ -89,6 +89,12 @@ public class NewcomerCheckinActivityTest extends WithBackend {
     }
 
     @Test
+    public void countdownPastAnHourTurnsSixtySecondsIntoAMinute() {
+        NewcomerCheckinActivity checkin = Robolectric.buildActivity(NewcomerCheckinActivity.class).get();
+        assertEquals("01:00", checkin.formatTime(3660));
+    }
+
+    @Test
     public void videoTipShowsItsTextAndClosesAfterTheTurn() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardVideoActivity.class).putExtra("data", "最高5元");
         RewardVideoActivity tip = Robolectric.buildActivity(RewardVideoActivity.class, intent).setup().get();
