@@ -99,18 +99,20 @@ public class SolveVikManager implements Initializer {
 
         JSONObject privacyConfig = sdkCustomConfig != null ? sdkCustomConfig.optJSONObject("privacyConfig") : null;
         if (privacyConfig != null) {
-            config.privacyController(buildPrivacyController(privacyConfig));
+            config.privacyController(buildPrivacyController(privacyConfig, getBooleanOrFalse(sdkCustomConfig, "isTeenagerMode")));
         }
 
         DPSdkConfig create = config.build();
         boolean isTeenager = getBooleanOrFalse(sdkCustomConfig, "isTeenagerMode");
         Logger.info("青少年模式:" + isTeenager);
-        create.setPrivacyController(new IDPPrivacyController() {
-            @Override
-            public boolean isTeenagerMode() {
-                return isTeenager;
-            }
-        });
+        if (privacyConfig == null) {
+            create.setPrivacyController(new IDPPrivacyController() {
+                @Override
+                public boolean isTeenagerMode() {
+                    return isTeenager;
+                }
+            });
+        }
         try {
             // An exception from init or start counts as a failed attempt and takes the same retry
             // path as a failed start.
@@ -232,9 +234,9 @@ public class SolveVikManager implements Initializer {
                 .setGeneralAppId(adConfig.init.app_id);
     }
 
-    private IDPPrivacyController buildPrivacyController(JSONObject privacyConfig) {
+    private IDPPrivacyController buildPrivacyController(JSONObject privacyConfig, boolean isTeenager) {
         // Each answer is read from privacyConfig on every call. Missing keys fall back to true, to
-        // null, or to the interface default.
+        // null, or to the interface default; isTeenagerMode falls back to the custom config's flag.
         return new IDPPrivacyController() {
             @Override
             public boolean isCanUsePhoneState() {
@@ -253,7 +255,7 @@ public class SolveVikManager implements Initializer {
 
             @Override
             public boolean isCanUseAndroidId() {
-                return optBoolean(privacyConfig, "isCanUsePhoneState", true);
+                return optBoolean(privacyConfig, "isCanUseAndroidId", true);
             }
 
             @Override
@@ -293,7 +295,7 @@ public class SolveVikManager implements Initializer {
 
             @Override
             public boolean isTeenagerMode() {
-                return optBoolean(privacyConfig, "isTeenagerMode", super.isTeenagerMode());
+                return optBoolean(privacyConfig, "isTeenagerMode", isTeenager);
             }
         };
     }
