@@ -140,7 +140,9 @@ public class DramaFollowListActivity extends BaseActivity2 {
                             return;
                         }
                         // Roll back the page counter of the failed request
-                        DramaFollowListActivity.this.page--;
+                        if (page > 1) {
+                            DramaFollowListActivity.this.page--;
+                        }
                         refreshLayout.finishLoading(false, false);
                     }
 
