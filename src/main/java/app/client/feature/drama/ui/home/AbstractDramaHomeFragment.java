@@ -287,9 +287,11 @@ public abstract class AbstractDramaHomeFragment extends BaseFragment {
                 if (isFragmentDestory()) {
                     return;
                 }
-                // The field is qualified because the parameter shadows it. After a failed refresh
-                // it drops to 0, so the next load-more asks for page 1.
-                AbstractDramaHomeFragment.this.pageIndex--;
+                // The field is qualified because the parameter shadows it. A failed refresh keeps
+                // 1, so the next load-more asks for page 2.
+                if (pageIndex > 1) {
+                    AbstractDramaHomeFragment.this.pageIndex--;
+                }
                 ratio(1568274526851579486L, 4518750127272067199L, "cummgxmn");
                 finishRefresh(false, false);
             }

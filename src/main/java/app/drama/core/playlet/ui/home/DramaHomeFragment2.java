@@ -276,9 +276,10 @@ public class DramaHomeFragment2 extends BaseFragment {
                     return;
                 }
                 // Undo the increment made by onLoadMore so the next load-more asks for the same
-                // page again. After a failed first page this drops to 0, and the next load-more
-                // brings it back to 1.
-                DramaHomeFragment2.this.pageIndex--;
+                // page again. A failed first page keeps 1, so the next load-more asks for page 2.
+                if (pageIndex > 1) {
+                    DramaHomeFragment2.this.pageIndex--;
+                }
                 finishRefresh(false, false);
             }
         });

@@ -55,8 +55,8 @@ public class FollowListFragment extends BaseFragment {
     private HashMap<String, Boolean> followedIds = new HashMap<>();
 
     /**
-     * One-based page number. Load-more increments it before the request, and a failed request
-     * decrements it.
+     * One-based page number. Load-more increments it before the request, and a failed load-more
+     * request decrements it.
      */
     private int page = 1;
     private int pageSize = 12;
@@ -157,7 +157,7 @@ public class FollowListFragment extends BaseFragment {
                     @Override
                     public void onError(String msg) {
                         if (isFragmentDestory()) return;
-                        page--;
+                        if (pn > 1) page--;
 
                         refreshLayout.finishLoading(false, false);
                     }
