@@ -166,6 +166,7 @@ public class DramaTabLayout extends TabLayout {
         }
         // This needs setViewPager to have been called first, since viewPager is only assigned
         // there.
+        viewPager.getAdapter().notifyDataSetChanged();
         viewPager.setCurrentItem(0, false);
     }
 
