@@ -302,7 +302,8 @@ public class DramaUnlockView extends FrameLayout {
         markEvent("xeiy");
         if (!TextUtils.isEmpty(adBlockInfo)) {
             String[] params = adBlockInfo.split("_");
-            if(params.length > 1 && !TextUtils.isEmpty(params[1]) && TextUtils.isDigitsOnly(params[1].trim())){
+            if(params.length > 1 && DateUtils2.format2(new Date(), "yyyy-MM-dd").equals(params[0])
+                    && !TextUtils.isEmpty(params[1]) && TextUtils.isDigitsOnly(params[1].trim())){
                 adBlockCount = Integer.valueOf(params[1]);
             }
         }

@@ -13,8 +13,10 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
 import com.zenvovia.horizonwatch.R;
 
+import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.client.feature.drama.constant.DramaSourceTypes.SourceTypeEnum;
+import app.common2.DateUtils2;
 import app.dao.RecordEntity;
 import app.drama.PlayletManager;
 import app.drama.player.feature.ui.history.DramaHistoryActivity;
@@ -79,8 +82,11 @@ public class DramaDetailActivityTest extends WithBackend {
         ((ListPlayerView) player).setCurrent(5);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, detail.blockView.getVisibility());
+        // Yesterday's unlock ads do not count today: today's first ad is the first of the day.
+        MMKV.defaultMMKV().encode("today_watch_ad_2_block_count", "2000-01-01_3");
         detail.blockView.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
         idleUntil(() -> detail.blockView.getVisibility() == View.GONE);
+        assertEquals(DateUtils2.format2(new Date(), "yyyy-MM-dd") + "_1", MMKV.defaultMMKV().decodeString("today_watch_ad_2_block_count", ""));
         List<ItemEntity> unlocks = DatabaseMigrator.getInstance().getDaoSession().getItemDao().loadAll();
         assertEquals(List.of(5, 6), unlocks.stream().map(ItemEntity::getSequence).collect(Collectors.toList()));
 
