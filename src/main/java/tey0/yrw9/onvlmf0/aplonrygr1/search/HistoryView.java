@@ -113,6 +113,13 @@ public class HistoryView extends FrameLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         detached = false;
+        if (activityCallbacks != null) {
+            ActivityUtils.removeActivityLifecycleCallbacks(activityCallbacks);
+            ActivityUtils.addActivityLifecycleCallbacks(activityCallbacks);
+        }
+        if (lifecycle != null && lifecycleObserver != null) {
+            lifecycle.addObserver(lifecycleObserver);
+        }
     }
 
     @Override
@@ -142,6 +149,10 @@ public class HistoryView extends FrameLayout {
      * list is dirty, and it clears the flag before loading.
      */
     public void attachLifecycle(LifecycleOwner lifecycleOwner) {
+        if (lifecycle != null && lifecycleObserver != null) {
+            lifecycle.removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         lifecycle = lifecycleOwner == null ? null : lifecycleOwner.getLifecycle();
         if (lifecycle != null) {
             if (lifecycleObserver != null) {

@@ -187,6 +187,14 @@ public class LimitedFreeAdView extends FrameLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycle != null && lifecycleObserver != null) {
+            lifecycle.addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Stops the ticks and lifecycle callbacks once the view leaves the window.
@@ -197,6 +205,10 @@ public class LimitedFreeAdView extends FrameLayout {
     }
 
     public void bindLifecycle(LifecycleOwner owner) {
+        if (lifecycle != null && lifecycleObserver != null) {
+            lifecycle.removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         lifecycle = owner == null ? null : owner.getLifecycle();
         if (lifecycle != null) {
             // Drops the earlier observer so only one is kept.
