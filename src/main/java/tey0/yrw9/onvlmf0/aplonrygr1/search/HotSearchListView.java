@@ -51,6 +51,7 @@ public class HotSearchListView extends FrameLayout {
     private int pageSize = 10;
     private int sourceType;
     private boolean loading;
+    private int requestSeq;
 
     public HotSearchListView(@NonNull Context context) {
         this(context, null);
@@ -96,18 +97,20 @@ public class HotSearchListView extends FrameLayout {
      * @param sourceType 榜单来源
      */
     public void reload(int sourceType) {
-        // A new source always starts from page 1. If a request is already in flight, this load is
-        // dropped, but the new page and source are kept.
+        // A new source always starts from page 1. If a request is already in flight, its result is
+        // ignored and the new source is requested at once.
         pageNum = 1;
         this.sourceType = sourceType;
+        loading = false;
         loadHotSearch();
     }
 
     private void loadHotSearch() {
-        // Only one request runs at a time. The flag is cleared in onFinish or on the empty-page
-        // reset below.
+        // Only one request runs at a time. The flag is cleared in onFinish of the latest request,
+        // on the empty-page reset below, or by reload.
         if (loading) return;
         loading = true;
+        final int seq = ++requestSeq;
         RequestBuilder.ofAsync(ServiceLocator.getShareProvider().getBaseUrl(), "playlet/top-search")
                 .put("pn", pageNum)
                 .put("ps", pageSize)
@@ -116,7 +119,7 @@ public class HotSearchListView extends FrameLayout {
 
                     @Override
                     public void onSuccess(DramaListResponse info) {
-                        if (info == null || detached) return;
+                        if (info == null || detached || seq != requestSeq) return;
                         List<DramaEntry> list = info.items;
                         int size = list == null ? 0 : list.size();
                         // Past the last page. Loading is cleared first because loadHotSearch
@@ -140,12 +143,12 @@ public class HotSearchListView extends FrameLayout {
                     public void onError(String msg) {
                         // Steps back so the next tap retries the same page. A failed page 1 leaves
                         // 0, which the next tap turns back into 1.
-                        pageNum--;
+                        if (seq == requestSeq) pageNum--;
                     }
 
                     @Override
                     public void onFinish(boolean suc) {
-                        loading = false;
+                        if (seq == requestSeq) loading = false;
                     }
 
                     @Override
