@@ -151,6 +151,7 @@ public class LimitedFreeAdView extends FrameLayout {
             public void run() {
                 if (countdownSeconds <= 0) {
                     countdownPending = false;
+                    MMKV.defaultMMKV().encode("today_limited_free_ad_right_countdown", today + "_" + 0);
                     setVisibility(View.GONE);
                     return;
                 }
