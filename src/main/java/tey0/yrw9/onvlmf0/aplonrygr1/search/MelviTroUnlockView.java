@@ -203,6 +203,7 @@ public class MelviTroUnlockView extends FrameLayout {
         for (int i = coinViews.size() - 1; i >= 0; i--) {
             new StringBuilder().append("anim is null:").append((coinViews.get(i).getAnimation()) == null).toString();
             constantRatio(629997581);
+            coinViews.get(i).setVisibility(VISIBLE);
             coinViews.get(i).startAnimation(coinAnimations.get(i));
         }
         new StringBuilder().append("mLightIv anim is null:").append(lightView.getAnimation() == null).toString();
