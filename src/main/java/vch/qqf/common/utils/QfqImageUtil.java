@@ -57,6 +57,7 @@ public final class QfqImageUtil {
             view.setImageResource(placeHolderRes);
         }
         if (TextUtils.isEmpty(url)) {
+            view.setTag(url);
             if (errorHolderRes != 0) {
                 view.setImageResource(errorHolderRes);
             }
