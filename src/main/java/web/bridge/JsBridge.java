@@ -107,7 +107,7 @@ public abstract class JsBridge extends WebLauncher {
     }
 
     private void callAuthPlatformResult(boolean success, String msg) {
-        jsHost.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", msg));
+        jsHost.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(msg != null ? msg : "")));
     }
 
     private void handleSwitchTab(String tab, Activity act) {
@@ -458,6 +458,10 @@ public abstract class JsBridge extends WebLauncher {
             platform = "wechat";
         }
         noopFlag(true, -1232430294);
+        if (ServiceLocator.getAuthPlugin() == null) {
+            notifyBindResult(funName, false, "没有配置认证服务,请联系开发人员");
+            return;
+        }
         if (showDialog) {
             ServiceLocator.getAuthPlugin().auth(act, platform, (success, msg) -> notifyBindResult(funName, success, msg));
         } else {
