@@ -84,7 +84,9 @@ public abstract class ShareBase {
         // Scaled to a fixed 150x150, so non-square icons are stretched; the source is recycled
         // once the scaled copy exists.
         Bitmap bitmap = Bitmap.createScaledBitmap(defaultIcon, THUMB_SIZE, THUMB_SIZE, true);
-        defaultIcon.recycle();
+        if (bitmap != defaultIcon) {
+            defaultIcon.recycle();
+        }
 
         return bitmapToBytes(bitmap, true);
     }
@@ -137,7 +139,9 @@ public abstract class ShareBase {
             mediaMessage.thumbData = loadDefaultThumb(context);
         } else {
             Bitmap scaledThumb = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
-            thumb.recycle();
+            if (scaledThumb != thumb) {
+                thumb.recycle();
+            }
 
             mediaMessage.thumbData = bitmapToBytes(scaledThumb, true);
         }
