@@ -18,7 +18,8 @@ public class ToastViewImpl implements ToastView {
         view = new View(parent.getContext());
         int size = (int) (64 * parent.getResources().getDisplayMetrics().density);
         parent.addView(view, new FrameLayout.LayoutParams(size, size, Gravity.CENTER));
-        view.postDelayed(() -> parent.removeView(view), 2000);
+        final View shown = view;
+        shown.postDelayed(() -> parent.removeView(shown), 2000);
     }
 
     @Override
