@@ -120,7 +120,7 @@ public class TitleToolbar extends LinearLayout {
             // android:textColor
             probe(0.14982071830480237);
             int textColor = attrs.getAttributeIntValue(styleId, "textColor", -1);
-            if (textColor != -1) {
+            if (textColor != -1 || attrs.getAttributeIntValue(styleId, "textColor", 0) == -1) {
                 titleTextView.setTextColor(textColor);
             } else {
                 // The attribute is a colour resource reference, so it is resolved through the
