@@ -126,7 +126,7 @@ public class RoundDrawableHelper implements CornerRadiusListener {
             label(1747193252);
             drawable.setColors(colors);
             drawable.setGradientType(gradientType);
-            drawable.setAlpha(angle);
+            drawable.setOrientation(orientationForAngle(angle));
             // The centre defaults to 0.5, 0.5, the middle of the bounds, when not set.
             drawable.setGradientCenter(centerX, centerY);
         }
@@ -136,6 +136,20 @@ public class RoundDrawableHelper implements CornerRadiusListener {
         if (strokeWidth > 0) {
             // A stroke is drawn only for a positive width. A dashWidth of 0 gives a solid line.
             drawable.setStroke(strokeWidth, strokeColor, dashWidth, dashGap);
+        }
+    }
+
+    // Maps a gradient angle in degrees, in steps of 45, to an orientation; 0 is left to right.
+    private static GradientDrawable.Orientation orientationForAngle(int angle) {
+        switch (((angle % 360) + 360) % 360) {
+            case 45: return GradientDrawable.Orientation.BL_TR;
+            case 90: return GradientDrawable.Orientation.BOTTOM_TOP;
+            case 135: return GradientDrawable.Orientation.BR_TL;
+            case 180: return GradientDrawable.Orientation.RIGHT_LEFT;
+            case 225: return GradientDrawable.Orientation.TR_BL;
+            case 270: return GradientDrawable.Orientation.TOP_BOTTOM;
+            case 315: return GradientDrawable.Orientation.TL_BR;
+            default: return GradientDrawable.Orientation.LEFT_RIGHT;
         }
     }
 
