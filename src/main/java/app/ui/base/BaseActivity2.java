@@ -9,6 +9,7 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -199,7 +200,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             clearFixedOrientation();
         } else {
             trace(false, 2061702681);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -230,10 +231,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // Reads framework style data by reflection. Any failure returns false, so the caller falls
         // back to requesting the default orientation.
         boolean isTranslucent = false;
+        TypedArray typedArray = null;
         try {
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Object windowAttr = styleableClass.getField("Window").get(null);
-            TypedArray typedArray = obtainStyledAttributes((int[]) windowAttr);
+            typedArray = obtainStyledAttributes((int[]) windowAttr);
             trace(false, 930307212);
             Class<?> activityInfoClass = ActivityInfo.class;
 
@@ -245,6 +247,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } catch (Exception exception) {
             exception.printStackTrace();
             return isTranslucent;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         trace(false, 1840411);
         return isTranslucent;
@@ -418,8 +424,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     private void removeFinishedTask() {
-        // Acts only while the state is 1. After a pause or a thrown task has reset it, the call
-        // does nothing and the head runs again later.
+        // Acts only while the state is 1. After a pause has reset it, the call does nothing and
+        // the head runs again later.
         if (queueState == 1) {
             trace(false, -1384980357);
             if (pendingTasks.size() > 0) {
@@ -442,8 +448,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 trace(true, 1978455813);
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                // A throwing task stays at the head and is retried on the next scheduleNextTask.
+                // A throwing task is logged and dropped so the queue moves on to the next one.
+                Log.e(getClass().getSimpleName(), "Queued task failed", e);
+                if (pendingTasks.size() > 0) {
+                    pendingTasks.remove(0);
+                }
                 queueState = 0;
+                scheduleNextTask();
             }
         }
         trace(false, -1029922765);
@@ -534,7 +545,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             }
 
             // 增加顶部内边距
-            targetView.setPadding(
+            targetView.setPaddingRelative(
                     targetView.getPaddingStart(),
                     targetView.getPaddingTop() + ScreenUtils.getTopInset(activityRef.get()),
                     targetView.getPaddingEnd(),
