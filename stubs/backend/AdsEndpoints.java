@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * P2-ads' endpoints: the ad config that the ad layer reads at start (with this server's captcha page
+ * The ad endpoints: the ad config that the ad layer reads at start (with this server's captcha page
  * address; no page is served there: the page's bridge calls use hidden names), the ad events and analytics
  * records it reports, the risk checks of the device, the Alipay app that the Alipay sign-in
  * authorizes for (data/alipay.json), and the seven-day Alipay withdraw list of a new user.

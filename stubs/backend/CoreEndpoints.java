@@ -3,7 +3,7 @@ package backend;
 import org.json.JSONObject;
 
 /**
- * P1-core's endpoints: the user, the app config and the navigation that the start and the home
+ * The core endpoints: the user, the app config and the navigation that the start and the home
  * screen read, and WeChat sign-in: the WeChat user that an auth code stands for, and binding that
  * WeChat user to the member.
  */

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * P3-drama's endpoints: the drama catalogue (data/dramas.json) as the drama lists, search, the
+ * The drama endpoints: the drama catalogue (data/dramas.json) as the drama lists, search, the
  * CDP detail and episode list read it; the user's follows, plays, missions, membership and
  * payments, kept per user.
  */

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * P4-rewards' endpoints: daily check-in (its setting, the check-in and its multiple), the newcomer
+ * The reward endpoints: daily check-in (its setting, the check-in and its multiple), the newcomer
  * reward, the drama daily-sign strip, the round red packet, coin withdrawal and the user centre's
  * tasks. Coins, check-in days and withdrawals are kept per user; rewards.json holds the amounts.
  */

@@ -1,7 +1,7 @@
 package backend;
 
 /**
- * P5-web-ui's endpoints: the page of the web tab, greeting the user who asks for it; its script
+ * The web endpoints: the page of the web tab, greeting the user who asks for it; its script
  * calls the app's "DRQFQ" bridge. The pages that the app opens at its page address
  * (ShareProvider.getSchema()): customer service, the agreements and the red-packet draw, each
  * with its title.
