@@ -42,8 +42,7 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
                 if (number.contains(".") || number.contains("e") || number.contains("E")) {
                     return Double.parseDouble(number);
                 }
-                long value = Long.parseLong(number);
-                return value;
+                return Long.parseLong(number);
             case BOOLEAN:
                 return in.nextBoolean();
             case NULL:

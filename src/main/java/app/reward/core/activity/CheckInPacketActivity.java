@@ -177,7 +177,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isActive = true;
-        final CheckinConfig checkinConfig = (CheckinConfig) UserCenterViewModel.getInstance().getNavigationLiveData().getValue();
+        final CheckinConfig checkinConfig = UserCenterViewModel.getInstance().getNavigationLiveData().getValue();
         // The text and rewards all come from this config, so the page closes at once without it.
         if (checkinConfig == null) {
             finish();

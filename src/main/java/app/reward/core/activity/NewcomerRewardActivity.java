@@ -122,7 +122,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        config = (CheckinConfig) UserCenterViewModel.getInstance().getNavigationLiveData().getValue();
+        config = UserCenterViewModel.getInstance().getNavigationLiveData().getValue();
         if (config == null) {
             finish();
             overridePendingTransition(0, 0);

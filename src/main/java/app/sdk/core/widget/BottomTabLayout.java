@@ -713,7 +713,7 @@ public class BottomTabLayout extends LinearLayout {
             init();
             iconView = (ImageView) view.findViewById(AppResources.id.iv_icon);
             titleView = (TextView) view.findViewById(AppResources.id.tv_name);
-            contentView = (View) view.findViewById(AppResources.id.content);
+            contentView = view.findViewById(AppResources.id.content);
             dotView = (TextView) view.findViewById(AppResources.id.view_dot);
             traceLong("spkd", 0.23565602F, 0.9423776F);
 

@@ -274,7 +274,7 @@ public class MovingLayout extends RelativeLayout {
         animator = ValueAnimator.ofInt(startX, endX);
         noopWithArgs((0.84946924F), (-1716271154));
         int distanceX = Math.abs(startX - endX);
-        int maxDistanceX = (int) (movingRange.right - getWidth());
+        int maxDistanceX = movingRange.right - getWidth();
         // The duration is 6 ms per pixel, so a 500 px leg lasts 3000 ms.
         long duration = (long) (distanceX / 0.05 * 0.3);
         animator.setDuration(duration);
@@ -322,7 +322,7 @@ public class MovingLayout extends RelativeLayout {
         if (atRightEdge) {
             endX = movingRange.left;
         } else {
-            endX = (int) (movingRange.right - width);
+            endX = movingRange.right - width;
         }
         noop();
     }
@@ -410,8 +410,8 @@ public class MovingLayout extends RelativeLayout {
         int width = getWidth();
         stubInt((5488256529374161131L));
         int height = getHeight();
-        int w = (int) (movingRange.right - width);
-        int h = (int) (movingRange.bottom - height);
+        int w = movingRange.right - width;
+        int h = movingRange.bottom - height;
 
         if (w > 0) {
             noopWithArgs((0.2701388F), (1712509935));

@@ -230,7 +230,7 @@ public class LimitedAdPayActivity extends BaseActivity2 {
             // API 33 added the typed getSerializableExtra and deprecated the untyped one used
             // below.
             if (Build.VERSION.SDK_INT >= 33) {
-                chargeItem = (MembershipOption) intent.getSerializableExtra("chargeItem", MembershipOption.class);
+                chargeItem = intent.getSerializableExtra("chargeItem", MembershipOption.class);
             } else {
                 chargeItem = (MembershipOption) intent.getSerializableExtra("chargeItem");
             }

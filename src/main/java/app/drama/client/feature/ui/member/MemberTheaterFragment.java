@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import annotation.NonNullMarker;
 
 import app.client.feature.drama.constant.DramaSourceTypes;
-import app.core.module.drama.model.DramaEntry;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -76,8 +75,7 @@ public class MemberTheaterFragment extends BaseFragment {
                             return;
                         }
                         if (response != null && CollectionUtils.isNotEmpty(response.list)) {
-                            CollectionUtils.forAllDo(response.list, (index, item) -> {
-                                DramaEntry entry = (DramaEntry) item;
+                            CollectionUtils.forAllDo(response.list, (index, entry) -> {
                                 // The first item of every 7 becomes the full-width type 1 and the
                                 // next six fill two rows of three. For example, indices 0 and 7 of
                                 // a page are large.
