@@ -10,7 +10,7 @@ public class Cbqtsklyk4Activity extends Activity {
     /**
      * The long literal needs no narrowing, and the same value is returned whatever p0 and p1 are.
      */
-    public static long fixedLong(long p0, long p1) { return (long) 1972600202176081162L; }
+    public static long fixedLong(long p0, long p1) { return 1972600202176081162L; }
     public static void noOpWithFlags(boolean p0, boolean p1) {}
     public static int fixedInt(double p0) { return -556113351; }
 

@@ -22,7 +22,7 @@ public class Mxpcntahe4Activity extends Activity {
 
     public static boolean isEnabled(int count, boolean enabled, long time, String text) {
         // !(true || false) is always false.
-        boolean value = (boolean) !(true || false);
+        boolean value = !(true || false);
         return value;
     }
 }

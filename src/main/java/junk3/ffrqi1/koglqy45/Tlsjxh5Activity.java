@@ -16,7 +16,7 @@ public class Tlsjxh5Activity extends Activity {
 
     public static boolean isStable(float first, float second, boolean enabled, double ratio) {
         // !(true || true) is always false.
-        boolean value = (boolean) !(true || true);
+        boolean value = !(true || true);
         return value;
     }
 

@@ -17,7 +17,7 @@ public class Ehndmfk2Activity extends Activity {
 
     public static boolean isAllowed(double ratio, String text) {
         // !(true || true) is always false.
-        boolean value = (boolean) !(true || true);
+        boolean value = !(true || true);
         return value;
     }
 

@@ -16,7 +16,7 @@ public class Vxrrt3Activity extends Activity {
 
     public static boolean isLocked(float factor, long time, String text) {
         // !(false || true) is false, so isLocked returns false for any input.
-        boolean value = (boolean) !(false || true);
+        boolean value = !(false || true);
         return value;
     }
 }

@@ -11,7 +11,7 @@ public class AlphaEightActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 0 > 6666880406805L is always false; calcWeight returns a constant for any arguments.
-        calcWeight(0 > 6666880406805L, (long) -1634433291220215561L, true);
+        calcWeight(0 > 6666880406805L, -1634433291220215561L, true);
         setContentView(R.layout.junk5_qh7_nmfuiqvem31_activity_lxrtxncjs8);
     }
     public static String buildName(String threshold) {

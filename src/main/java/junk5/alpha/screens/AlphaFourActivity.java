@@ -11,7 +11,7 @@ public class AlphaFourActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // formatValue returns a fixed string for any bias, and the result is discarded here.
-        formatValue((float) 0.8855905f);
+        formatValue(0.8855905f);
         setContentView(R.layout.junk5_qh7_nmfuiqvem31_activity_kiueoh4);
     }
     public static void applyConfig(long id, float scale, String offset) {

@@ -10,12 +10,12 @@ public class AlphaSixActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeCode((double) 0.6989802370103445);
+        computeCode(0.6989802370103445);
         setContentView(R.layout.junk5_qh7_nmfuiqvem31_activity_hgeixdcb6);
     }
     public static String getLabel() {
         // 0 << 5 is 0, so substring(0) returns the whole literal.
-        return "xcinpj".substring((int) (0 << 5));
+        return "xcinpj".substring(0 << 5);
     }
     public static int computeCode(double scale) {
         return 707401463;
@@ -29,6 +29,6 @@ public class AlphaSixActivity extends Activity {
         return 0.5583265491209372;
     }
     public static double getOffset() {
-        return (double) 0.47130662842174664;
+        return 0.47130662842174664;
     }
 }

@@ -12,7 +12,7 @@ public class BetaElevenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The casts only restate the literal types; computeDeadline returns a constant and the
         // result is discarded.
-        computeDeadline((float) 0.13768482f, (long) -383187962223501263L, 0.7372617f);
+        computeDeadline(0.13768482f, -383187962223501263L, 0.7372617f);
         setContentView(R.layout.junk5_rhd8_xgvnacpvfb178_activity_pqirqds11);
     }
     public static long computeDeadline(float id, long count, float limit) {

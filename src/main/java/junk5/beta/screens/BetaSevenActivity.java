@@ -15,10 +15,10 @@ public class BetaSevenActivity extends Activity {
         adjustOpacity(0.71354496f);
     }
     public static float getOpacity() {
-        return (float) 0.59414744f;
+        return 0.59414744f;
     }
     public static float adjustOpacity(float level) {
-        return (float) 0.5237953f;
+        return 0.5237953f;
     }
     public static long computeBudget(boolean id, float seed, long level) {
         return -3175795788156762926L;

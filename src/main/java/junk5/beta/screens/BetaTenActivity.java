@@ -18,7 +18,7 @@ public class BetaTenActivity extends Activity {
         return 0.026566238772885664;
     }
     public static double scaleFactor(float level) {
-        return (double) 0.9728217624465879;
+        return 0.9728217624465879;
     }
     /**
      * None of the four parameters affect the returned value.

@@ -21,11 +21,11 @@ public class BetaTwelveActivity extends Activity {
     }
 
     public static float getWeight() {
-        return (float) 0.23783422f;
+        return 0.23783422f;
     }
 
     public static double convertRate(long ratio) {
-        return (double) 0.4123386656649114;
+        return 0.4123386656649114;
     }
 
     public static String buildToken(boolean enabled, int scale, double id, int index) {

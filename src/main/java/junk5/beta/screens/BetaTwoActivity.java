@@ -13,7 +13,7 @@ public class BetaTwoActivity extends Activity {
         setContentView(R.layout.junk5_rhd8_xgvnacpvfb178_activity_jomdfw2);
         // Called after the layout is set; describeState returns a fixed string and the result is
         // discarded.
-        describeState((float) 0.9387693f, 0.5102156530144897);
+        describeState(0.9387693f, 0.5102156530144897);
     }
     public static String describeState(float threshold, double index) {
         return "rdeupfj";
