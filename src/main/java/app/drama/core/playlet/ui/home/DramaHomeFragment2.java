@@ -54,7 +54,7 @@ import refresh.LoadMoreEvent;
 import event.ScrollEvent;
 
 import org.greenrobot.eventbus.Subscribe;
-import u92d.ue88_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class DramaHomeFragment2 extends BaseFragment {
     private DramaHomeAdapter adapter;
@@ -179,8 +179,8 @@ public class DramaHomeFragment2 extends BaseFragment {
         // initVideoPlayer has already registered for the new-drama tab, so the membership check
         // keeps the fragment from being registered twice.
         if ((isNewDramaTab() || isChoicenessTab())
-                && !ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ᔍ(this);
+                && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         if (isChoicenessTab()) {
             // When either guide activity is destroyed, pending binge-watch states are dropped and
@@ -329,8 +329,8 @@ public class DramaHomeFragment2 extends BaseFragment {
         if (lifecycleCallbacks != null) {
             ActivityUtils.removeActivityLifecycleCallbacks(lifecycleCallbacks);
         }
-        if (ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ޔ(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Auto-destroy on detach is off for this player, so it must be released here.
         if (videoView != null) {
@@ -467,8 +467,8 @@ public class DramaHomeFragment2 extends BaseFragment {
                 autoPlayVideo(true);
             }
         });
-        if (!ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
