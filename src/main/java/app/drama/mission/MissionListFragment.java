@@ -224,7 +224,7 @@ public class MissionListFragment extends BaseFragment {
                                 }
                                 recordMissionEvent("opufltmis", "xnjikqnbi", "ogqopc", 0.2801652770321109);
                             }
-                            getMissionAdapter(MissionListFragment.this).ˆ(data.missions);
+                            getMissionAdapter(MissionListFragment.this).setList(data.missions);
                         }
                     }
 

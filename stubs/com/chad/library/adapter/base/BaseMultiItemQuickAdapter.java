@@ -1,4 +1,4 @@
-// Stand-in for BRVAH (BaseRecyclerViewAdapterHelper): one layout per item type (ܪ addItemType).
+// Stand-in for BRVAH (BaseRecyclerViewAdapterHelper): one layout per item type.
 package com.chad.library.adapter.base;
 
 import android.util.SparseIntArray;
@@ -22,10 +22,6 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, VH ex
 
     protected void addItemType(int type, int layoutResId) {
         layouts.put(type, layoutResId);
-    }
-
-    protected void ܪ(int type, int layoutResId) {
-        addItemType(type, layoutResId);
     }
 
     @Override

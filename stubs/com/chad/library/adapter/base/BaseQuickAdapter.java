@@ -1,6 +1,5 @@
 // Stand-in for BRVAH (BaseRecyclerViewAdapterHelper): a RecyclerView adapter over a list, with an
-// empty view; the app calls some members by their obfuscated names (ˆ setList, 㦽/㷞 addData,
-// 㐢 setEmptyView, ᆈ convert, ၒ/ⱜ/ᴻ animation switches).
+// empty view; the app calls three animation switches by their obfuscated names (ၒ/ⱜ/ᴻ).
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -41,10 +40,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     protected void convert(VH holder, T item) {
     }
 
-    public void ᆈ(VH holder, T item) {
-        convert(holder, item);
-    }
-
     public List<T> getData() {
         return data;
     }
@@ -62,26 +57,14 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    public void ˆ(Collection<? extends T> list) {
-        setList(list);
-    }
-
     public void addData(Collection<? extends T> list) {
         data.addAll(list);
         notifyDataSetChanged();
     }
 
-    public void 㦽(Collection<? extends T> list) {
-        addData(list);
-    }
-
     public void addData(T item) {
         data.add(item);
         notifyDataSetChanged();
-    }
-
-    public void 㷞(T item) {
-        addData(item);
     }
 
     public void setEmptyView(View view) {
@@ -92,10 +75,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     public void setEmptyView(int layoutResId) {
         emptyLayoutResId = layoutResId;
         notifyDataSetChanged();
-    }
-
-    public void 㐢(View view) {
-        setEmptyView(view);
     }
 
     public void setAnimationEnable(boolean enable) {
@@ -158,7 +137,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     @Override
     public void onBindViewHolder(VH holder, int position) {
         if (holder.getItemViewType() != EMPTY_VIEW) {
-            ᆈ(holder, data.get(position));
+            convert(holder, data.get(position));
         }
     }
 }

@@ -136,7 +136,7 @@ public class HotSearchListView extends FrameLayout {
                         if (pageNum > 1 && size < pageSize) {
                             pageNum = 0;// 标记下一页没有数据了
                         }
-                        adapter.ˆ(info.items);
+                        adapter.setList(info.items);
                     }
 
                     @Override

@@ -92,7 +92,7 @@ public class ChargeHistoryActivity extends BaseActivity2 {
                         // and later pages are appended.
                         if (response != null && CollectionUtils.isNotEmpty(response.list)) {
                             if (page == 1) {
-                                adapter.ˆ(response.list);
+                                adapter.setList(response.list);
                             } else {
                                 adapter.addData(response.list);
                             }

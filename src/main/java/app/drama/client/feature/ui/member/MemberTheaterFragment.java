@@ -85,7 +85,7 @@ public class MemberTheaterFragment extends BaseFragment {
                             });
 
                             if (pn == 1) {
-                                adapter.ˆ(response.list);
+                                adapter.setList(response.list);
                             } else {
                                 adapter.addData(response.list);
                             }

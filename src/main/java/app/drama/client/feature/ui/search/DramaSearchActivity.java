@@ -303,17 +303,17 @@ public class DramaSearchActivity extends BaseActivity2 {
         if (page == 1) {
             if (dramas.size() == 0) {
                 // 空结果项与推荐标题项
-                adapter.ˆ(CollectionUtils.newArrayList(new MultiItem[]{() -> -1, () -> 1}));
+                adapter.setList(CollectionUtils.newArrayList(new MultiItem[]{() -> -1, () -> 1}));
                 refreshLayout.സ((event -> onRefreshLoad(event)));
                 this.page = 1;
                 loadRecommendations(1);
             } else {
-                adapter.ˆ(dramas.subList(start, end));
+                adapter.setList(dramas.subList(start, end));
                 adapter.setKeyword("搜索");
                 finishLoadState(true, end >= dramas.size());
             }
         } else {
-            adapter.㦽(dramas.subList(start, end));
+            adapter.addData(dramas.subList(start, end));
             finishLoadState(true, end >= dramas.size());
         }
     }
@@ -388,7 +388,7 @@ public class DramaSearchActivity extends BaseActivity2 {
                         if (dramas.size() > 0) return;
 
                         if (response != null && response.list != null && !response.list.isEmpty()) {
-                            adapter.㦽(response.list);
+                            adapter.addData(response.list);
                             adapter.setKeyword("搜索-推荐");
                             // A page shorter than pageSize is taken as the last one.
                             finishLoadState(true, response.list.size() < pageSize);
@@ -396,7 +396,7 @@ public class DramaSearchActivity extends BaseActivity2 {
                             finishLoadState(true, true);
                             // An empty recommendation page appends a type -1 empty item after the
                             // title.
-                            adapter.㷞((MultiItem) () -> -1);
+                            adapter.addData((MultiItem) () -> -1);
                         }
                     }
 

@@ -26,13 +26,13 @@ public class DramaSearchAdapter extends BaseMultiItemQuickAdapter<MultiItem, Bas
     private String keyword;
 
     public DramaSearchAdapter() {
-        ܪ(0, R.layout.fragment_drama_api_home_2_drama_set_item);
-        ܪ(-1, R.layout.activity_drama_search_v2_4_empty_search);
-        ܪ(1, R.layout.activity_drama_search_v2_4_recommend_title);
+        addItemType(0, R.layout.fragment_drama_api_home_2_drama_set_item);
+        addItemType(-1, R.layout.activity_drama_search_v2_4_empty_search);
+        addItemType(1, R.layout.activity_drama_search_v2_4_recommend_title);
     }
 
     @Override
-    public void ᆈ(@NonNullMarker BaseViewHolder holder, MultiItem item) {
+    public void convert(@NonNullMarker BaseViewHolder holder, MultiItem item) {
         if (item.getItemType() == 0) {
             bindDramaItem(holder, (DramaEntry) item);
         }

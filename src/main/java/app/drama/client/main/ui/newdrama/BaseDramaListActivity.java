@@ -89,14 +89,14 @@ public abstract class BaseDramaListActivity extends BaseActivity2 {
                             // them again afterwards.
                             onItemsLoaded(response.list);
                             if (page == 1 ) {
-                                adapter.ˆ(response.list);
+                                adapter.setList(response.list);
                             } else {
-                                adapter.㦽(response.list);
+                                adapter.addData(response.list);
                             }
                             onItemsAppended(response.list);
                         }else if(page == 1){
                             // Empty-view item
-                            adapter.㷞((MultiItem) ()-> -1);
+                            adapter.addData((MultiItem) ()-> -1);
                         }
                         // Paging ends when the page is null, empty or short: 7 items with pageSize
                         // 12 means no more data. An empty later page keeps the items already

@@ -251,15 +251,15 @@ public class DramaHomeFragment2 extends BaseFragment {
                     // Page 1 replaces the list, so a reload drops earlier pages. Later pages
                     // append.
                     if (pageIndex == 1) {
-                        adapter.ˆ(data.list);
+                        adapter.setList(data.list);
                     } else {
-                        adapter.㦽(data.list);
+                        adapter.addData(data.list);
                     }
                 } else {
                     if (pageIndex == 1) {
                         // An empty first page shows a single placeholder item of type -1. The grid
                         // span lookup gives type -1 the full width.
-                        adapter.ˆ(CollectionUtils.newArrayList((MultiItem) () -> -1));
+                        adapter.setList(CollectionUtils.newArrayList((MultiItem) () -> -1));
                     }
                 }
                 // No more data when the page is empty or shorter than pageSize. For example, 7

@@ -260,7 +260,7 @@ public class MembershipPackageActivity extends BaseActivity2 {
                     }
                     updateAgreementText(firstOrNull);
                     updatePaymentChannels(firstOrNull);
-                    packageAdapter.ˆ(result.options);
+                    packageAdapter.setList(result.options);
                     refreshCountdown();
                 }
             }

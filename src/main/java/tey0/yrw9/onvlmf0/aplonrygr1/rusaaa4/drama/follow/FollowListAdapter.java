@@ -26,12 +26,12 @@ public class FollowListAdapter extends BaseMultiItemQuickAdapter<MultiItem, Base
     private String keyword;
 
     public FollowListAdapter() {
-        ܪ(0, R.layout.activity_drama_history_2_item);
-        ܪ(-1, R.layout.activity_drama_follow_list_v2_4_empty);
+        addItemType(0, R.layout.activity_drama_history_2_item);
+        addItemType(-1, R.layout.activity_drama_follow_list_v2_4_empty);
     }
 
     @Override
-    public void ᆈ(@NonNullMarker BaseViewHolder helper, MultiItem item) {
+    public void convert(@NonNullMarker BaseViewHolder helper, MultiItem item) {
         int type = item.getItemType();
         switch (type) {
             case 0: {

@@ -76,7 +76,7 @@ public class FollowListFragment extends BaseFragment {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         adapter = new FollowListAdapter();
-        adapter.㐢(createEmptyView());
+        adapter.setEmptyView(createEmptyView());
         adapter.setKeyword("追剧列表");
         recyclerView.setAdapter(adapter);
 
@@ -143,9 +143,9 @@ public class FollowListFragment extends BaseFragment {
                             // so stale items go and the empty view can show. Later pages append
                             // only non-empty lists.
                             if (pn == 1) {
-                                adapter.ˆ(response.list);
+                                adapter.setList(response.list);
                             } else if (CollectionUtils.isNotEmpty(response.list)) {
-                                adapter.㦽(response.list);
+                                adapter.addData(response.list);
                             }
                             // A short page ends paging. For example, 7 items with pageSize 12
                             // means no more; exactly 12 allows one more request, which may come
