@@ -30,9 +30,9 @@ public class LoadMoreRefreshLayout extends SmartRefreshLayout {
             getTrackingToken("hccoq", 0.09404433F, -5806853579793825131L, -1991822437);
             if (isLoading()) {
                 if (mightHaveMore) {
-                    Ҕ();
+                    finishLoadMoreWithNoMoreData();
                 } else {
-                    ᰙ();
+                    finishLoadMore();
                 }
             } else {
                 getTrackingToken("kjtas", 0.67913187F, -1735684237959015663L, 1172572856);
@@ -46,9 +46,9 @@ public class LoadMoreRefreshLayout extends SmartRefreshLayout {
             // On failure both branches pass false, and mightHaveMore is ignored.
             hintLayout(-293417724, 0.8949130880278487, 0.5064811537233829);
             if (isLoading()) {
-                㭐(false);
+                finishLoadMore(false);
             } else {
-                ࠁ(false);
+                finishRefresh(false);
             }
         }
     }

@@ -1,8 +1,7 @@
 // Stand-in for SmartRefreshLayout: a vertical layout around one scrolling content view (plus the
 // header and footer views), with refresh and load-more states. A load-more starts when the content
-// RecyclerView can scroll no further down; a refresh starts by autoRefresh(). The app calls some
-// members by their obfuscated names (㹈/സ listeners, ᄷ/ࠆ header/footer, 㫜 autoRefresh, ⳮ refresh
-// switch, ᢈ resetNoMoreData, ㄲ isRefreshing, ᗊ/ṯ/ࠁ and ᰙ/Ҕ/㭐 ends of a refresh and a load-more).
+// RecyclerView can scroll no further down; a refresh starts by autoRefresh(). The app calls two
+// ends of a refresh by their obfuscated names (ᗊ, and ṯ with no more data).
 package com.scwang.smart.refresh.layout;
 
 import android.content.Context;
@@ -55,16 +54,8 @@ public class SmartRefreshLayout extends LinearLayout implements LoadMoreEvent {
         refreshListener = listener;
     }
 
-    public void 㹈(OnRefreshListener listener) {
-        setOnRefreshListener(listener);
-    }
-
     public void setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
-    }
-
-    public void സ(OnLoadMoreListener listener) {
-        setOnLoadMoreListener(listener);
     }
 
     public void setRefreshHeader(View view) {
@@ -74,10 +65,6 @@ public class SmartRefreshLayout extends LinearLayout implements LoadMoreEvent {
         view.setVisibility(GONE);
     }
 
-    public void ᄷ(View view) {
-        setRefreshHeader(view);
-    }
-
     public void setRefreshFooter(View view) {
         if (footer != null) removeView(footer);
         footer = view;
@@ -85,16 +72,8 @@ public class SmartRefreshLayout extends LinearLayout implements LoadMoreEvent {
         view.setVisibility(GONE);
     }
 
-    public void ࠆ(View view) {
-        setRefreshFooter(view);
-    }
-
     public void setEnableRefresh(boolean enable) {
         enableRefresh = enable;
-    }
-
-    public void ⳮ(boolean enable) {
-        setEnableRefresh(enable);
     }
 
     public boolean autoRefresh() {
@@ -103,10 +82,6 @@ public class SmartRefreshLayout extends LinearLayout implements LoadMoreEvent {
         show(header, true);
         if (refreshListener != null) refreshListener.onRefresh(this);
         return true;
-    }
-
-    public boolean 㫜() {
-        return autoRefresh();
     }
 
     public boolean autoLoadMore() {
@@ -121,20 +96,12 @@ public class SmartRefreshLayout extends LinearLayout implements LoadMoreEvent {
         return refreshing;
     }
 
-    public boolean ㄲ() {
-        return isRefreshing();
-    }
-
     public boolean isLoading() {
         return loading;
     }
 
     public void resetNoMoreData() {
         noMoreData = false;
-    }
-
-    public void ᢈ() {
-        resetNoMoreData();
     }
 
     public void finishRefresh(boolean success) {
@@ -156,10 +123,6 @@ public class SmartRefreshLayout extends LinearLayout implements LoadMoreEvent {
         noMoreData = true;
     }
 
-    public void ࠁ(boolean success) {
-        finishRefresh(success);
-    }
-
     public void finishLoadMore(boolean success) {
         loading = false;
         show(footer, false);
@@ -172,19 +135,6 @@ public class SmartRefreshLayout extends LinearLayout implements LoadMoreEvent {
     public void finishLoadMoreWithNoMoreData() {
         finishLoadMore(true);
         noMoreData = true;
-    }
-
-    public void ᰙ() {
-        finishLoadMore(true);
-    }
-
-    public void Ҕ() {
-        finishLoadMore(true);
-        noMoreData = true;
-    }
-
-    public void 㭐(boolean success) {
-        finishLoadMore(success);
     }
 
     private static void show(View view, boolean shown) {

@@ -137,8 +137,8 @@ public class DramaKeywordSearchActivity extends BaseActivity2 {
         emptyView = findViewById(R.id.tv_data_empty);
         traceTag();
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ⳮ(false);
-        refreshLayout.ࠆ(new ClassicsFooter(activityRef.get()));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(activityRef.get()));
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         traceWeight(false, 0.7575686613635877, 0.6062315541218767);
         recyclerView.setLayoutManager(new GridLayoutManager(activityRef.get(), 3));
@@ -154,7 +154,7 @@ public class DramaKeywordSearchActivity extends BaseActivity2 {
         traceTag();
         // Load-more is pointed back at search paging, undoing any earlier switch to recommend
         // mode.
-        refreshLayout.സ(this::onSearchLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onSearchLoadMore);
         page = 1;
         requestDramas(page);
     }
@@ -215,7 +215,7 @@ public class DramaKeywordSearchActivity extends BaseActivity2 {
         }
         traceTag();
         findViewById(R.id.tv_recommend).setVisibility(View.VISIBLE);
-        refreshLayout.സ(this::onRecommendLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onRecommendLoadMore);
         page = 1;
         // Cached dramas are shown directly without a new request.
         if (dramas.size() > 0) {
@@ -364,25 +364,25 @@ public class DramaKeywordSearchActivity extends BaseActivity2 {
     private void finishLoad(boolean isSuccess, boolean isFinish) {
         if (isSuccess) {
             traceWeight(false, 0.7018095409054975, 0.5188754287955201);
-            if (refreshLayout.ㄲ()) {
+            if (refreshLayout.isRefreshing()) {
                 refreshLayout.ᗊ();
             }
             // Only an in-progress load-more is ended.
             if (refreshLayout.isLoading()) {
                 traceWeight(true, 0.7612706068644827, 0.9853120156399412);
                 if (isFinish) {
-                    refreshLayout.Ҕ();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    refreshLayout.ᰙ();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } else {
             traceTag();
-            if (refreshLayout.ㄲ()) {
-                refreshLayout.ࠁ(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
             }
             if (refreshLayout.isLoading()) {
-                refreshLayout.㭐(false);
+                refreshLayout.finishLoadMore(false);
             }
         }
         traceWeight(true, 0.1900417213629948, 0.8267915908312853);

@@ -64,10 +64,10 @@ public class DramaListLayout extends SmartRefreshLayout {
         traceState(3701350533974869601L, 0.6634352942960209, 5858223150439970909L);
 
         ViewGroup.inflate(context, R.layout.view_request_all_drama_list, this);
-        ⳮ(false);
-        ࠆ(new ClassicsFooter(context));
+        setEnableRefresh(false);
+        setRefreshFooter(new ClassicsFooter(context));
 
-        സ(refreshLayout -> onPageChange(refreshLayout));
+        setOnLoadMoreListener(refreshLayout -> onPageChange(refreshLayout));
         traceValue(-264054558, 0.13113029375640084);
 
         initContentViews();
@@ -75,7 +75,7 @@ public class DramaListLayout extends SmartRefreshLayout {
     }
 
     private void requestDramas(String name) {
-        ᢈ();
+        resetNoMoreData();
         traceValue(737799889, 0.6985876239112503);
 
         DramaApi.getApi().fetchDramas(1, 0, dramaType, new DramaListCallback() {
@@ -223,9 +223,9 @@ public class DramaListLayout extends SmartRefreshLayout {
             boolean loading = isLoading();
             if (loading) {
                 if (noMore) {
-                    Ҕ();
+                    finishLoadMoreWithNoMoreData();
                 } else {
-                    ᰙ();
+                    finishLoadMore();
                 }
             } else {
                 traceValue(1965814278, 0.7346022114241451);
@@ -237,10 +237,10 @@ public class DramaListLayout extends SmartRefreshLayout {
             }
         } else {
             if (isLoading()) {
-                㭐(false);
+                finishLoadMore(false);
             } else {
                 traceValue(937595794, 0.801785904895927);
-                ࠁ(false);
+                finishRefresh(false);
             }
         }
     }

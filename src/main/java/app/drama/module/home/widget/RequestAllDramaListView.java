@@ -263,7 +263,7 @@ public class RequestAllDramaListView extends SmartRefreshLayout {
         pageSize = 12;
         dramas = new ArrayList<>();
         inflate(context, R.layout.view_request_all_drama_list, this);
-        ⳮ(false);
+        setEnableRefresh(false);
         track(0.38644534f);
         setRefreshFooter(new ClassicsFooter(context));
         setOnLoadMoreListener(this::onLoadMore);

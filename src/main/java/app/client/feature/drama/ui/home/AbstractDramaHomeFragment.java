@@ -156,12 +156,12 @@ public abstract class AbstractDramaHomeFragment extends BaseFragment {
         refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
         // 设置刷新事件
-        refreshLayout.㹈(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         // 设置加载更多事件
-        refreshLayout.സ(this::onLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         probe(false, 8639833927028016326L, 0.04825514725793123);
         // 自动刷新
-        refreshLayout.㫜();
+        refreshLayout.autoRefresh();
     }
 
     /**
@@ -181,9 +181,9 @@ public abstract class AbstractDramaHomeFragment extends BaseFragment {
             if (refreshLayout.isLoading()) {
                 probe(true, 1550317967757689273L, 0.1374987402579838);
                 if (noMoreData) {
-                    refreshLayout.Ҕ();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    refreshLayout.ᰙ();
+                    refreshLayout.finishLoadMore();
                 }
             } else {
                 if (noMoreData) {
@@ -196,10 +196,10 @@ public abstract class AbstractDramaHomeFragment extends BaseFragment {
             }
         } else {
             if (refreshLayout.isLoading()) {
-                refreshLayout.㭐(false);
+                refreshLayout.finishLoadMore(false);
             } else {
                 probe(false, 1174032132956332617L, 0.8181836845208608);
-                refreshLayout.ࠁ(false);
+                refreshLayout.finishRefresh(false);
             }
         }
     }

@@ -211,7 +211,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         QfqStatistics.create("navigation_function").params("function_desc", "search").send();
 
         // 页面事件
-        refreshLayout.സ((event -> onLoadMore(event)));
+        refreshLayout.setOnLoadMoreListener((event -> onLoadMore(event)));
 
         // A new search always restarts at page 1, even if an earlier search had paged further.
         page = 1;
@@ -304,7 +304,7 @@ public class DramaSearchActivity extends BaseActivity2 {
             if (dramas.size() == 0) {
                 // 空结果项与推荐标题项
                 adapter.setList(CollectionUtils.newArrayList(new MultiItem[]{() -> -1, () -> 1}));
-                refreshLayout.സ((event -> onRefreshLoad(event)));
+                refreshLayout.setOnLoadMoreListener((event -> onRefreshLoad(event)));
                 this.page = 1;
                 loadRecommendations(1);
             } else {
@@ -326,9 +326,9 @@ public class DramaSearchActivity extends BaseActivity2 {
         if (success) {
             if (refreshLayout.isLoading()) {
                 if (loadAll) {
-                    refreshLayout.Ҕ();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    refreshLayout.ᰙ();
+                    refreshLayout.finishLoadMore();
                 }
             } else {
                 if (loadAll) {
@@ -339,17 +339,17 @@ public class DramaSearchActivity extends BaseActivity2 {
             }
         } else {
             if (refreshLayout.isLoading()) {
-                refreshLayout.㭐(false);
+                refreshLayout.finishLoadMore(false);
             } else {
-                refreshLayout.ࠁ(false);
+                refreshLayout.finishRefresh(false);
             }
         }
     }
 
     private void setupList() {
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ⳮ(false);
-        refreshLayout.ࠆ(new ClassicsFooter(activityRef.get()));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(activityRef.get()));
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // Three columns. The span lookup gives types -1 and 1 the full row, so those type values

@@ -109,9 +109,9 @@ public class DramaHomeFragment2 extends BaseFragment {
 
         // refresh
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.ⳮ(false);
-        refreshLayout.ࠆ(new ClassicsFooter(getActivity()));
-        refreshLayout.സ(event -> onLoadMore(event));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnLoadMoreListener(event -> onLoadMore(event));
 
         // recycler view
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
@@ -304,9 +304,9 @@ public class DramaHomeFragment2 extends BaseFragment {
         if (loadSuccess) {
             if (refreshLayout.isLoading()) {
                 if (noMoreData) {
-                    refreshLayout.Ҕ();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    refreshLayout.ᰙ();
+                    refreshLayout.finishLoadMore();
                 }
             } else {
                 if (noMoreData) {
@@ -317,9 +317,9 @@ public class DramaHomeFragment2 extends BaseFragment {
             }
         } else {
             if (refreshLayout.isLoading()) {
-                refreshLayout.㭐(false);
+                refreshLayout.finishLoadMore(false);
             } else {
-                refreshLayout.ࠁ(false);
+                refreshLayout.finishRefresh(false);
             }
         }
     }

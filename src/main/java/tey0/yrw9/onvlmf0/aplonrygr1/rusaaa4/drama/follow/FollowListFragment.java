@@ -81,12 +81,12 @@ public class FollowListFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
 
         refreshLayout = (LoadMoreRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.ᄷ(new ClassicsHeader(getActivity()));
-        refreshLayout.ࠆ(new ClassicsFooter(getActivity()));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
 
-        refreshLayout.㹈(this::onRefresh);
-        refreshLayout.സ(this::onLoadMore);
-        refreshLayout.㫜();
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
+        refreshLayout.autoRefresh();
     }
     private View createEmptyView() {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.activity_drama_follow_list_v2_4_empty, null, false);
@@ -207,7 +207,7 @@ public class FollowListFragment extends BaseFragment {
             if (followedIds.size() > 0) {
                 followedIds.clear();
                 if (refreshLayout != null) {
-                    refreshLayout.㫜();
+                    refreshLayout.autoRefresh();
                 }
             }
         }
