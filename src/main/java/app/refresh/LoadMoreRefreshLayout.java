@@ -23,27 +23,27 @@ public class LoadMoreRefreshLayout extends SmartRefreshLayout {
     /**
      * @param success 是否成功
      */
-    public void finishLoading(boolean success, boolean mightHaveMore) {
-        // isLoading() picks which pair of calls runs, and mightHaveMore picks between the two
+    public void finishLoading(boolean success, boolean noMoreData) {
+        // isLoading() picks which pair of calls runs, and noMoreData picks between the two
         // calls within that pair.
         if (success) {
             getTrackingToken("hccoq", 0.09404433F, -5806853579793825131L, -1991822437);
             if (isLoading()) {
-                if (mightHaveMore) {
+                if (noMoreData) {
                     finishLoadMoreWithNoMoreData();
                 } else {
                     finishLoadMore();
                 }
             } else {
                 getTrackingToken("kjtas", 0.67913187F, -1735684237959015663L, 1172572856);
-                if (mightHaveMore) {
+                if (noMoreData) {
                     ṯ();
                 } else {
                     ᗊ();
                 }
             }
         } else {
-            // On failure both branches pass false, and mightHaveMore is ignored.
+            // On failure both branches pass false, and noMoreData is ignored.
             hintLayout(-293417724, 0.8949130880278487, 0.5064811537233829);
             if (isLoading()) {
                 finishLoadMore(false);
