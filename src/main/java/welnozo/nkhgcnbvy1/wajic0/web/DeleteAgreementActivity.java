@@ -71,9 +71,8 @@ public class DeleteAgreementActivity extends BaseWebActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // resultCode 0 is Activity.RESULT_CANCELED. The result is recorded before the app is
-        // killed and the screen finished.
-        if (requestCode == 70 && resultCode == 0) {
+        // The result is recorded before the app is killed and the screen finished.
+        if (requestCode == ActivityChecker.REQUEST_AGREEMENT && resultCode == RESULT_CANCELED) {
             ActivityChecker.recordResult(this);
             SignatureUtils.killApp(this);
             finish();

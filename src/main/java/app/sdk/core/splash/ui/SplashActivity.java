@@ -612,14 +612,14 @@ public abstract class SplashActivity extends FragmentActivity {
 
         String tag = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
 
-        if (requestCode == 70) {
+        if (requestCode == ActivityChecker.REQUEST_AGREEMENT) {
 
             String hint = "resultCode=" + resultCode + "]";
 
-            // 0 and -1 are RESULT_CANCELED and RESULT_OK; any other result code is ignored.
-            if (resultCode == 0) {
+            // Any result code other than RESULT_CANCELED and RESULT_OK is ignored.
+            if (resultCode == RESULT_CANCELED) {
                 exitApp();
-            } else if (resultCode == -1) {
+            } else if (resultCode == RESULT_OK) {
                 // Platform init runs before onAuthResult so the subclass callback sees it done.
                 PlatformInit.initPlatform(getApplication());
                 onAuthResult();
