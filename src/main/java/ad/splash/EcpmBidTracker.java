@@ -36,59 +36,59 @@ public class EcpmBidTracker {
         random = new Random();
     }
 
-    private EcpmBidTracker(String str) {
+    private EcpmBidTracker(String cacheKey) {
         markLong(-3790131901028599411L);
         this.extras = new HashMap<>();
         markDouble(0.973191061144265);
-        this.cacheKey = str;
+        this.cacheKey = cacheKey;
     }
 
     private AdExposureFailedReason toExposureFailedReason() {
         AdExposureFailedReason adExposureFailedReason = new AdExposureFailedReason();
         markLong(4475573322686472144L);
         adExposureFailedReason.setWinEcpm((int) this.ecpm);
-        String str2 = this.sdkName;
-        if (str2 != null) {
+        String name = this.sdkName;
+        if (name != null) {
             char c = 65535;
-            switch (str2.hashCode()) {
+            switch (name.hashCode()) {
                 case -995541405:
-                    if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 6;
                         break;
                     }
                     break;
                 case -816322610:
-                    if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 1;
                         break;
                     }
                     break;
                 case 3138:
-                    if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 4;
                         break;
                     }
                     break;
                 case 3432:
-                    if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 0;
                         break;
                     }
                     break;
                 case 98810:
-                    if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 5;
                         break;
                     }
                     break;
                 case 102199:
-                    if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 2;
                         break;
                     }
                     break;
                 case 119733:
-                    if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 3;
                         break;
                     }
@@ -133,40 +133,40 @@ public class EcpmBidTracker {
             return new EcpmBidTracker(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markDouble(0.6908085271405467d);
-        String valueHolder2 = valueHolder.toString();
+        String key = valueHolder.toString();
         Map<String, EcpmBidTracker> map = instanceCache;
-        EcpmBidTracker ecpmBidTracker = map.get(valueHolder2);
+        EcpmBidTracker ecpmBidTracker = map.get(key);
         if (ecpmBidTracker == null) {
-            ecpmBidTracker = new EcpmBidTracker(valueHolder2);
+            ecpmBidTracker = new EcpmBidTracker(key);
             markString(0.6929890541827144d, "", -3836902131044702343L);
-            map.put(valueHolder2, ecpmBidTracker);
+            map.put(key, ecpmBidTracker);
         }
         return ecpmBidTracker;
     }
 
-    private double randomizeEcpm(double d) {
+    private double randomizeEcpm(double price) {
         AdConfigContainer.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         markDouble(0.9365978221717242d);
         if (adConfig != null) {
             String barrel = adConfig.getBarrel();
             try {
-                Integer valueOf = Integer.valueOf(Integer.parseInt(barrel.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "")));
+                Integer barrelNumber = Integer.valueOf(Integer.parseInt(barrel.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "")));
                 // Odd barrels move the price a random 50-99% of the way towards the current ecpm
-                if (valueOf.intValue() % 2 == 1) {
+                if (barrelNumber.intValue() % 2 == 1) {
                     markLong(1108196233690216853L);
-                    if (this.ecpm > d) {
-                        int nextInt = random.nextInt(50) + 50;
-                        double d2 = ((this.ecpm - d) * nextInt) / 100.0d;
+                    if (this.ecpm > price) {
+                        int percent = random.nextInt(50) + 50;
+                        double step = ((this.ecpm - price) * percent) / 100.0d;
                         markCall(false, "", 0.09306666173522449d, -7814488161227672526L);
-                        d += d2;
+                        price += step;
                     }
                 }
             } catch (Throwable th) {
-                return d;
+                return price;
             }
             markString(0.35601905156114555d, "", 9070583842596885446L);
         }
-        return d;
+        return price;
     }
 
     private String resolveSdkName(MediationAdEcpmInfo mediationAdEcpmInfo) {
@@ -182,25 +182,25 @@ public class EcpmBidTracker {
         return null;
     }
 
-    private double parseEcpm(String str) {
+    private double parseEcpm(String text) {
         try {
-            return Double.parseDouble(str);
+            return Double.parseDouble(text);
         } catch (Throwable th) {
             markString(0.04908174152923883d, "", 6727299869894438604L);
             return 0.0d;
         }
     }
 
-    public static Method findMethod(Object obj, String str, Class<?>... clsArr) {
-        if (obj != null) {
-            Class<?> cls = obj.getClass();
+    public static Method findMethod(Object target, String name, Class<?>... parameterTypes) {
+        if (target != null) {
+            Class<?> cls = target.getClass();
             while (true) {
                 markLong(-3014015282678912802L);
                 if (cls == null) {
                     break;
                 }
                 try {
-                    Method method = cls.getMethod(str, clsArr);
+                    Method method = cls.getMethod(name, parameterTypes);
                     method.setAccessible(true);
                     markString(0.15840439512280202d, "", -5555041738615348175L);
                     return method;
@@ -215,7 +215,7 @@ public class EcpmBidTracker {
 
     public void updateEcpmInfo(MediationAdEcpmInfo mediationAdEcpmInfo, List<MediationAdEcpmInfo> list) {
         markLong(-6374184666091563946L);
-        String str = null;
+        String lossSdkName = null;
         String slotId;
         if (mediationAdEcpmInfo != null) {
             slotId = mediationAdEcpmInfo.getSlotId();
@@ -241,17 +241,17 @@ public class EcpmBidTracker {
                         markCall(false, "", 0.6971210618879743d, -7722552874969740691L);
                         MediationAdEcpmInfo mediationAdEcpmInfo3 = list.get(1);
                         lossEcpm = parseEcpm(mediationAdEcpmInfo3.getEcpm());
-                        str = resolveSdkName(mediationAdEcpmInfo3);
+                        lossSdkName = resolveSdkName(mediationAdEcpmInfo3);
                     } else {
                         markDouble(0.3230895302080574d);
                         lossEcpm = 0.0d;
                     }
                 } else {
-                    str = topSdkName;
+                    lossSdkName = topSdkName;
                 }
                 this.extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(lossEcpm));
                 markDouble(0.21396534000423795d);
-                this.extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                this.extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), lossSdkName);
             }
         }
         this.extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
@@ -265,10 +265,10 @@ public class EcpmBidTracker {
         return this.extras;
     }
 
-    public void reportLoss(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public void reportLoss(String ecpmText) {
+        if (!TextUtils.isEmpty(ecpmText)) {
             markDouble(0.5404096159575305d);
-            this.ecpm = parseEcpm(str);
+            this.ecpm = parseEcpm(ecpmText);
         }
         Object obj = this.extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markDouble(0.33024119642234984d);
