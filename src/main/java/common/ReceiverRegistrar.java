@@ -6,7 +6,8 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 /**
- * Registers a receiver for system broadcasts, declared not exported where Android 13 asks for it.
+ * Registers a receiver for system broadcasts. From Android 13 it is declared exported, as the
+ * download manager's completion broadcast comes from another app's process.
  */
 public class ReceiverRegistrar {
     public static void registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
