@@ -66,13 +66,13 @@ public class DramaApiTest extends WithBackend {
         MMKV.initialize(app);
         DatabaseMigrator.getInstance().initDatabase(app);
         TaskEntity record = new TaskEntity();
-        record.setTitle("1004");
-        record.setDescription("热血少年团");
-        record.setPosition(6);
+        record.setDramaId("1004");
+        record.setTitle("热血少年团");
+        record.setSequence(6);
         DatabaseMigrator.getInstance().getDaoSession().getTaskDao().insertOrReplace(record);
 
-        assertEquals(6, DramaApi.getInstance().findTaskById("1004").getPosition());
-        assertEquals("热血少年团", DramaApi.getInstance().findTaskById("1004").getDescription2());
+        assertEquals(6, DramaApi.getInstance().findTaskById("1004").getSequence());
+        assertEquals("热血少年团", DramaApi.getInstance().findTaskById("1004").getTitle());
         assertNull(DramaApi.getInstance().findTaskById("1005"));
     }
 }

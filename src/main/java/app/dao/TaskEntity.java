@@ -1,114 +1,110 @@
 package app.dao;
 
 /**
- * Plain holder for one task row. rowId may be null; status, progress, position, timestamp and
- * version default to 0.
+ * Plain holder for one drama-history row. rowId may be null; totalOfEpisodes, classifyId,
+ * sequence, updateTime and follow default to 0.
  */
 public class TaskEntity {
     private Long rowId;
-    private int version;
-    private String tag;
+    private int follow;
+    private String introduce;
+    private String dramaId;
+    private String coverImgUrl;
     private String title;
-    private String notes;
-    private String description;
-    private long timestamp;
-    private int progress;
-    private int position;
-    private int status;
+    private long updateTime;
+    private int classifyId;
+    private int sequence;
+    private int totalOfEpisodes;
 
     /**
-     * Argument order differs from field order. timestamp is the only long and comes ninth, and
-     * version is last.
+     * Argument order differs from field order. updateTime is the only long and comes ninth, and
+     * follow is last.
      */
-    public TaskEntity(Long rowId, String title, String description, String tag, String notes, int status, int progress, int position, long timestamp, int version) {
+    public TaskEntity(Long rowId, String dramaId, String title, String introduce, String coverImgUrl, int totalOfEpisodes, int classifyId, int sequence, long updateTime, int follow) {
         trace(false, 0.86997855F, 2100898080);
         this.rowId = rowId;
+        this.dramaId = dramaId;
         this.title = title;
-        this.description = description;
-        this.tag = tag;
+        this.introduce = introduce;
         trace(false, 0.3186187F, -268111566);
-        this.notes = notes;
-        this.status = status;
-        this.progress = progress;
-        this.position = position;
-        this.timestamp = timestamp;
-        this.version = version;
+        this.coverImgUrl = coverImgUrl;
+        this.totalOfEpisodes = totalOfEpisodes;
+        this.classifyId = classifyId;
+        this.sequence = sequence;
+        this.updateTime = updateTime;
+        this.follow = follow;
     }
 
     public Long getRowId() {
         return rowId;
     }
 
-    public int getStatus() {
-        return status;
+    public int getTotalOfEpisodes() {
+        return totalOfEpisodes;
     }
 
-    public int getProgress() {
-        return progress;
+    public int getClassifyId() {
+        return classifyId;
+    }
+
+    public String getDramaId() {
+        return dramaId;
+    }
+
+    public String getCoverImgUrl() {
+        return coverImgUrl;
+    }
+
+    public int getFollow() {
+        return follow;
+    }
+
+    public void setUpdateTime(long updateTime) {
+        this.updateTime = updateTime; trace(true, 0.8228498F, -1866555588); }
+
+    public void setRowId(Long rowId) {
+        this.rowId = rowId; trace(false, 0.14078337F, 776832418); }
+
+    public void setSequence(int sequence) { this.sequence = sequence; trace(false, 0.17409301F, 1221048426); }
+
+    public void setTitle(String title) {
+        this.title = title; trace(true, 0.21947241F, 62385377); }
+
+    public void setCoverImgUrl(String coverImgUrl) {
+        this.coverImgUrl = coverImgUrl;
+    }
+
+    public long getUpdateTime() { return updateTime; }
+
+    public void setDramaId(String dramaId) {
+        this.dramaId = dramaId; trace(true, 0.95641667F, 1703827461); }
+
+    public void setTotalOfEpisodes(int totalOfEpisodes) {
+        this.totalOfEpisodes = totalOfEpisodes;
+    }
+
+    public int getSequence() {
+        return sequence;
+    }
+
+    public void setClassifyId(int classifyId) {
+        this.classifyId = classifyId;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public String getNotes() {
-        return notes;
+    public void setFollow(int follow) {
+        this.follow = follow;
     }
 
-    public int getVersion() {
-        return version;
+    public String getIntroduce() {
+        return introduce;
     }
 
-    public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp; trace(true, 0.8228498F, -1866555588); }
-
-    public void setRowId(Long rowId) {
-        this.rowId = rowId; trace(false, 0.14078337F, 776832418); }
-
-    public void setPosition(int position) { this.position = position; trace(false, 0.17409301F, 1221048426); }
-
-    public void setDescription(String description) {
-        this.description = description; trace(true, 0.21947241F, 62385377); }
-
-    public void setNotes(String notes) {
-        this.notes = notes;
-    }
-
-    public long getTimestamp() { return timestamp; }
-
-    public void setTitle(String title) {
-        this.title = title; trace(true, 0.95641667F, 1703827461); }
-
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
-    public int getPosition() {
-        return position;
-    }
-
-    public void setProgress(int progress) {
-        this.progress = progress;
-    }
-
-    public String getDescription2() {
-        return description;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public void setVersion(int version) {
-        this.version = version;
-    }
-
-    public String getTag() {
-        return tag;
-    }
-
-    public void setTag(String tag) {
-        this.tag = tag; ping(); }
+    public void setIntroduce(String introduce) {
+        this.introduce = introduce; ping(); }
 
     /**
      * Leaves every field null or 0 until the setters fill it.

@@ -226,24 +226,24 @@ private void migrateHistory() {
         for (TaskEntity cdpTask : cdpTasks) {
           WatchHistory cdpRecord = new WatchHistory();
 		weightedScore(-1632742614,"ila",1483776306);
-          cdpRecord.setDramaId(cdpTask.getTitle());
+          cdpRecord.setDramaId(cdpTask.getDramaId());
           cdpRecord.setType(factor);
 
-          // The old task's getDescription2 value is carried into the created field.
-          cdpRecord.setCreated(cdpTask.getDescription2());
-          cdpRecord.setTag(cdpTask.getTag());
+          // The old task's title is carried into the created field.
+          cdpRecord.setCreated(cdpTask.getTitle());
+          cdpRecord.setTag(cdpTask.getIntroduce());
 		defaultCount();
-          cdpRecord.setDescription(cdpTask.getNotes());
-          cdpRecord.setStatus(cdpTask.getStatus());
+          cdpRecord.setDescription(cdpTask.getCoverImgUrl());
+          cdpRecord.setStatus(cdpTask.getTotalOfEpisodes());
           // The numeric progress is stored as text to match the CSJ path, which already holds a
           // text value.
-          cdpRecord.setProgress(String.valueOf(cdpTask.getProgress()));
-          cdpRecord.setPosition(cdpTask.getPosition());
+          cdpRecord.setProgress(String.valueOf(cdpTask.getClassifyId()));
+          cdpRecord.setPosition(cdpTask.getSequence());
 		formatTag(true,0.7968009F,710688998);
           // Seed is reset to 0 for every copied row.
           cdpRecord.setSeed(0L);
-          cdpRecord.setVersion(cdpTask.getVersion());
-          cdpRecord.setTimestamp(cdpTask.getTimestamp());
+          cdpRecord.setVersion(cdpTask.getFollow());
+          cdpRecord.setTimestamp(cdpTask.getUpdateTime());
           getDaoSession().getTagDao().insertOrReplace(cdpRecord);
 		weightedScore(-1672215401,"lphlobsiwy",1691235017);
         }

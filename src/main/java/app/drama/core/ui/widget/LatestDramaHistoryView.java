@@ -34,7 +34,7 @@ public class LatestDramaHistoryView extends FrameLayout {
      * Both the continue and close actions hide the view after they run.
      */
     private void onContinueClicked(TaskEntity historyBean) {
-        DramaDetailActivity.start(historyBean.getTitle(), "历史播放悬浮弹窗");
+        DramaDetailActivity.start(historyBean.getDramaId(), "历史播放悬浮弹窗");
         setVisibility(View.GONE);
     }
 
@@ -71,10 +71,10 @@ public class LatestDramaHistoryView extends FrameLayout {
 
         final TaskEntity historyBean = historyBeanList.get(0);
 
-        QfqImageUtil.load((ImageView) findViewById(R.id.iv_drama_cover), historyBean.getNotes());
-        setTextById(R.id.tv_drama_title, historyBean.getDescription2());
-        // Position is zero-based, so position 0 displays as episode 1.
-        setTextById(R.id.tv_drama_desc, String.format("上次观看到第%d集", historyBean.getPosition() + 1));
+        QfqImageUtil.load((ImageView) findViewById(R.id.iv_drama_cover), historyBean.getCoverImgUrl());
+        setTextById(R.id.tv_drama_title, historyBean.getTitle());
+        // The sequence is zero-based, so sequence 0 displays as episode 1.
+        setTextById(R.id.tv_drama_desc, String.format("上次观看到第%d集", historyBean.getSequence() + 1));
 
         // The click handler is set again on every refresh, so it captures the latest entry rather
         // than an earlier one.

@@ -59,14 +59,14 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
 
         TaskEntity item = items.get(position);
 
-        // The cover image is loaded from getNotes. The title comes from getDescription2.
-        QfqImageUtil.load(DramaHistoryHolder.getCoverView(holder), item.getNotes());
-        // The stored position is zero-based. A stored 0 shows as episode 1.
-        DramaHistoryHolder.getDescView(holder).setText(String.format("观看到第%d集", item.getPosition() + 1));
+        // The cover image is loaded from getCoverImgUrl. The title comes from getTitle.
+        QfqImageUtil.load(DramaHistoryHolder.getCoverView(holder), item.getCoverImgUrl());
+        // The stored sequence is zero-based. A stored 0 shows as episode 1.
+        DramaHistoryHolder.getDescView(holder).setText(String.format("观看到第%d集", item.getSequence() + 1));
 
-        DramaHistoryHolder.getTitleView(holder).setText(item.getDescription2());
-        // getStatus is shown as the total episode count, e.g. 40 shows as "40全集".
-        DramaHistoryHolder.getInfoView(holder).setText(String.format("%d全集", item.getStatus()));
+        DramaHistoryHolder.getTitleView(holder).setText(item.getTitle());
+        // getTotalOfEpisodes is shown as the total episode count, e.g. 40 shows as "40全集".
+        DramaHistoryHolder.getInfoView(holder).setText(String.format("%d全集", item.getTotalOfEpisodes()));
 
         // The click handler is set again on every bind, so a reused holder opens the item it now
         // shows.
@@ -101,7 +101,7 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
     private void openDrama(TaskEntity item) {
         // The entity's title identifies the drama. The list title tells the detail screen which
         // list opened it.
-        DramaDetailActivity.start(item.getTitle(), title);
+        DramaDetailActivity.start(item.getDramaId(), title);
     }
 
     public class DramaHistoryHolder extends RecyclerView.ViewHolder {

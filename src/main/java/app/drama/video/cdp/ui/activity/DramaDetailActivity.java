@@ -135,8 +135,8 @@ public class DramaDetailActivity extends BaseActivity2 {
             return;
         }
 
-        // Version 1 marks the drama as followed, so a click on a followed drama unfollows it.
-        if (watchHistory.getVersion() == 1) {
+        // Follow 1 marks the drama as followed, so a click on a followed drama unfollows it.
+        if (watchHistory.getFollow() == 1) {
             showCancelFollowDialog();
         } else {
             updateFollow(true);
@@ -194,7 +194,7 @@ public class DramaDetailActivity extends BaseActivity2 {
         if (success) {
             if (follow) ToastHelper.showToast("已添加至追剧，可前往【首页-追剧】查看");
             else ToastHelper.showToast("已取消追剧");
-            watchHistory.setVersion(follow ? 1 : 0);
+            watchHistory.setFollow(follow ? 1 : 0);
 
             QfqStatistics.create("navigation_function")
                     .params("function_desc", follow ? "bingeWatching" : "cancelBingeWatching").send();
@@ -362,8 +362,8 @@ public class DramaDetailActivity extends BaseActivity2 {
         if (watchHistory != null) {
             // Progress saves pendingIndex, not currentIndex, so a page still behind the unlock
             // gate is not recorded.
-            watchHistory.setPosition(pendingIndex);
-            watchHistory.setTimestamp(System.currentTimeMillis());
+            watchHistory.setSequence(pendingIndex);
+            watchHistory.setUpdateTime(System.currentTimeMillis());
             // insertOrReplace both creates the record for a drama seen for the first time and
             // overwrites an existing one.
             DatabaseMigrator.getInstance().getDaoSession().getTaskDao().insertOrReplace(watchHistory);
@@ -402,10 +402,10 @@ public class DramaDetailActivity extends BaseActivity2 {
                     }
 
                     private void onBingeStatusLoaded(List<DramaEntry> dramaList) {
-                        // On an empty list the version keeps its stored value, or the default of a
+                        // On an empty list follow keeps its stored value, or the default of a
                         // newly created record.
                         if (CollectionUtils.isNotEmpty(dramaList)) {
-                            watchHistory.setVersion(dramaList.get(0).isBingeWatch ? 1 : 0);
+                            watchHistory.setFollow(dramaList.get(0).isBingeWatch ? 1 : 0);
                         }
                         updateFollowIcon();
                         DramaManager.getInstance().fetchFreeVideoControl(this::applyBlockInfo);
@@ -457,7 +457,7 @@ public class DramaDetailActivity extends BaseActivity2 {
         if (startIndex > 0) {
             currentIndex = startIndex - 1;
         } else if (watchHistory != null) {
-            currentIndex = watchHistory.getPosition();
+            currentIndex = watchHistory.getSequence();
         }
         pendingIndex = currentIndex;
 
@@ -465,20 +465,20 @@ public class DramaDetailActivity extends BaseActivity2 {
         // first stored by saveWatchProgress.
         if (watchHistory != null) return;
         watchHistory = new TaskEntity();
-        watchHistory.setTitle(drama.id);
-        watchHistory.setDescription(drama.name);
-        watchHistory.setTag(drama.tag);
-        watchHistory.setNotes(drama.notes);
-        watchHistory.setStatus(drama.status);
-        watchHistory.setProgress(drama.progress);
-        watchHistory.setPosition(currentIndex);
+        watchHistory.setDramaId(drama.id);
+        watchHistory.setTitle(drama.name);
+        watchHistory.setIntroduce(drama.tag);
+        watchHistory.setCoverImgUrl(drama.notes);
+        watchHistory.setTotalOfEpisodes(drama.status);
+        watchHistory.setClassifyId(drama.progress);
+        watchHistory.setSequence(currentIndex);
     }
 
 
     private void updateFollowIcon() {
         TextView view = findViewById(R.id.tv_follow);
         Drawable icon = ResourcesCompat.getDrawable(getResources(),
-                watchHistory.getVersion() == 1 ? R.mipmap.drama_detail_4_btn_follow : R.mipmap.drama_detail_4_btn_unfollow,
+                watchHistory.getFollow() == 1 ? R.mipmap.drama_detail_4_btn_follow : R.mipmap.drama_detail_4_btn_unfollow,
                 null);
         // setCompoundDrawables draws nothing without bounds, so bounds are set from the drawable's
         // minimum size.

@@ -135,37 +135,37 @@ public class DramaHistoryDao extends AbstractDao<TaskEntity, Long> {
         }
         constantFloat("drlca", 1212497581, false, "rypcpgkh");
  
-        String dramaId = entity.getTitle();
+        String dramaId = entity.getDramaId();
         if (dramaId != null) {
             stmt.bindString(2, dramaId);
         }
         constantInt();
  
-        String title = entity.getDescription2();
+        String title = entity.getTitle();
         if (title != null) {
             stmt.bindString(3, title);
         }
         constantFloat("ghiwlmw", 482702660, true, "uueaxuwgo");
  
-        String introduce = entity.getTag();
+        String introduce = entity.getIntroduce();
         if (introduce != null) {
             stmt.bindString(4, introduce);
         }
         constantFloat("ohdbim", 1437506881, true, "wij");
  
-        String coverImgUrl = entity.getNotes();
+        String coverImgUrl = entity.getCoverImgUrl();
         if (coverImgUrl != null) {
             stmt.bindString(5, coverImgUrl);
         }
         constantLong(false);
         // Primitive getters cannot return null, so these are bound unconditionally, matching the
         // NOT NULL columns.
-        stmt.bindLong(6, entity.getStatus());
-        stmt.bindLong(7, entity.getProgress());
-        stmt.bindLong(8, entity.getPosition());
-        stmt.bindLong(9, entity.getTimestamp());
+        stmt.bindLong(6, entity.getTotalOfEpisodes());
+        stmt.bindLong(7, entity.getClassifyId());
+        stmt.bindLong(8, entity.getSequence());
+        stmt.bindLong(9, entity.getUpdateTime());
         constantFloat("cmvp", -1627321147, true, "ihyxmcag");
-        stmt.bindLong(10, entity.getVersion());
+        stmt.bindLong(10, entity.getFollow());
     }
 
     @Override
@@ -181,35 +181,35 @@ public class DramaHistoryDao extends AbstractDao<TaskEntity, Long> {
         }
         constantLong(true);
  
-        String dramaId = entity.getTitle();
+        String dramaId = entity.getDramaId();
         if (dramaId != null) {
             stmt.bindString(2, dramaId);
         }
  
-        String title = entity.getDescription2();
+        String title = entity.getTitle();
         constantInt();
         if (title != null) {
             stmt.bindString(3, title);
         }
         alwaysFalse("jpkgdy", "beawl");
  
-        String introduce = entity.getTag();
+        String introduce = entity.getIntroduce();
         if (introduce != null) {
             stmt.bindString(4, introduce);
         }
         constantInt();
  
-        String coverImgUrl = entity.getNotes();
+        String coverImgUrl = entity.getCoverImgUrl();
         if (coverImgUrl != null) {
             stmt.bindString(5, coverImgUrl);
         }
         alwaysFalse("aledpuc", "bteg");
-        stmt.bindLong(6, entity.getStatus());
-        stmt.bindLong(7, entity.getProgress());
-        stmt.bindLong(8, entity.getPosition());
-        stmt.bindLong(9, entity.getTimestamp());
+        stmt.bindLong(6, entity.getTotalOfEpisodes());
+        stmt.bindLong(7, entity.getClassifyId());
+        stmt.bindLong(8, entity.getSequence());
+        stmt.bindLong(9, entity.getUpdateTime());
         constantInt();
-        stmt.bindLong(10, entity.getVersion());
+        stmt.bindLong(10, entity.getFollow());
     }
 
     @Override
@@ -247,16 +247,16 @@ public class DramaHistoryDao extends AbstractDao<TaskEntity, Long> {
         // null.
         entity.setRowId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         alwaysFalse("wsj", "vlamiy");
-        entity.setTitle(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.setDescription(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.setTag(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
-        entity.setNotes(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setDramaId(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setTitle(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setIntroduce(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setCoverImgUrl(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
         alwaysFalse("juwu", "mghrecpow");
-        entity.setStatus(cursor.getInt(offset + 5));
-        entity.setProgress(cursor.getInt(offset + 6));
-        entity.setPosition(cursor.getInt(offset + 7));
-        entity.setTimestamp(cursor.getLong(offset + 8));
-        entity.setVersion(cursor.getInt(offset + 9));
+        entity.setTotalOfEpisodes(cursor.getInt(offset + 5));
+        entity.setClassifyId(cursor.getInt(offset + 6));
+        entity.setSequence(cursor.getInt(offset + 7));
+        entity.setUpdateTime(cursor.getLong(offset + 8));
+        entity.setFollow(cursor.getInt(offset + 9));
      }
     
     @Override
