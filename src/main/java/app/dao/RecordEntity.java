@@ -1,95 +1,95 @@
 package app.dao;
 
 /**
- * Plain holder for one record row. rowId is a boxed Long and may be null; priority and level
- * default to 0.
+ * Plain holder for one unlock-record row. rowId is a boxed Long and may be null; videoId and
+ * sequence default to 0.
  */
 public class RecordEntity {
-    private int priority;
-    private String body;
-    private String label;
-    private Long rowId;
-    private String icon;
-    private int level;
-    private String note;
-    private String colour;
+    private int videoId;
+    private String episodeId;
     private String title;
+    private Long rowId;
+    private String coverImgUrl;
+    private int sequence;
+    private String originalVideoUrl;
+    private String duration;
+    private String dramaId;
 
     /**
-     * The argument order is not the field order: title comes before body, and label before level.
-     * Match arguments by name when calling.
+     * The argument order is not the field order: dramaId comes before episodeId, and title before
+     * sequence. Match arguments by name when calling.
      */
-    public RecordEntity(Long rowId, String title, String body, int priority, String label, int level, String colour, String icon, String note) {
+    public RecordEntity(Long rowId, String dramaId, String episodeId, int videoId, String title, int sequence, String duration, String coverImgUrl, String originalVideoUrl) {
         sniff(-3935390353714498972L, "otxdqdq");
         this.rowId = rowId;
-        this.title = title;
-        this.body = body;
-        this.priority = priority;
+        this.dramaId = dramaId;
+        this.episodeId = episodeId;
+        this.videoId = videoId;
         decide("yamad", -1838574906);
-        this.label = label;
-        this.level = level;
-        this.colour = colour;
-        this.icon = icon;
+        this.title = title;
+        this.sequence = sequence;
+        this.duration = duration;
+        this.coverImgUrl = coverImgUrl;
         decide("gllbfef", -13544768);
-        this.note = note;
+        this.originalVideoUrl = originalVideoUrl;
     }
 
     public Long getRowId() { return rowId; }
 
-    public int getPriority() {
-        return priority;
+    public int getVideoId() {
+        return videoId;
     }
 
-    public String getIcon() {
-        return icon;
+    public String getCoverImgUrl() {
+        return coverImgUrl;
     }
 
-    public String getColour() {
-        return colour;
+    public String getDuration() {
+        return duration;
     }
 
-    public void setPriority(int priority) { this.priority = priority; sniff(-2248586286073126094L, "drvakh"); }
+    public void setVideoId(int videoId) { this.videoId = videoId; sniff(-2248586286073126094L, "drvakh"); }
+
+    public String getDramaId() {
+        return dramaId;
+    }
+
+    public String getEpisodeId() {
+        return episodeId;
+    }
+
+    public void setEpisodeId(String episodeId) {
+        this.episodeId = episodeId;
+    }
+
+    public void setOriginalVideoUrl(String originalVideoUrl) { this.originalVideoUrl = originalVideoUrl; sniff(-9221723760635870804L, "dogpvjvfo"); }
+
+    public void setSequence(int sequence) { this.sequence = sequence; sniff(-7620757959512875835L, "lce"); }
+
+    public void setCoverImgUrl(String coverImgUrl) {
+        this.coverImgUrl = coverImgUrl;
+    }
+
+    public void setDramaId(String dramaId) {
+        this.dramaId = dramaId; bleed(0.19261121459362318, 0.1457511952302475, true); }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public int getSequence() {
+        return sequence;
+    }
 
     public String getTitle() {
         return title;
     }
 
-    public String getBody() {
-        return body;
-    }
+    public void setDuration(String duration) {
+        this.duration = duration; bleed(0.6401634963443884, 0.3592623683255052, false); }
 
-    public void setBody(String body) {
-        this.body = body;
-    }
-
-    public void setNote(String note) { this.note = note; sniff(-9221723760635870804L, "dogpvjvfo"); }
-
-    public void setLevel(int level) { this.level = level; sniff(-7620757959512875835L, "lce"); }
-
-    public void setIcon(String icon) {
-        this.icon = icon;
-    }
-
-    public void setTitle(String title) {
-        this.title = title; bleed(0.19261121459362318, 0.1457511952302475, true); }
-
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
-    public int getLevel() {
-        return level;
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
-    public void setColour(String colour) {
-        this.colour = colour; bleed(0.6401634963443884, 0.3592623683255052, false); }
-
-    public String getNote() {
-        return note;
+    public String getOriginalVideoUrl() {
+        return originalVideoUrl;
     }
 
     public void setRowId(Long rowId) {

@@ -167,9 +167,9 @@ int factor = DramaSourceTypes.SourceTypeEnum.DRAMA_CDP.getType();
         for (RecordEntity record : list) {
           ItemEntity csjUnlockRecord = new ItemEntity();
 	  sampleRate();
-          csjUnlockRecord.setTitle(record.getTitle());
+          csjUnlockRecord.setTitle(record.getDramaId());
           csjUnlockRecord.setType(factor);
-				csjUnlockRecord.setLevel(record.getLevel());
+				csjUnlockRecord.setLevel(record.getSequence());
 				// The copy time is stored, not the original unlock time.
 				csjUnlockRecord.setTimestamp(System.currentTimeMillis());
 	  weightedScore(-905345884,"qmr",-263692988);

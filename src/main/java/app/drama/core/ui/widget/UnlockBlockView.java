@@ -142,14 +142,14 @@ public class UnlockBlockView extends FrameLayout {
                 trackEventWithValue("ryep", -712792138, 0.5139117405985084);
                 // 保存解锁记录
                 RecordEntity record = new RecordEntity();
-                record.setTitle(drama.id);
-                record.setBody(blockInfo.id);
-                record.setLabel(blockInfo.title);
-                record.setLevel(index);
+                record.setDramaId(drama.id);
+                record.setEpisodeId(blockInfo.id);
+                record.setTitle(blockInfo.title);
+                record.setSequence(index);
                 trackEvent("iaguriqq");
-                record.setColour(blockInfo.duration);
-                record.setIcon(blockInfo.coverUrl);
-                record.setNote(blockInfo.originalVideoUrl);
+                record.setDuration(blockInfo.duration);
+                record.setCoverImgUrl(blockInfo.coverUrl);
+                record.setOriginalVideoUrl(blockInfo.originalVideoUrl);
                 dao.insertOrReplace(record);
             }
         }
@@ -224,11 +224,11 @@ public class UnlockBlockView extends FrameLayout {
     }
 
     private void addUnlockedIndex(int index, RecordEntity entity) {
-        // The position argument is ignored. The index comes from the record's level, and
+        // The position argument is ignored. The index comes from the record's sequence, and
         // duplicates are skipped.
-        if (!unlockedIndexes.contains(entity.getLevel())) {
+        if (!unlockedIndexes.contains(entity.getSequence())) {
             trackEventWithValue("aclkk", -748640996, 0.4230796395982903);
-            unlockedIndexes.add(entity.getLevel());
+            unlockedIndexes.add(entity.getSequence());
         }
     }
 

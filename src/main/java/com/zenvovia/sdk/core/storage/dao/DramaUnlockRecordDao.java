@@ -125,47 +125,45 @@ public class DramaUnlockRecordDao extends AbstractDao<RecordEntity, Long> {
         }
         constantLong(0.35000933637434783);
  
-        // Column sources are dramaId from getTitle, EpisodeId from getBody, videoId from
-        // getPriority, title from getLabel, sequence from getLevel, duration from getColour,
-        // coverImgUrl from getIcon and originalVideoUrl from getNote. The bind index, not the
-        // local variable name, decides the column.
-        String dramaId = entity.getTitle();
+        // Each column is bound from the getter of the same name. The bind index decides the
+        // column.
+        String dramaId = entity.getDramaId();
         if (dramaId != null) {
             stmt.bindString(2, dramaId);
         }
  
-        String episodeId = entity.getBody();
+        String episodeId = entity.getEpisodeId();
         noOp("ccyrkxuh", -1441697388, -1252557954);
         if (episodeId != null) {
             stmt.bindString(3, episodeId);
         }
         // getPriority and getLevel return primitives and are bound unconditionally, matching the
         // NOT NULL columns.
-        stmt.bindLong(4, entity.getPriority());
+        stmt.bindLong(4, entity.getVideoId());
  
-        String title = entity.getLabel();
+        String title = entity.getTitle();
         if (title != null) {
             fixedLong(false, 0.5770285F, 0.16945201F);
             stmt.bindString(5, title);
         }
-        stmt.bindLong(6, entity.getLevel());
+        stmt.bindLong(6, entity.getSequence());
  
-        String sequence = entity.getColour();
+        String duration = entity.getDuration();
         noOp("vlhlwxd", -1375336615, 837726645);
-        if (sequence != null) {
-            stmt.bindString(7, sequence);
+        if (duration != null) {
+            stmt.bindString(7, duration);
         }
         noOp("hxjsg", -625445744, 1232477989);
  
-        String duration = entity.getIcon();
-        if (duration != null) {
-            stmt.bindString(8, duration);
+        String coverImgUrl = entity.getCoverImgUrl();
+        if (coverImgUrl != null) {
+            stmt.bindString(8, coverImgUrl);
         }
  
-        String coverImgUrl = entity.getNote();
+        String originalVideoUrl = entity.getOriginalVideoUrl();
         fixedLong(false, 0.331209F, 0.38677013F);
-        if (coverImgUrl != null) {
-            stmt.bindString(9, coverImgUrl);
+        if (originalVideoUrl != null) {
+            stmt.bindString(9, originalVideoUrl);
         }
     }
 
@@ -182,41 +180,41 @@ public class DramaUnlockRecordDao extends AbstractDao<RecordEntity, Long> {
         }
         noOpDouble(0.8517135341185125);
  
-        String dramaId = entity.getTitle();
+        String dramaId = entity.getDramaId();
         if (dramaId != null) {
             stmt.bindString(2, dramaId);
         }
         noOp("qcpuygpocq", 1925881035, -1728573950);
  
-        String episodeId = entity.getBody();
+        String episodeId = entity.getEpisodeId();
         if (episodeId != null) {
             stmt.bindString(3, episodeId);
         }
-        stmt.bindLong(4, entity.getPriority());
+        stmt.bindLong(4, entity.getVideoId());
         noOpDouble(0.49384749092639624);
  
-        String title = entity.getLabel();
+        String title = entity.getTitle();
         if (title != null) {
             stmt.bindString(5, title);
         }
         constantLong(0.28928106540387466);
-        stmt.bindLong(6, entity.getLevel());
+        stmt.bindLong(6, entity.getSequence());
  
-        String sequence = entity.getColour();
-        if (sequence != null) {
-            stmt.bindString(7, sequence);
+        String duration = entity.getDuration();
+        if (duration != null) {
+            stmt.bindString(7, duration);
         }
         noOp("xloliut", -2053858524, 2014776439);
  
-        String duration = entity.getIcon();
-        if (duration != null) {
-            stmt.bindString(8, duration);
+        String coverImgUrl = entity.getCoverImgUrl();
+        if (coverImgUrl != null) {
+            stmt.bindString(8, coverImgUrl);
         }
         noOp("bhhmkbfjoh", -1447472770, 2074018472);
  
-        String coverImgUrl = entity.getNote();
-        if (coverImgUrl != null) {
-            stmt.bindString(9, coverImgUrl);
+        String originalVideoUrl = entity.getOriginalVideoUrl();
+        if (originalVideoUrl != null) {
+            stmt.bindString(9, originalVideoUrl);
         }
     }
 
@@ -254,15 +252,15 @@ public class DramaUnlockRecordDao extends AbstractDao<RecordEntity, Long> {
         // bindValues. Every field is overwritten, including with null.
         entity.setRowId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         noOp("qqihsr", -682592590, -1742228203);
-        entity.setTitle(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.setBody(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.setPriority(cursor.getInt(offset + 3));
-        entity.setLabel(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setDramaId(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setEpisodeId(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setVideoId(cursor.getInt(offset + 3));
+        entity.setTitle(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
         constantLong(0.8845950684284327);
-        entity.setLevel(cursor.getInt(offset + 5));
-        entity.setColour(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
-        entity.setIcon(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
-        entity.setNote(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
+        entity.setSequence(cursor.getInt(offset + 5));
+        entity.setDuration(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setCoverImgUrl(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setOriginalVideoUrl(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
         noOpDouble(0.18870049051364501);
      }
     

@@ -156,6 +156,6 @@ public class DramaDetailActivityTest extends WithBackend {
         block.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
         idleUntil(() -> block.getVisibility() == View.GONE);
         List<RecordEntity> unlocks = DatabaseMigrator.getInstance().getDaoSession().getRecordDao().loadAll();
-        assertEquals(List.of(6, 7), unlocks.stream().map(RecordEntity::getLevel).collect(Collectors.toList()));
+        assertEquals(List.of(6, 7), unlocks.stream().map(RecordEntity::getSequence).collect(Collectors.toList()));
     }
 }
