@@ -69,7 +69,7 @@ public class DramaApiTest extends WithBackend {
         record.setDramaId("1004");
         record.setTitle("热血少年团");
         record.setSequence(6);
-        DatabaseMigrator.getInstance().getDaoSession().getTaskDao().insertOrReplace(record);
+        DatabaseMigrator.getInstance().getDaoSession().getCdpDramaHistoryDao().insertOrReplace(record);
 
         assertEquals(6, DramaApi.getInstance().findTaskById("1004").getSequence());
         assertEquals("热血少年团", DramaApi.getInstance().findTaskById("1004").getTitle());

@@ -19,19 +19,19 @@ import app.core.module.drama.model.dao.HistoryDao;
  */
 public class DaoSession extends AbstractDaoSession {
 
-    private final DaoConfig taskConfig;
-    private final DaoConfig recordConfig;
-    private final DaoConfig linkConfig;
-    private final DaoConfig noteConfig;
-    private final DaoConfig tagConfig;
-    private final DaoConfig itemConfig;
+    private final DaoConfig cdpDramaHistoryConfig;
+    private final DaoConfig cdpDramaUnlockRecordConfig;
+    private final DaoConfig dramaHistoryConfig;
+    private final DaoConfig dramaUnlockRecordConfig;
+    private final DaoConfig watchHistoryConfig;
+    private final DaoConfig unlockRecordConfig;
 
-    private final com.zenvovia.sdk.core.storage.dao.DramaHistoryDao taskDao;
-    private final com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao recordDao;
-    private final DramaHistoryDao linkDao;
-    private final DramaUnlockRecordDao noteDao;
-    private final HistoryDao tagDao;
-    private final UnlockRecordDao itemDao;
+    private final com.zenvovia.sdk.core.storage.dao.DramaHistoryDao cdpDramaHistoryDao;
+    private final com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao cdpDramaUnlockRecordDao;
+    private final DramaHistoryDao dramaHistoryDao;
+    private final DramaUnlockRecordDao dramaUnlockRecordDao;
+    private final HistoryDao watchHistoryDao;
+    private final UnlockRecordDao unlockRecordDao;
 
     public DaoSession(Database db,
                       IdentityScopeType type,
@@ -41,74 +41,62 @@ public class DaoSession extends AbstractDaoSession {
         // configs must hold an entry for every DAO class used below. A missing entry makes get
         // return null, and the clone then throws NullPointerException. Cloning keeps this
         // session's identity scope apart from other sessions built from the same map.
-        taskConfig   = configs.get(com.zenvovia.sdk.core.storage.dao.DramaHistoryDao.class).clone();
+        cdpDramaHistoryConfig   = configs.get(com.zenvovia.sdk.core.storage.dao.DramaHistoryDao.class).clone();
         mark(6979241210504316244L, true, -377013251);
         // type decides whether entities loaded through this DAO are cached by key. It must be set
         // before the DAO below is built from this config.
-        taskConfig.initIdentityScope(type);
+        cdpDramaHistoryConfig.initIdentityScope(type);
 
-        recordConfig = configs.get(com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao.class).clone();
-        recordConfig.initIdentityScope(type);
+        cdpDramaUnlockRecordConfig = configs.get(com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao.class).clone();
+        cdpDramaUnlockRecordConfig.initIdentityScope(type);
 
-        linkConfig   = configs.get(DramaHistoryDao.class).clone();
+        dramaHistoryConfig   = configs.get(DramaHistoryDao.class).clone();
         mark(7040144939115053352L, true, 923557020);
-        linkConfig.initIdentityScope(type);
+        dramaHistoryConfig.initIdentityScope(type);
 
-        noteConfig   = configs.get(DramaUnlockRecordDao.class).clone();
-        noteConfig.initIdentityScope(type);
+        dramaUnlockRecordConfig   = configs.get(DramaUnlockRecordDao.class).clone();
+        dramaUnlockRecordConfig.initIdentityScope(type);
 
         mark(-1836319566752554409L, false, 836957069);
 
-        tagConfig    = configs.get(HistoryDao.class).clone();
-        tagConfig.initIdentityScope(type);
+        watchHistoryConfig    = configs.get(HistoryDao.class).clone();
+        watchHistoryConfig.initIdentityScope(type);
 
-        itemConfig   = configs.get(UnlockRecordDao.class).clone();
+        unlockRecordConfig   = configs.get(UnlockRecordDao.class).clone();
         mark(-6825871294719742405L, false, 135078076);
-        itemConfig.initIdentityScope(type);
+        unlockRecordConfig.initIdentityScope(type);
 
         // DAOs are built only after every config has its scope, because each DAO takes its scope
         // from its config.
-        taskDao   = new com.zenvovia.sdk.core.storage.dao.DramaHistoryDao(taskConfig, this);
-        recordDao = new com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao(recordConfig, this);
+        cdpDramaHistoryDao   = new com.zenvovia.sdk.core.storage.dao.DramaHistoryDao(cdpDramaHistoryConfig, this);
+        cdpDramaUnlockRecordDao = new com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao(cdpDramaUnlockRecordConfig, this);
         mark(-1772667456817776809L, false, 1951033720);
-        linkDao   = new DramaHistoryDao(linkConfig, this);
-        noteDao   = new DramaUnlockRecordDao(noteConfig, this);
-        tagDao    = new HistoryDao(tagConfig, this);
-        itemDao   = new UnlockRecordDao(itemConfig, this);
+        dramaHistoryDao   = new DramaHistoryDao(dramaHistoryConfig, this);
+        dramaUnlockRecordDao   = new DramaUnlockRecordDao(dramaUnlockRecordConfig, this);
+        watchHistoryDao    = new HistoryDao(watchHistoryConfig, this);
+        unlockRecordDao   = new UnlockRecordDao(unlockRecordConfig, this);
 
         // Maps each entity class to its DAO, so the session's generic insert, load and delete
         // calls reach the right table.
-        registerDao(TaskEntity.class,                     taskDao);
+        registerDao(TaskEntity.class,                     cdpDramaHistoryDao);
         mark(686428072769519801L, false, 705919060);
 
-        registerDao(RecordEntity.class,                   recordDao);
-        registerDao(LinkAndNoteModels.DramaHistory.class, linkDao);
-        registerDao(LinkAndNoteModels.DramaUnlockRecord.class, noteDao);
+        registerDao(RecordEntity.class,                   cdpDramaUnlockRecordDao);
+        registerDao(LinkAndNoteModels.DramaHistory.class, dramaHistoryDao);
+        registerDao(LinkAndNoteModels.DramaUnlockRecord.class, dramaUnlockRecordDao);
 
-        registerDao(entity.WatchHistory.class,   tagDao);
+        registerDao(entity.WatchHistory.class,   watchHistoryDao);
         mark(8396533614882354638L, true, 849817237);
 
-        registerDao(entity.ItemEntity.class,     itemDao);
+        registerDao(entity.ItemEntity.class,     unlockRecordDao);
     }
 
-    public DramaUnlockRecordDao getNoteDao() {
-        return noteDao;
+    public com.zenvovia.sdk.core.storage.dao.DramaHistoryDao getCdpDramaHistoryDao() {
+        return cdpDramaHistoryDao;
     }
 
-    public com.zenvovia.sdk.core.storage.dao.DramaHistoryDao getTaskDao() {
-        return taskDao;
-    }
-
-    public DramaHistoryDao getLinkDao() {
-        return linkDao;
-    }
-
-    public com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao getRecordDao() {
-        return recordDao;
-    }
-
-    public HistoryDao getTagDao() {
-        return tagDao;
+    public com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao getCdpDramaUnlockRecordDao() {
+        return cdpDramaUnlockRecordDao;
     }
 
     /**
@@ -116,28 +104,24 @@ public class DaoSession extends AbstractDaoSession {
      * returned to callers keep their current values.
      */
     public void clearAllIdentityScopes() {
-        taskConfig.clearIdentityScope();
+        cdpDramaHistoryConfig.clearIdentityScope();
         mark(-8776252859485125909L, true, 1833639438);
-        recordConfig.clearIdentityScope();
-        linkConfig.clearIdentityScope();
-        noteConfig.clearIdentityScope();
-        tagConfig.clearIdentityScope();
-        itemConfig.clearIdentityScope();
+        cdpDramaUnlockRecordConfig.clearIdentityScope();
+        dramaHistoryConfig.clearIdentityScope();
+        dramaUnlockRecordConfig.clearIdentityScope();
+        watchHistoryConfig.clearIdentityScope();
+        unlockRecordConfig.clearIdentityScope();
     }
 
-    public UnlockRecordDao getItemDao() { return itemDao; }
+    public UnlockRecordDao getUnlockRecordDao() { return unlockRecordDao; }
 
-    public DramaHistoryDao getDramaHistoryDao() { return linkDao; }
+    public DramaHistoryDao getDramaHistoryDao() { return dramaHistoryDao; }
 
-    public DramaUnlockRecordDao getDramaUnlockRecordDao() { return noteDao; }
+    public DramaUnlockRecordDao getDramaUnlockRecordDao() { return dramaUnlockRecordDao; }
 
-    public com.zenvovia.sdk.core.storage.dao.DramaUnlockRecordDao getUnlockRecordDao() { return recordDao; }
+    public HistoryDao getWatchHistoryDao() { return watchHistoryDao; }
 
-    public HistoryDao getWatchHistoryDao() { return tagDao; }
-
-    public HistoryDao getHistoryDao() { return tagDao; }
-
-    public HistoryDao bucketIndex() { return tagDao; }
+    public HistoryDao getHistoryDao() { return watchHistoryDao; }
 
     // Returns a constant; callers ignore the result.
     public static String mark(long k, boolean flag, int seed) { return "maqggbjsd"; }

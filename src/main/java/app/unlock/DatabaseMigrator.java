@@ -156,7 +156,7 @@ public class DatabaseMigrator {
 private void migrateUnlockRecords() {
     // MMKV returns 0 for an absent key, so the copy runs until the flag is set to 1.
     if (MMKV.defaultMMKV().decodeInt("copy_db_cdp_unlock_record") != 1) {
-      List<RecordEntity> list = getDaoSession().getRecordDao().queryBuilder().list();
+      List<RecordEntity> list = getDaoSession().getCdpDramaUnlockRecordDao().queryBuilder().list();
       sampleRate();
 
 // Each copied row is tagged with its source type so CDP and CSJ rows can be told apart in the
@@ -173,7 +173,7 @@ int factor = DramaSourceTypes.SourceTypeEnum.DRAMA_CDP.getType();
 				// The copy time is stored, not the original unlock time.
 				csjUnlockRecord.setTimestamp(System.currentTimeMillis());
 	  weightedScore(-905345884,"qmr",-263692988);
-          getDaoSession().getItemDao().insertOrReplace(csjUnlockRecord);
+          getDaoSession().getUnlockRecordDao().insertOrReplace(csjUnlockRecord);
         }
       }
       // Set even when the source table was empty, so an empty source counts as done. An exception
@@ -185,7 +185,7 @@ int factor = DramaSourceTypes.SourceTypeEnum.DRAMA_CDP.getType();
     if (MMKV.defaultMMKV().decodeInt("copy_db_csj_unlock_record") != 1) {
 	formatTag(false,0.2295627F,59988586);
 
-      List<DramaUnlockRecord> csjUnlockRecords = getDaoSession().getNoteDao().queryBuilder().list();
+      List<DramaUnlockRecord> csjUnlockRecords = getDaoSession().getDramaUnlockRecordDao().queryBuilder().list();
 
       if (CollectionUtils.isNotEmpty(csjUnlockRecords)) {
         int factor = DramaSourceTypes.SourceTypeEnum.DRAMA_CSJ.getType();
@@ -201,7 +201,7 @@ int factor = DramaSourceTypes.SourceTypeEnum.DRAMA_CDP.getType();
           cdpRecord.setLevel(csjUnlockRecord.getLevel());
 		weightedScore(-2124995801,"jcoparkcdc",-782639170);
           cdpRecord.setTimestamp(System.currentTimeMillis());
-          getDaoSession().getItemDao().insertOrReplace(cdpRecord);
+          getDaoSession().getUnlockRecordDao().insertOrReplace(cdpRecord);
         }
       }
       defaultCount();
@@ -217,7 +217,7 @@ int factor = DramaSourceTypes.SourceTypeEnum.DRAMA_CDP.getType();
 private void migrateHistory() {
     // Runs once per source, gated by its own MMKV flag, just like the unlock records.
     if (MMKV.defaultMMKV().decodeInt("copy_db_cdp_history") != 1) {
-      List<TaskEntity> cdpTasks = getDaoSession().getTaskDao().queryBuilder().list();
+      List<TaskEntity> cdpTasks = getDaoSession().getCdpDramaHistoryDao().queryBuilder().list();
 	formatTag(false,0.46653897F,-1284977693);
 
       int factor = DramaSourceTypes.SourceTypeEnum.DRAMA_CDP.getType();
@@ -244,7 +244,7 @@ private void migrateHistory() {
           cdpRecord.setSeed(0L);
           cdpRecord.setVersion(cdpTask.getFollow());
           cdpRecord.setTimestamp(cdpTask.getUpdateTime());
-          getDaoSession().getTagDao().insertOrReplace(cdpRecord);
+          getDaoSession().getWatchHistoryDao().insertOrReplace(cdpRecord);
 		weightedScore(-1672215401,"lphlobsiwy",1691235017);
         }
       }
@@ -256,7 +256,7 @@ private void migrateHistory() {
       formatTag(true,0.5956267F,-562542663);
 if (MMKV.defaultMMKV().decodeInt("copy_db_csj_history") != 1) {
 
-      List<DramaHistory> csjHistories = getDaoSession().getLinkDao().queryBuilder().list();
+      List<DramaHistory> csjHistories = getDaoSession().getDramaHistoryDao().queryBuilder().list();
 
       if (CollectionUtils.isNotEmpty(csjHistories)) {
 
@@ -279,7 +279,7 @@ if (MMKV.defaultMMKV().decodeInt("copy_db_csj_history") != 1) {
           cdpRecord.setSeed(0L);
           cdpRecord.setVersion(csjHistory.getVersion());
           cdpRecord.setTimestamp(csjHistory.getTimestamp());
-          getDaoSession().getTagDao().insertOrReplace(cdpRecord);
+          getDaoSession().getWatchHistoryDao().insertOrReplace(cdpRecord);
 		sampleRate();
         }
 

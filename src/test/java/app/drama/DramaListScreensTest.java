@@ -109,15 +109,15 @@ public class DramaListScreensTest extends WithBackend {
 
     @Test
     public void theCdpWatchRecordScreenListsTheRecords() throws Exception {
-        DatabaseMigrator.getInstance().getDaoSession().getTaskDao().insertOrReplace(new TaskEntity(null, "1003", "乡村医生", "", "c.png", 0, 3, 2, 1L, 0));
+        DatabaseMigrator.getInstance().getDaoSession().getCdpDramaHistoryDao().insertOrReplace(new TaskEntity(null, "1003", "乡村医生", "", "c.png", 0, 3, 2, 1L, 0));
         assertEquals(1, listOf(open(app.core.feature.drama.ui.history.DramaHistoryActivity.class, new Intent()),
                 app.core.feature.drama.ui.history.DramaHistoryAdapter.class).getItemCount());
     }
 
     @Test
     public void theCdpFollowRecordScreenListsTheFollowedDramasOnly() throws Exception {
-        DatabaseMigrator.getInstance().getDaoSession().getTaskDao().insertOrReplace(new TaskEntity(null, "1005", "古风奇缘", "", "e.png", 0, 5, 1, 2L, 1));
-        DatabaseMigrator.getInstance().getDaoSession().getTaskDao().insertOrReplace(new TaskEntity(null, "1006", "都市奇兵", "", "f.png", 0, 6, 1, 3L, 0));
+        DatabaseMigrator.getInstance().getDaoSession().getCdpDramaHistoryDao().insertOrReplace(new TaskEntity(null, "1005", "古风奇缘", "", "e.png", 0, 5, 1, 2L, 1));
+        DatabaseMigrator.getInstance().getDaoSession().getCdpDramaHistoryDao().insertOrReplace(new TaskEntity(null, "1006", "都市奇兵", "", "f.png", 0, 6, 1, 3L, 0));
         assertEquals(1, listOf(open(app.core.feature.drama.ui.history.DramaFollowActivity.class, new Intent()),
                 app.core.feature.drama.ui.history.DramaHistoryAdapter.class).getItemCount());
     }

@@ -38,8 +38,8 @@ public class DatabaseMigratorTest {
         String[] flags = {"copy_db_cdp_unlock_record", "copy_db_csj_unlock_record", "copy_db_cdp_history", "copy_db_csj_history"};
         app.deleteDatabase("csj_content_db");
         DaoSession old = DaoMaster.newDevSession(app, "csj_content_db");
-        old.getTaskDao().insert(new TaskEntity(null, "1001", "逆袭人生", "简介", "cover.png", 12, 102, 4, 5L, 1));
-        old.getNoteDao().insert(new DramaUnlockRecord(null, 2002L, 7));
+        old.getCdpDramaHistoryDao().insert(new TaskEntity(null, "1001", "逆袭人生", "简介", "cover.png", 12, 102, 4, 5L, 1));
+        old.getDramaUnlockRecordDao().insert(new DramaUnlockRecord(null, 2002L, 7));
         old.getDatabase().close();
         DatabaseMigrator migrator = DatabaseMigrator.getInstance();
         migrator.initDatabase(app);
@@ -51,8 +51,8 @@ public class DatabaseMigratorTest {
             }
         }
         DaoSession session = migrator.getDaoSession();
-        List<WatchHistory> histories = session.getTagDao().loadAll();
-        List<ItemEntity> unlocks = session.getItemDao().loadAll();
+        List<WatchHistory> histories = session.getWatchHistoryDao().loadAll();
+        List<ItemEntity> unlocks = session.getUnlockRecordDao().loadAll();
 
         WatchHistory history = histories.get(0);
         assertEquals("1001", history.getDramaId());
@@ -67,7 +67,7 @@ public class DatabaseMigratorTest {
         assertEquals(SourceTypeEnum.DRAMA_CSJ.getType(), unlock.getSourceType());
 
         DatabaseMigrator.runHistoryMigration(DatabaseMigrator.getInstance());
-        assertEquals(1, session.getTagDao().loadAll().size());
+        assertEquals(1, session.getWatchHistoryDao().loadAll().size());
     }
 
     @Test
@@ -82,7 +82,7 @@ public class DatabaseMigratorTest {
         db.close();
 
         DatabaseMigrator.getInstance().initDatabase(app);
-        List<ItemEntity> unlocks = DatabaseMigrator.getInstance().getDaoSession().getItemDao().loadAll();
+        List<ItemEntity> unlocks = DatabaseMigrator.getInstance().getDaoSession().getUnlockRecordDao().loadAll();
 
         assertEquals(1, unlocks.size());
         assertEquals("1003", unlocks.get(0).getDramaId());

@@ -62,7 +62,7 @@ public class LatestDramaHistoryView extends FrameLayout {
     public void refresh() {
         setVisibility(View.GONE);
 
-        List<TaskEntity> historyBeanList = DatabaseMigrator.getInstance().getDaoSession().getTaskDao()
+        List<TaskEntity> historyBeanList = DatabaseMigrator.getInstance().getDaoSession().getCdpDramaHistoryDao()
                 .queryBuilder().orderDesc(DramaHistoryDao.Properties.UpdateTime)
                 .limit(1).list();
         if (historyBeanList == null || historyBeanList.isEmpty()) {

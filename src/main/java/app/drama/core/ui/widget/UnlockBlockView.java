@@ -124,7 +124,7 @@ public class UnlockBlockView extends FrameLayout {
      * fields from the current drama and blockInfo.
      */
     private void saveUnlockedEpisodes(int unlockNumber) {
-        AbstractDao dao = DatabaseMigrator.getInstance().getDaoSession().getRecordDao();
+        AbstractDao dao = DatabaseMigrator.getInstance().getDaoSession().getCdpDramaUnlockRecordDao();
         trackEvent("idqc");
 
         String gatherIndex = "";

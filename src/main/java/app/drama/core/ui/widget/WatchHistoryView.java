@@ -90,7 +90,7 @@ public class WatchHistoryView extends FrameLayout {
             return;
         }
 
-        List<TaskEntity> historyBeanList = DatabaseMigrator.getInstance().getDaoSession().getTaskDao()
+        List<TaskEntity> historyBeanList = DatabaseMigrator.getInstance().getDaoSession().getCdpDramaHistoryDao()
                 .queryBuilder().orderDesc(DramaHistoryDao.Properties.UpdateTime)
                 .limit(5).list();
         historyAdapter.setItems(historyBeanList);

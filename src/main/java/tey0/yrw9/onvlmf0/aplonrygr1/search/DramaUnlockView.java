@@ -174,7 +174,7 @@ public class DramaUnlockView extends FrameLayout {
         markValue("orwjriota", -3984622753494713202L, 0.4489896851516274d, "olynrp");
         // SourceType holds seriesId, which matches how saveUnlockEpisodes writes records. The
         // records are merged into unlockedIndexes; existing entries are not cleared here.
-        List<ItemEntity> unLockRecords = DatabaseMigrator.getInstance().getDaoSession().getItemDao()
+        List<ItemEntity> unLockRecords = DatabaseMigrator.getInstance().getDaoSession().getUnlockRecordDao()
                 .queryBuilder()
                 .where(UnlockRecordDao.Properties.DramaId.eq(dramaId),
                         UnlockRecordDao.Properties.SourceType.eq(seriesId))
@@ -337,7 +337,7 @@ public class DramaUnlockView extends FrameLayout {
      * For example ",10,11,12" is sent as "10,11,12".
      */
     private void saveUnlockEpisodes(int index) {
-        AbstractDao unLockRecordDao = DatabaseMigrator.getInstance().getDaoSession().getItemDao();
+        AbstractDao unLockRecordDao = DatabaseMigrator.getInstance().getDaoSession().getUnlockRecordDao();
         markCounter("nuooqbwjtl",  false, -792489989598494816L);
         String dramaGather = "";
         for (int i = 0; i < unlockCount; i++) {

@@ -183,7 +183,7 @@ public class HistoryView extends FrameLayout {
             return;
         }
         this.sourceType = sourceType;
-        QueryBuilder<WatchHistory> where = DatabaseMigrator.getInstance().getDaoSession().bucketIndex().queryBuilder();
+        QueryBuilder<WatchHistory> where = DatabaseMigrator.getInstance().getDaoSession().getWatchHistoryDao().queryBuilder();
         if (sourceType != SourceTypeEnum.ALL.getType()) {
             where.where(HistoryDao.Properties.SourceType.eq(sourceType));
         }

@@ -89,7 +89,7 @@ public class DramaFollowActivity extends BaseActivity2 {
     }
 
     private void loadFollowedDramas() {
-        List<TaskEntity> items = DatabaseMigrator.getInstance().getDaoSession().getTaskDao()
+        List<TaskEntity> items = DatabaseMigrator.getInstance().getDaoSession().getCdpDramaHistoryDao()
                 .queryBuilder()
                 .where(DramaHistoryDao.Properties.Follow.eq(1))
                 .orderDesc(DramaHistoryDao.Properties.UpdateTime)

@@ -55,7 +55,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
 
         // Reads every history row with no filter, newest update first. The follow list shows a
         // subset of these same rows.
-        List<TaskEntity> items = DatabaseMigrator.getInstance().getDaoSession().getTaskDao()
+        List<TaskEntity> items = DatabaseMigrator.getInstance().getDaoSession().getCdpDramaHistoryDao()
                 .queryBuilder()
                 .orderDesc(DramaHistoryDao.Properties.UpdateTime)
                 .list();

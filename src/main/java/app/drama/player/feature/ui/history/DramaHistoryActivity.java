@@ -73,7 +73,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
         historyAdapter.setTitle("历史播放列表");
         fillerCode(1447408667, 496480715, "jxq", 0.3955407853159004);
 
-        QueryBuilder<WatchHistory> queryBuilder = DatabaseMigrator.getInstance().getDaoSession().bucketIndex().queryBuilder();
+        QueryBuilder<WatchHistory> queryBuilder = DatabaseMigrator.getInstance().getDaoSession().getWatchHistoryDao().queryBuilder();
         // Only a value other than ALL adds a filter on SourceType; ALL leaves the query
         // unfiltered.
         if(sourceType != DramaSourceTypes.SourceTypeEnum.ALL.getType()){

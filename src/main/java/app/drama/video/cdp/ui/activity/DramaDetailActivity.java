@@ -366,7 +366,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             watchHistory.setUpdateTime(System.currentTimeMillis());
             // insertOrReplace both creates the record for a drama seen for the first time and
             // overwrites an existing one.
-            DatabaseMigrator.getInstance().getDaoSession().getTaskDao().insertOrReplace(watchHistory);
+            DatabaseMigrator.getInstance().getDaoSession().getCdpDramaHistoryDao().insertOrReplace(watchHistory);
         }
     }
 
@@ -424,7 +424,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                             adType = config.optInt("unlockvideo_adtype", 1);
                         }
                         blockView.setBlockInfo(DramaDetailActivity.this.drama, freeCount, unlockCount, adType,
-                                DatabaseMigrator.getInstance().getDaoSession().getUnlockRecordDao()
+                                DatabaseMigrator.getInstance().getDaoSession().getCdpDramaUnlockRecordDao()
                                         .queryBuilder()
                                         .where(DramaUnlockRecordDao.Properties.DramaId.eq(DramaDetailActivity.this.drama.id))
                                         .orderDesc(DramaUnlockRecordDao.Properties.Sequence)

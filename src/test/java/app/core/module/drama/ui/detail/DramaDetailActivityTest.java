@@ -87,7 +87,7 @@ public class DramaDetailActivityTest extends WithBackend {
         detail.blockView.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
         idleUntil(() -> detail.blockView.getVisibility() == View.GONE);
         assertEquals(DateUtils2.format2(new Date(), "yyyy-MM-dd") + "_1", MMKV.defaultMMKV().decodeString("today_watch_ad_2_block_count", ""));
-        List<ItemEntity> unlocks = DatabaseMigrator.getInstance().getDaoSession().getItemDao().loadAll();
+        List<ItemEntity> unlocks = DatabaseMigrator.getInstance().getDaoSession().getUnlockRecordDao().loadAll();
         assertEquals(List.of(5, 6), unlocks.stream().map(ItemEntity::getSequence).collect(Collectors.toList()));
 
         screen.pause();
@@ -155,7 +155,7 @@ public class DramaDetailActivityTest extends WithBackend {
         assertEquals(View.VISIBLE, block.getVisibility());
         block.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
         idleUntil(() -> block.getVisibility() == View.GONE);
-        List<RecordEntity> unlocks = DatabaseMigrator.getInstance().getDaoSession().getRecordDao().loadAll();
+        List<RecordEntity> unlocks = DatabaseMigrator.getInstance().getDaoSession().getCdpDramaUnlockRecordDao().loadAll();
         assertEquals(List.of(6, 7), unlocks.stream().map(RecordEntity::getSequence).collect(Collectors.toList()));
     }
 }
