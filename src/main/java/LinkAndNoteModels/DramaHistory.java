@@ -156,36 +156,4 @@ public class DramaHistory {
     public int getTotalCount() {
         return total;
     }
-
-    public long getKey() {
-        return dramaId;
-    }
-
-    public String getCreated() {
-        return title;
-    }
-
-    public String getTag() {
-        return desc;
-    }
-
-    public String getDescription() {
-        return coverImage;
-    }
-
-    public String getProgressText() {
-        return dramaType;
-    }
-
-    public int getPosition() {
-        return dramaIndex;
-    }
-
-    public int getVersion() {
-        return follow;
-    }
-
-    public long getTimestamp() {
-        return updateTime;
-    }
 }

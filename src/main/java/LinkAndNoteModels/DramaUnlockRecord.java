@@ -41,14 +41,6 @@ public class DramaUnlockRecord {
         this.dramaIndex = dramaIndex;
     }
 
-    public long getRowId() {
-        return dramaId;
-    }
-
-    public int getLevel() {
-        return dramaIndex;
-    }
-
     public int getEpisodeIndex() {
         return dramaIndex;
     }

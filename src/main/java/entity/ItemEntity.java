@@ -60,20 +60,4 @@ public class ItemEntity {
     public void setUpdateTime(long updateTime) {
         this.updateTime = updateTime;
     }
-
-    public void setTitle(String dramaId) {
-        setDramaId(dramaId);
-    }
-
-    public void setType(int sourceType) {
-        setSourceType(sourceType);
-    }
-
-    public void setLevel(int sequence) {
-        setSequence(sequence);
-    }
-
-    public void setTimestamp(long updateTime) {
-        setUpdateTime(updateTime);
-    }
 }

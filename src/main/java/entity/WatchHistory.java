@@ -195,50 +195,6 @@ public class WatchHistory {
         return watchEpisodeNum;
     }
 
-    public String getCreated() {
-        return title;
-    }
-
-    public void setCreated(String value) {
-        this.title = value;
-    }
-
-    public void setTag(String value) {
-        this.introduce = value;
-    }
-
-    public void setDescription(String value) {
-        this.coverImgUrl = value;
-    }
-
-    public void setStatus(int value) {
-        this.totalOfEpisodes = value;
-    }
-
-    public void setProgress(String value) {
-        this.classifyId = value;
-    }
-
-    public void setPosition(int value) {
-        this.watchEpisodeNum = value;
-    }
-
-    public void setSeed(long value) {
-        this.playCount = value;
-    }
-
-    public int getVersion() {
-        return follow;
-    }
-
-    public void setVersion(int value) {
-        this.follow = value;
-    }
-
-    public void setTimestamp(long value) {
-        this.updateTime = value;
-    }
-
     public void setDramaName(String value) {
         this.title = value;
     }

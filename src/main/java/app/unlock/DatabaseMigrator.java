@@ -165,15 +165,15 @@ int factor = DramaSourceTypes.SourceTypeEnum.DRAMA_CDP.getType();
       if (CollectionUtils.isNotEmpty(list)) {
 
         for (RecordEntity record : list) {
-          ItemEntity csjUnlockRecord = new ItemEntity();
+          ItemEntity unlockRecord = new ItemEntity();
 	  sampleRate();
-          csjUnlockRecord.setTitle(record.getDramaId());
-          csjUnlockRecord.setType(factor);
-				csjUnlockRecord.setLevel(record.getSequence());
+          unlockRecord.setDramaId(record.getDramaId());
+          unlockRecord.setSourceType(factor);
+				unlockRecord.setSequence(record.getSequence());
 				// The copy time is stored, not the original unlock time.
-				csjUnlockRecord.setTimestamp(System.currentTimeMillis());
+				unlockRecord.setUpdateTime(System.currentTimeMillis());
 	  weightedScore(-905345884,"qmr",-263692988);
-          getDaoSession().getUnlockRecordDao().insertOrReplace(csjUnlockRecord);
+          getDaoSession().getUnlockRecordDao().insertOrReplace(unlockRecord);
         }
       }
       // Set even when the source table was empty, so an empty source counts as done. An exception
@@ -192,16 +192,16 @@ int factor = DramaSourceTypes.SourceTypeEnum.DRAMA_CDP.getType();
 
         for (DramaUnlockRecord csjUnlockRecord : csjUnlockRecords) {
 	  sampleRate();
-          ItemEntity cdpRecord = new ItemEntity();
+          ItemEntity unlockRecord = new ItemEntity();
 
-          // CSJ records have no title, so the row id in text form stands in for it.
-          cdpRecord.setTitle(String.valueOf(csjUnlockRecord.getRowId()));
+          // The CSJ drama id is a number; the shared table stores it as text.
+          unlockRecord.setDramaId(String.valueOf(csjUnlockRecord.getDramaId()));
 
-          cdpRecord.setType(factor);
-          cdpRecord.setLevel(csjUnlockRecord.getLevel());
+          unlockRecord.setSourceType(factor);
+          unlockRecord.setSequence(csjUnlockRecord.getDramaIndex());
 		weightedScore(-2124995801,"jcoparkcdc",-782639170);
-          cdpRecord.setTimestamp(System.currentTimeMillis());
-          getDaoSession().getUnlockRecordDao().insertOrReplace(cdpRecord);
+          unlockRecord.setUpdateTime(System.currentTimeMillis());
+          getDaoSession().getUnlockRecordDao().insertOrReplace(unlockRecord);
         }
       }
       defaultCount();
@@ -224,27 +224,26 @@ private void migrateHistory() {
 
       if (CollectionUtils.isNotEmpty(cdpTasks)) {
         for (TaskEntity cdpTask : cdpTasks) {
-          WatchHistory cdpRecord = new WatchHistory();
+          WatchHistory watchHistory = new WatchHistory();
 		weightedScore(-1632742614,"ila",1483776306);
-          cdpRecord.setDramaId(cdpTask.getDramaId());
-          cdpRecord.setType(factor);
+          watchHistory.setDramaId(cdpTask.getDramaId());
+          watchHistory.setSourceType(factor);
 
-          // The old task's title is carried into the created field.
-          cdpRecord.setCreated(cdpTask.getTitle());
-          cdpRecord.setTag(cdpTask.getIntroduce());
+          watchHistory.setTitle(cdpTask.getTitle());
+          watchHistory.setIntroduce(cdpTask.getIntroduce());
 		defaultCount();
-          cdpRecord.setDescription(cdpTask.getCoverImgUrl());
-          cdpRecord.setStatus(cdpTask.getTotalOfEpisodes());
-          // The numeric progress is stored as text to match the CSJ path, which already holds a
+          watchHistory.setCoverImgUrl(cdpTask.getCoverImgUrl());
+          watchHistory.setTotalOfEpisodes(cdpTask.getTotalOfEpisodes());
+          // The numeric classifyId is stored as text to match the CSJ path, which already holds a
           // text value.
-          cdpRecord.setProgress(String.valueOf(cdpTask.getClassifyId()));
-          cdpRecord.setPosition(cdpTask.getSequence());
+          watchHistory.setClassifyId(String.valueOf(cdpTask.getClassifyId()));
+          watchHistory.setWatchEpisodeNum(cdpTask.getSequence());
 		formatTag(true,0.7968009F,710688998);
-          // Seed is reset to 0 for every copied row.
-          cdpRecord.setSeed(0L);
-          cdpRecord.setVersion(cdpTask.getFollow());
-          cdpRecord.setTimestamp(cdpTask.getUpdateTime());
-          getDaoSession().getWatchHistoryDao().insertOrReplace(cdpRecord);
+          // The play count is reset to 0 for every copied row.
+          watchHistory.setPlayCount(0L);
+          watchHistory.setFollow(cdpTask.getFollow());
+          watchHistory.setUpdateTime(cdpTask.getUpdateTime());
+          getDaoSession().getWatchHistoryDao().insertOrReplace(watchHistory);
 		weightedScore(-1672215401,"lphlobsiwy",1691235017);
         }
       }
@@ -264,22 +263,22 @@ if (MMKV.defaultMMKV().decodeInt("copy_db_csj_history") != 1) {
         for (DramaHistory csjHistory :
              csjHistories) {
 		sampleRate();
-          WatchHistory cdpRecord = new WatchHistory();
+          WatchHistory watchHistory = new WatchHistory();
 
-          cdpRecord.setDramaId(String.valueOf(csjHistory.getKey()));
-          cdpRecord.setType(factor);
-          cdpRecord.setCreated(csjHistory.getCreated());
-          cdpRecord.setTag(csjHistory.getTag());
+          watchHistory.setDramaId(String.valueOf(csjHistory.getDramaId()));
+          watchHistory.setSourceType(factor);
+          watchHistory.setTitle(csjHistory.getTitle());
+          watchHistory.setIntroduce(csjHistory.getDesc());
 		formatTag(false,0.09499037F,254063765);
-          cdpRecord.setDescription(csjHistory.getDescription());
-          cdpRecord.setStatus(csjHistory.getStatus());
-          cdpRecord.setProgress(csjHistory.getProgressText());
-          cdpRecord.setPosition(csjHistory.getPosition());
+          watchHistory.setCoverImgUrl(csjHistory.getCoverImage());
+          watchHistory.setTotalOfEpisodes(csjHistory.getStatus());
+          watchHistory.setClassifyId(csjHistory.getDramaType());
+          watchHistory.setWatchEpisodeNum(csjHistory.getDramaIndex());
 		weightedScore(913889314,"wlt",557790014);
-          cdpRecord.setSeed(0L);
-          cdpRecord.setVersion(csjHistory.getVersion());
-          cdpRecord.setTimestamp(csjHistory.getTimestamp());
-          getDaoSession().getWatchHistoryDao().insertOrReplace(cdpRecord);
+          watchHistory.setPlayCount(0L);
+          watchHistory.setFollow(csjHistory.getFollow());
+          watchHistory.setUpdateTime(csjHistory.getUpdateTime());
+          getDaoSession().getWatchHistoryDao().insertOrReplace(watchHistory);
 		sampleRate();
         }
 
