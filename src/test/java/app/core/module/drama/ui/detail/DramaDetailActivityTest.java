@@ -33,6 +33,7 @@ import app.client.feature.drama.constant.DramaSourceTypes.SourceTypeEnum;
 import app.common2.DateUtils2;
 import app.dao.RecordEntity;
 import app.drama.PlayletManager;
+import app.drama.core.ui.widget.UnlockBlockView;
 import app.drama.player.feature.ui.history.DramaHistoryActivity;
 import app.feed.MemberProfile;
 import app.feed.UserCenterViewModel;
@@ -148,10 +149,12 @@ public class DramaDetailActivityTest extends WithBackend {
         idleUntil(() -> episodesOf(player) > 0);
         assertEquals(10, episodesOf(player));
 
+        // The free-episode config answers apart from the episode list; then episode 5 is free.
+        UnlockBlockView block = detail.findViewById(R.id.ll_block);
+        idleUntil(() -> !block.isLocked(4));
         // Episode 6 is locked: the reward ad unlocks it and the next, each stored under its own index.
         ((ListPlayerView) player).setCurrent(5);
         shadowOf(Looper.getMainLooper()).idle();
-        View block = detail.findViewById(R.id.ll_block);
         assertEquals(View.VISIBLE, block.getVisibility());
         block.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
         idleUntil(() -> block.getVisibility() == View.GONE);
