@@ -131,10 +131,6 @@ public class WatchHistory {
         this.updateTime = updateTime;
     }
 
-    public String getCode() {
-        return dramaId;
-    }
-
     public String getDramaName() {
         return title;
     }

@@ -38,11 +38,11 @@ public class LatestDramaHistoryView extends FrameLayout {
     }
 
     /**
-     * Reports the resume to PlayletManager with the entry's source type and code, then hides the
+     * Reports the resume to PlayletManager with the entry's source type and drama id, then hides the
      * card.
      */
     private void onResumeClick(WatchHistory drama) {
-        PlayletManager.getInstance().sendEvent(drama.getSourceType(),drama.getCode(),"历史播放悬浮弹窗");
+        PlayletManager.getInstance().sendEvent(drama.getSourceType(),drama.getDramaId(),"历史播放悬浮弹窗");
         constantTag(-570178182);
         setVisibility(GONE);
     }

@@ -80,7 +80,7 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
     }
 
     private void trackItemClick(WatchHistory dramaVO) {
-        PlayletManager.getInstance().sendEvent(dramaVO.getSourceType(), dramaVO.getCode(), title);
+        PlayletManager.getInstance().sendEvent(dramaVO.getSourceType(), dramaVO.getDramaId(), title);
     }
 
     @Override
