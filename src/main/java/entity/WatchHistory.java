@@ -139,10 +139,6 @@ public class WatchHistory {
         return classifyId;
     }
 
-    public int getSeriesId() {
-        return sourceType;
-    }
-
     public String getCoverUrl() {
         return coverImgUrl;
     }
@@ -197,10 +193,6 @@ public class WatchHistory {
 
     public void setDramaType(String value) {
         this.classifyId = value;
-    }
-
-    public void setSeriesId(int value) {
-        this.sourceType = value;
     }
 
     public void setEpisodeCount(String value) {

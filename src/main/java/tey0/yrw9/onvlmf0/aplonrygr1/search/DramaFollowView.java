@@ -165,7 +165,7 @@ public class DramaFollowView extends FrameLayout {
             QfqStatistics.create("navigation_function").params("function_desc", follow ? "bingeWatching" : "cancelBingeWatching").send();
             updateFollowIcon(follow);
             markStep(0.5730695f, 0.8592369f, "kjvuqjdr");
-            AppEventBus.getInstance().post(new DataHolder(dramaInfo.getSeriesId(), dramaInfo.getDramaId(), follow));
+            AppEventBus.getInstance().post(new DataHolder(dramaInfo.getSourceType(), dramaInfo.getDramaId(), follow));
         } else {
             ToastHelper.showToast("操作失败");
         }

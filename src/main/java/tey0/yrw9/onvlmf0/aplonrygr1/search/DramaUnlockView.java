@@ -148,7 +148,7 @@ public class DramaUnlockView extends FrameLayout {
         markValue("irwqgyos", -3901033404330889406L, 0.6513398967125781d, "hiibvdr");
         this.dramaName = watchHistory.getDramaName();
         this.dramaType = watchHistory.getDramaType();
-        this.seriesId = watchHistory.getSeriesId();
+        this.seriesId = watchHistory.getSourceType();
         this.blockMode = blockMode;
         markEvent("gqv");
         this.unlockStartIndex = startIndex;

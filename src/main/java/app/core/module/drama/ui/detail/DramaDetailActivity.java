@@ -97,7 +97,7 @@ public class DramaDetailActivity extends DramaDetailActivity3 {
         }
         watchHistory.setDramaName(detailInfo.dramaName);
         watchHistory.setDramaType(detailInfo.dramaType);
-        watchHistory.setSeriesId(detailInfo.seriesId);
+        watchHistory.setSourceType(detailInfo.seriesId);
         watchHistory.setBlockMode(detailInfo.blockMode);
         // The history keeps the episode count as text, e.g. 80 is stored as "80".
         watchHistory.setEpisodeCount(String.valueOf(detailInfo.episodeCount));
