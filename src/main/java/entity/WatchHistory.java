@@ -155,14 +155,6 @@ public class WatchHistory {
         this.totalOfEpisodes = value;
     }
 
-    public void setType(String value) {
-        this.classifyId = value;
-    }
-
-    public void setType(int value) {
-        this.sourceType = value;
-    }
-
     public int getFollowState() {
         return follow;
     }

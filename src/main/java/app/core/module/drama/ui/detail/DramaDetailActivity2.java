@@ -172,7 +172,7 @@ public class DramaDetailActivity2 extends DramaDetailActivity3 {
         watchHistory.setTitle(drama.title);
         watchHistory.setCoverImage(drama.coverImage);
         watchHistory.setTotal(drama.total);
-        watchHistory.setType(drama.type);
+        watchHistory.setClassifyId(drama.type);
     }
 
     @Override
