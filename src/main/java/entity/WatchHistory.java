@@ -191,10 +191,6 @@ public class WatchHistory {
         this.totalOfEpisodes = Integer.parseInt(value);
     }
 
-    public void setTubeId(String value) {
-        this.dramaId = value;
-    }
-
     /** How locked episodes open; kept with the row while it is in memory, not stored. */
     private transient int blockMode;
 
@@ -212,9 +208,5 @@ public class WatchHistory {
 
     public void setTotalEpisodes(int value) {
         this.totalOfEpisodes = value;
-    }
-
-    public void setSubtitle(String value) {
-        this.introduce = value;
     }
 }

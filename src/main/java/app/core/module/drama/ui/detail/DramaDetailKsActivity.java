@@ -77,12 +77,12 @@ public class DramaDetailKsActivity extends DramaDetailActivity3 {
         // every call.
         if (watchHistory == null) {
             watchHistory = new WatchHistory();
-            watchHistory.setTubeId(String.valueOf(channelData.getTubeId()));
+            watchHistory.setDramaId(String.valueOf(channelData.getTubeId()));
         }
         watchHistory.setTitle(channelData.getTubeName());
         watchHistory.setCoverUrl(channelData.getCoverUrl());
         watchHistory.setTotalEpisodes(channelData.getTotalEpisodeCount());
-        watchHistory.setSubtitle(channelData.getSecondChannelName());
+        watchHistory.setIntroduce(channelData.getSecondChannelName());
         watchHistory.setPlayCount(channelData.getPlayCount());
     }
 
