@@ -54,7 +54,7 @@ public class DramaApi {
     }
 
     /** The stored watch record of a CDP drama, or null. */
-    public TaskEntity findTaskById(String dramaId) {
+    public TaskEntity findHistoryByDramaId(String dramaId) {
         List<TaskEntity> list = DatabaseMigrator.getInstance().getDaoSession().getCdpDramaHistoryDao().queryBuilder()
                 .where(DramaHistoryDao.Properties.DramaId.eq(dramaId))
                 .limit(1)

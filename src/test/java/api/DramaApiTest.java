@@ -71,8 +71,8 @@ public class DramaApiTest extends WithBackend {
         record.setSequence(6);
         DatabaseMigrator.getInstance().getDaoSession().getCdpDramaHistoryDao().insertOrReplace(record);
 
-        assertEquals(6, DramaApi.getInstance().findTaskById("1004").getSequence());
-        assertEquals("热血少年团", DramaApi.getInstance().findTaskById("1004").getTitle());
-        assertNull(DramaApi.getInstance().findTaskById("1005"));
+        assertEquals(6, DramaApi.getInstance().findHistoryByDramaId("1004").getSequence());
+        assertEquals("热血少年团", DramaApi.getInstance().findHistoryByDramaId("1004").getTitle());
+        assertNull(DramaApi.getInstance().findHistoryByDramaId("1005"));
     }
 }

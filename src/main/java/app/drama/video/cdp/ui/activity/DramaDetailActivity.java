@@ -451,7 +451,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     }
 
     private void loadDramaData() {
-        watchHistory = DramaApi.getInstance().findTaskById(drama.id);
+        watchHistory = DramaApi.getInstance().findHistoryByDramaId(drama.id);
         // drama_index is 1-based: an intent value of 3 starts at page 2, the third episode.
         // Without it, playback resumes at the saved position, or at 0 when there is no history.
         if (startIndex > 0) {
