@@ -155,10 +155,6 @@ public class HistoryView extends FrameLayout {
         }
         lifecycle = lifecycleOwner == null ? null : lifecycleOwner.getLifecycle();
         if (lifecycle != null) {
-            if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
-                lifecycleObserver = null;
-            }
             lifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
                 public void onResume() {

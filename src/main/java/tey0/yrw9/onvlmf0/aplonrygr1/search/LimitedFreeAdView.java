@@ -206,17 +206,13 @@ public class LimitedFreeAdView extends FrameLayout {
     }
 
     public void bindLifecycle(LifecycleOwner owner) {
+        // Drops the earlier observer, from the earlier lifecycle, so only one is kept.
         if (lifecycle != null && lifecycleObserver != null) {
             lifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
         lifecycle = owner == null ? null : owner.getLifecycle();
         if (lifecycle != null) {
-            // Drops the earlier observer so only one is kept.
-            if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
-                lifecycleObserver = null;
-            }
             lifecycleObserver = new DefaultLifecycleObserver() {
                 @Override
                 public void onResume(@NonNull @NonNullMarker LifecycleOwner owner) {
