@@ -94,10 +94,6 @@ public  class FileUtils2 {
 				}
 
 				fos.flush();
-				is.close();
-				fos.close();
-			} else {
-				is.close();
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
