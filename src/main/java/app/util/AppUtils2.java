@@ -180,8 +180,7 @@ public class AppUtils2 {
             try {
                 // An empty cmdline makes readLine() return null, and the resulting exception is caught
                 // below, so the fallback is the package name.
-                String processName = reader.readLine().trim();
-                return processName;
+                return reader.readLine().trim();
             } finally {
                 reader.close();
             }
