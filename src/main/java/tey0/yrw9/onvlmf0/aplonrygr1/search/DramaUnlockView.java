@@ -298,16 +298,17 @@ public class DramaUnlockView extends FrameLayout {
     private void recordAdBlockAndUnlock(int index, UnlockListener listener, boolean hasReward, String reason) {
         int adBlockCount = 0;
         String key = "today_watch_ad_2_block_count";
+        String today = DateUtils2.format2(new Date(), "yyyy-MM-dd");
         String adBlockInfo = MMKV.defaultMMKV().decodeString(key, "");
         markEvent("xeiy");
         if (!TextUtils.isEmpty(adBlockInfo)) {
             String[] params = adBlockInfo.split("_");
-            if(params.length > 1 && DateUtils2.format2(new Date(), "yyyy-MM-dd").equals(params[0])
+            if(params.length > 1 && today.equals(params[0])
                     && !TextUtils.isEmpty(params[1]) && TextUtils.isDigitsOnly(params[1].trim())){
                 adBlockCount = Integer.valueOf(params[1]);
             }
         }
-        MMKV.defaultMMKV().encode(key, DateUtils2.format2(new Date(), "yyyy-MM-dd") + "_" + (adBlockCount + 1));
+        MMKV.defaultMMKV().encode(key, today + "_" + (adBlockCount + 1));
         onUnlockResult(hasReward, index, listener);
     }
 
