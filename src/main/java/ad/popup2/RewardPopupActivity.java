@@ -166,7 +166,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private void bindRewardInfo() {
         prepareBottomLabel();
         titleText.setText(adPlacement.title);
-        if (adPlacement.hasReward == 1) {
+        if (adPlacement.hasReward == 1 && adPlacement.rewardCount != null) {
             numberText.setDuration(1000);
             adPlacement.rewardCount = adPlacement.rewardCount.replaceAll(" ", "");
             String rewardString = adPlacement.rewardCount + " " + adPlacement.rewardUnit;

@@ -90,7 +90,7 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
         titleText.setText(adPlacement.title);
         if (adPlacement.hasReward == 1) {
             rewardNumberView.setDuration(1000);
-            adPlacement.rewardCount = adPlacement.rewardCount.replaceAll(" ", "");
+            adPlacement.rewardCount = adPlacement.rewardCount == null ? null : adPlacement.rewardCount.replaceAll(" ", "");
             if (!AppInfoUtils2.isNullOrEmpty(adPlacement.rewardCount)) {
                 String countString = adPlacement.rewardCount + " " + adPlacement.rewardUnit;
                 if (countString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

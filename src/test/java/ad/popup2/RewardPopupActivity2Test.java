@@ -32,4 +32,17 @@ public class RewardPopupActivity2Test {
         TextView title = popup.findViewById(AppResources.id.qfq_popwindow_title_tv);
         assertEquals("Reward", title.getText().toString());
     }
+
+    @Test
+    public void opensWhenTheRewardHasNoCount() {
+        AdInfo reward = new AdInfo();
+        reward.title = "Reward";
+        reward.hasReward = 1;
+        reward.adCode = "";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity2.class).putExtra("", reward);
+
+        RewardPopupActivity2 popup = Robolectric.buildActivity(RewardPopupActivity2.class, intent).setup().get();
+        TextView title = popup.findViewById(AppResources.id.qfq_popwindow_title_tv);
+        assertEquals("Reward", title.getText().toString());
+    }
 }
