@@ -128,25 +128,27 @@ public abstract class BaseResponse implements Serializable {
                 new byte[]{}));
         notifyFieldChanged(1260135142);
 
-        ext.systime = extEntity.optString(
-                StringDecoder.decode(new byte[]{},
-                        new byte[]{})
-        );
-        ext.ts = extEntity.optString(
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.token = extEntity.optString(
-                StringDecoder.decode(new byte[]{},
-                        new byte[]{}));
-        ext.ltype = extEntity.optInt(
-                StringDecoder.decode(new byte[]{},
-                        new byte[]{}));
-        notifyFieldChanged(106965843);
+        if (extEntity != null) {
+            ext.systime = extEntity.optString(
+                    StringDecoder.decode(new byte[]{},
+                            new byte[]{})
+            );
+            ext.ts = extEntity.optString(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.token = extEntity.optString(
+                    StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+            ext.ltype = extEntity.optInt(
+                    StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+            notifyFieldChanged(106965843);
 
-        ext.coin = extEntity.optInt(
-                StringDecoder.decode(new byte[]{},
-                        new byte[]{}));
-        ext.bonusCash = extEntity.optDouble(StringDecoder.decode(new byte[]{},
-                new byte[]{}));
+            ext.coin = extEntity.optInt(
+                    StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+            ext.bonusCash = extEntity.optDouble(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
 
         this.ext = ext;
         notifyFieldChanged(965606969);
