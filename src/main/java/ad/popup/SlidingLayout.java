@@ -167,7 +167,8 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 logEvent(0.7353568012828644, 818359896, false);
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > 300) {
                     logEvent(0.5901273272467683, -1679348016, true);
                     flingToEdge();
