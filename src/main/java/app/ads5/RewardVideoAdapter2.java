@@ -246,7 +246,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardAd, AdRe
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 padStep(923921402, -7617849829271592825L);
-                if (null != listener) {
+                if (null != listener && rewardVerify) {
                     listener.onRewardVerify();
                 }
             }
