@@ -83,6 +83,9 @@ public class AnythinkRewardAdapter extends AdAdapterBase implements RewardAd, Ad
         return new ATRewardVideoExListener() {
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                if (callback != null) {
+                    callback.onRewardVerify();
+                }
             }
 
             @Override
