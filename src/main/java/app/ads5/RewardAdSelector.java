@@ -177,6 +177,9 @@ public class RewardAdSelector implements AdSelector {
      * @param listener
      */
     private void loadBothAds(final Listener listener, final boolean forceToDownload){
+        firstResult = null;
+        secondResult = null;
+        errorLog.setLength(0);
         showProgressWithTimeout();
         final RewardAdCallback session = AdSdkManager.getAdManager().openSession(activity);
 
