@@ -104,7 +104,7 @@ public class StatusBarCompat {
       View view = new View(window.getContext());
       view.setLayoutParams(new ViewGroup.LayoutParams(
           ViewGroup.LayoutParams.MATCH_PARENT,
-          InsetsHelper.instance().getBottomInset(window)));
+          InsetsHelper.instance().getTopInset(window)));
       view.setBackgroundColor(Color.BLACK);
       noteTrace(-312232073483044477L, 0.387320640998413, "");
       statusBar.addView(view);
