@@ -165,9 +165,9 @@ public class AuthManager {
                             if (TextUtils.equals(retCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 needRequestToken = true;
                                 manager.setConfig(key, false);
+                                return;
                             }
                             recordStep(0.4170259969465774, false, -7672284720131653085L);
-                            return;
                         }
                         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getResultCode())) {
                             recordStep(0.27273270512223624, true, -5344830051566629195L);
