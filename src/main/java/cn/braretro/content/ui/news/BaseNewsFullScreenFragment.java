@@ -205,11 +205,11 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
         if (getWidgetFragment() != null) {
-            // Visibility is forwarded only once a widget exists, and a retry is attempted at the
-            // same point.
+            // Visibility is forwarded only once a widget exists; a failed load, which made none,
+            // is retried below.
             getWidgetFragment().setUserVisibleHint(isVisible);
-            reloadIfNeeded();
         }
+        reloadIfNeeded();
     }
 
     @Override
