@@ -104,9 +104,8 @@ public abstract class ShareBase {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = generateTransaction(type);
         req.message = mediaMessage;
-        // Only SHARE_SCENE_CODE (100) maps to a chat session; every other value, including
-        // SCENE_SESSION (0), goes to the timeline.
-        req.scene = scene == SHARE_SCENE_CODE ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        // Only SCENE_SESSION (0) maps to a chat session; every other value goes to the timeline.
+        req.scene = scene == SCENE_SESSION ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
 
         // 初始化API
         IWXAPI api = WxApiHelper.getApi(context, appId);
