@@ -16,8 +16,11 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 /**
  * 文件操作类
@@ -205,7 +208,19 @@ public class FileUtils2 {
         try {
             FileInputStream fis = new FileInputStream(target);
             sampleDouble(-1055499189, 1912838023);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                // 只读报告及其列表，拒绝其他类
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportData.class.getName())
+                            && !name.equals(AdReportData.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name);
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             report = (AdReportData) ois.readObject();
         } catch (IOException e) {
             e.printStackTrace();
