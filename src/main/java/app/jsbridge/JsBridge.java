@@ -219,6 +219,9 @@ public class JsBridge {
         final AdSlot2 slot = new AdSlot2.Builder().adCode(slotId).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
         final FullscreenAd ad = AdSdkManager.getAdManager().createFullscreenAd(slot, getActivity2());
         if (ad == null) {
+            if (callbackRef != null) {
+                callbackRef.get().onAdFailed();
+            }
             return;
         }
         ad.setListener(new FullscreenAd.Listener() {

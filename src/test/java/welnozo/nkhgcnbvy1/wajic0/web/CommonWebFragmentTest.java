@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Test;
@@ -68,6 +69,11 @@ public class CommonWebFragmentTest {
         WebViewFragment.getAdManager((WebViewFragment) fragment).showVideoAdWithType(5, "task_reward", null);
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("onNativeResult(true"));
+        // An ad config with ads on that names no ad: the page is told that no video came.
+        MMKV.defaultMMKV().encode(AdManager2.KEY_AD_CONFIG, "{\"adTurn\":1}");
+        WebViewFragment.getAdManager((WebViewFragment) fragment).showVideoAdWithType(5, "task_reward", null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("onNativeResult(false"));
 
         // The page's "Open" button: its script calls the DRQFQ bridge.
         ((WebLauncher) shadowOf(page).getJavascriptInterface("DRQFQ")).openInnerWeb(url, "{}");
