@@ -1,7 +1,9 @@
 package app.toast;
 
+import app.base.ThreadFactoryProvider;
+
 /**
  * The toast component that the default components register.
  */
-public class ToastImpl {
+public class ToastImpl implements ThreadFactoryProvider {
 }
