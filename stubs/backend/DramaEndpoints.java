@@ -44,7 +44,7 @@ final class DramaEndpoints implements Backend.Endpoints {
         backend.route("video/video-award", (request, user) -> award(user, request.params.optInt("missionId")));
         backend.route("question/unlock-has-yuan-bao-award", (request, user) -> melvitro(user));
         backend.route("question/yuan-bao-info", (request, user) -> melvitroInfo(user));
-        backend.route("question/yuan-bao-withdraw", (request, user) -> withdrawMelvitro(user));
+        backend.route("question/yuan-bao-withdraw", (request, user) -> withdrawMelvitro(user, request.params.optInt("melvitro")));
         backend.route("playlet/in-storage", (request, user) -> store(request, user));
         backend.route("playlet/playlet-delete", (request, user) -> delete(request, user));
     }
@@ -307,15 +307,15 @@ final class DramaEndpoints implements Backend.Endpoints {
         return new JSONObject().put("melvitro", total).put("draw", total < MELVITRO_WITHDRAW_MIN ? 0 : total);
     }
 
-    /** The whole 元宝 balance is paid out once it reaches the smallest option. */
-    private static JSONObject withdrawMelvitro(UserState user) throws Exception {
+    /** Pays out the asked amount, from the smallest option up, while the balance covers it. */
+    private static JSONObject withdrawMelvitro(UserState user, int amount) throws Exception {
         synchronized (user) {
             int total = (Integer) user.values.getOrDefault("melvitro", 0);
-            if (total < MELVITRO_WITHDRAW_MIN) {
+            if (amount < MELVITRO_WITHDRAW_MIN || total < amount) {
                 throw new Backend.Refusal(1, "元宝不足");
             }
-            user.values.put("melvitro", 0);
-            return new JSONObject().put("melvitro", total);
+            user.values.put("melvitro", total - amount);
+            return new JSONObject().put("melvitro", amount);
         }
     }
 

@@ -75,10 +75,11 @@ public class AdCacheManager {
                 });
     }
 
-    /** Withdraws the 元宝 balance to the given payment channel. */
-    public void postJson(int payType, JsonCallback<JSONObject> callback) {
+    /** Withdraws the given amount of 元宝 to the given payment channel. */
+    public void postJson(int payType, int melvitro, JsonCallback<JSONObject> callback) {
         RequestBuilder.ofSync(ServiceLocator.getShareProvider().getBaseUrl(), "question/yuan-bao-withdraw")
                 .put("payType", payType)
+                .put("melvitro", melvitro)
                 .send(new NetworkClient.RequestCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {

@@ -43,6 +43,7 @@ public class MelvitroWithdrawActivity extends BaseActivity2 {
     private int melvitro;
     private int withdrawable;
     private String loginWay;
+    private int requiredAmount;
 
     @Override
     public int getLayoutId() {
@@ -144,7 +145,7 @@ public class MelvitroWithdrawActivity extends BaseActivity2 {
         }
         if (melvitroAmount > 0) {
             // The option is in yuan, so 100 requires 100 × 10000 = 1,000,000 melvitro.
-            int requiredAmount = (int) (melvitroRate * melvitroAmount);
+            requiredAmount = (int) (melvitroRate * melvitroAmount);
             // Total balance is checked first, then the withdrawable limit. Each failure shows its
             // own toast.
             if (melvitro < requiredAmount) {
@@ -181,7 +182,7 @@ public class MelvitroWithdrawActivity extends BaseActivity2 {
     }
 
     private void doWithdraw() {
-        AdCacheManager.getInstance().postJson(getPayType(), new JsonCallback<JSONObject>() {
+        AdCacheManager.getInstance().postJson(getPayType(), requiredAmount, new JsonCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject info) {
                 ToastHelper.showToast("恭喜，成功提现\n预计1-3个工作日到账");

@@ -108,7 +108,7 @@ public class WithdrawFragment extends WithdrawBaseFragment {
     }
 
     private void requestWithdraw() {
-        AdCacheManager.getInstance().postJson(getPayType(loginWay), new JsonCallback<JSONObject>() {
+        AdCacheManager.getInstance().postJson(getPayType(loginWay), amountOptions.get(selectedPosition), new JsonCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject data) {
                 ToastHelper.showToast("恭喜，成功提现\n预计1-3个工作日到账");

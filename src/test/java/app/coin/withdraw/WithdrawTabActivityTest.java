@@ -105,12 +105,12 @@ public class WithdrawTabActivityTest {
 
     @Test
     public void melvitroWithinTheBalanceIsWithdrawnFromTheServersBalance() throws Exception {
-        backend.user("guest").values.put("melvitro", 1000000);
+        backend.user("guest").values.put("melvitro", 1500000);
         // A member whose WeChat is bound.
         MemberProfile profile = new MemberProfile();
         profile.wechatBound = 1;
         UserCenterViewModel.getInstance().setUserInfo(profile);
-        MelvitroWithdrawActivity activity = melvitroScreen("100元");
+        MelvitroWithdrawActivity activity = melvitroScreen("150元");
         activity.findViewById(R.id.rb_100).performClick();
         activity.findViewById(R.id.btn_positive).performClick();
         for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
@@ -118,7 +118,38 @@ public class WithdrawTabActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("恭喜，成功提现\n预计1-3个工作日到账", text(ShadowToast.getLatestToast().getView()));
-        melvitroScreen("0");
+        // The chosen 100元 is withdrawn, and the rest stays.
+        melvitroScreen("50元");
+    }
+
+    @Test
+    public void melvitroTabWithdrawsTheChosenAmount() throws Exception {
+        backend.user("guest").values.put("melvitro", 1500000);
+        MemberProfile profile = new MemberProfile();
+        profile.wechatBound = 1;
+        UserCenterViewModel.getInstance().setUserInfo(profile);
+        WithdrawTabActivity activity = Robolectric.buildActivity(WithdrawTabActivity.class,
+                new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), WithdrawTabActivity.class).putExtra("type", 0)).setup().get();
+        RecyclerView list = null;
+        for (int i = 0; i < 100 && (list == null || list.getAdapter().getItemCount() < 4); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (androidx.fragment.app.Fragment tab : activity.getSupportFragmentManager().getFragments()) {
+                if (tab instanceof WithdrawFragment && tab.getView() != null) {
+                    list = tab.getView().findViewById(R.id.recyclerView);
+                }
+            }
+        }
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        // 100元, then the confirm row.
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.btn_positive).performClick();
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(500000, backend.user("guest").values.get("melvitro"));
     }
 
     @Test
