@@ -183,7 +183,7 @@ final class DramaEndpoints implements Backend.Endpoints {
         for (int sequence = 1; sequence <= drama.getInt("totalOfEpisodes"); sequence++) {
             String video = backend.getUrl() + "videos/" + drama.getString("id") + "/" + sequence + ".mp4";
             list.add(new JSONObject().put("id", drama.getString("id") + "-" + sequence).put("sequence", sequence)
-                    .put("title", video).put("coverUrl", cover(drama)).put("duration", "60").put("originalVideoUrl", video));
+                    .put("title", drama.getString("title")).put("coverUrl", cover(drama)).put("duration", "60").put("originalVideoUrl", video));
         }
         return page(request, "pageNum", "pageSize", list, "episodes");
     }

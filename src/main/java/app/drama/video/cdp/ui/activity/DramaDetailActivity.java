@@ -543,10 +543,10 @@ public class DramaDetailActivity extends BaseActivity2 {
 
                         episodes = dramaListResult.episodes;
                         List<String> episodeUrls = new ArrayList<>();
-                        // Each episode's title field is passed to the player as its entry, in list
-                        // order, so page i matches episodes.get(i).
+                        // Each episode's video address is passed to the player as its entry, in
+                        // list order, so page i matches episodes.get(i).
                         for (Episode episode : episodes) {
-                            episodeUrls.add(episode.title);
+                            episodeUrls.add(episode.originalVideoUrl);
                         }
                         playerView.setVideoUrls(episodeUrls);
                         // This starts on the page chosen in loadDramaData.

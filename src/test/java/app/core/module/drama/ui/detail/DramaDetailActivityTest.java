@@ -152,6 +152,14 @@ public class DramaDetailActivityTest extends WithBackend {
         // The free-episode config answers apart from the episode list; then episode 5 is free.
         UnlockBlockView block = detail.findViewById(R.id.ll_block);
         idleUntil(() -> !block.isLocked(4));
+        // The second page plays the second episode's video (the player is given a height to lay its pages out in).
+        RecyclerView pages = (RecyclerView) ((ViewGroup) player).getChildAt(0);
+        player.getLayoutParams().height = 1920;
+        player.requestLayout();
+        ((ListPlayerView) player).setCurrent(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.VideoView video = (android.widget.VideoView) ((ViewGroup) pages.findViewHolderForAdapterPosition(1).itemView).getChildAt(0);
+        assertTrue(shadowOf(video).getVideoURIString().endsWith("/videos/1002/2.mp4"));
         // Episode 6 is locked: the reward ad unlocks it and the next, each stored under its own index.
         ((ListPlayerView) player).setCurrent(5);
         shadowOf(Looper.getMainLooper()).idle();
