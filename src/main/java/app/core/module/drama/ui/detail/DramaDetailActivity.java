@@ -127,11 +127,11 @@ public class DramaDetailActivity extends DramaDetailActivity3 {
                         // Assigned before setVideoList so the adapter's getItemCount and
                         // onBindViewHolder already see the new list.
                         dramas = result.episodes;
-                        List<String> videoTitles = new ArrayList<>();
+                        List<String> videoUrls = new ArrayList<>();
                         for (Episode ep : dramas) {
-                            videoTitles.add(ep.title);
+                            videoUrls.add(ep.originalVideoUrl);
                         }
-                        playerView.setVideoList(videoTitles);
+                        playerView.setVideoList(videoUrls);
                         // Restores the player to the episode in currentIndex once the list exists.
                         playerView.setCurrent(currentIndex);
 

@@ -61,6 +61,16 @@ public class DramaDetailActivityTest extends WithBackend {
         return pages == null ? 0 : pages.getItemCount();
     }
 
+    /** The video that the player plays on the page, once it is given a height to lay its pages out in. */
+    private static String playedOn(View player, int page) {
+        RecyclerView pages = (RecyclerView) ((ViewGroup) player).getChildAt(0);
+        player.getLayoutParams().height = 1920;
+        player.requestLayout();
+        ((ListPlayerView) player).setCurrent(page);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf((android.widget.VideoView) ((ViewGroup) pages.findViewHolderForAdapterPosition(page).itemView).getChildAt(0)).getVideoURIString();
+    }
+
     /** The ad layer starts as after the splash, with the reward slot of the server's config. */
     @Before
     public void startTheAdLayer() throws Exception {
@@ -78,6 +88,7 @@ public class DramaDetailActivityTest extends WithBackend {
         View player = detail.findViewById(R.id.view_video);
         idleUntil(() -> episodesOf(player) > 0);
         assertEquals(10, episodesOf(player));
+        assertTrue(playedOn(player, 1).endsWith("/videos/1002/2.mp4"));
 
         // Episode 6 is past the free ones: its block shows, and the reward ad unlocks it and the next.
         ((ListPlayerView) player).setCurrent(5);
@@ -152,14 +163,7 @@ public class DramaDetailActivityTest extends WithBackend {
         // The free-episode config answers apart from the episode list; then episode 5 is free.
         UnlockBlockView block = detail.findViewById(R.id.ll_block);
         idleUntil(() -> !block.isLocked(4));
-        // The second page plays the second episode's video (the player is given a height to lay its pages out in).
-        RecyclerView pages = (RecyclerView) ((ViewGroup) player).getChildAt(0);
-        player.getLayoutParams().height = 1920;
-        player.requestLayout();
-        ((ListPlayerView) player).setCurrent(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        android.widget.VideoView video = (android.widget.VideoView) ((ViewGroup) pages.findViewHolderForAdapterPosition(1).itemView).getChildAt(0);
-        assertTrue(shadowOf(video).getVideoURIString().endsWith("/videos/1002/2.mp4"));
+        assertTrue(playedOn(player, 1).endsWith("/videos/1002/2.mp4"));
         // Episode 6 is locked: the reward ad unlocks it and the next, each stored under its own index.
         ((ListPlayerView) player).setCurrent(5);
         shadowOf(Looper.getMainLooper()).idle();
