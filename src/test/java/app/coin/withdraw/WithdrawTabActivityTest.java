@@ -91,6 +91,22 @@ public class WithdrawTabActivityTest {
         return activity;
     }
 
+    /** The guest holds this many 元宝 on the server and is a member whose WeChat is bound. */
+    private static void boundMemberWith(int melvitro) {
+        backend.user("guest").values.put("melvitro", melvitro);
+        MemberProfile profile = new MemberProfile();
+        profile.wechatBound = 1;
+        UserCenterViewModel.getInstance().setUserInfo(profile);
+    }
+
+    /** Idles until the screen closes, as it does once a withdrawal goes through. */
+    private static void idleUntilFinishing(android.app.Activity activity) throws InterruptedException {
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @Test
     public void melvitroWithdrawShowsTheBalanceAndRefusesMoreThanIt() throws Exception {
         // The server keeps the 元宝 that drama unlocks awarded (this run's user is the guest).
@@ -105,18 +121,11 @@ public class WithdrawTabActivityTest {
 
     @Test
     public void melvitroWithinTheBalanceIsWithdrawnFromTheServersBalance() throws Exception {
-        backend.user("guest").values.put("melvitro", 1500000);
-        // A member whose WeChat is bound.
-        MemberProfile profile = new MemberProfile();
-        profile.wechatBound = 1;
-        UserCenterViewModel.getInstance().setUserInfo(profile);
+        boundMemberWith(1500000);
         MelvitroWithdrawActivity activity = melvitroScreen("150元");
         activity.findViewById(R.id.rb_100).performClick();
         activity.findViewById(R.id.btn_positive).performClick();
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntilFinishing(activity);
         assertEquals("恭喜，成功提现\n预计1-3个工作日到账", text(ShadowToast.getLatestToast().getView()));
         // The chosen 100元 is withdrawn, and the rest stays.
         melvitroScreen("50元");
@@ -124,10 +133,7 @@ public class WithdrawTabActivityTest {
 
     @Test
     public void melvitroTabWithdrawsTheChosenAmount() throws Exception {
-        backend.user("guest").values.put("melvitro", 1500000);
-        MemberProfile profile = new MemberProfile();
-        profile.wechatBound = 1;
-        UserCenterViewModel.getInstance().setUserInfo(profile);
+        boundMemberWith(1500000);
         WithdrawTabActivity activity = Robolectric.buildActivity(WithdrawTabActivity.class,
                 new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), WithdrawTabActivity.class).putExtra("type", 0)).setup().get();
         RecyclerView list = null;
@@ -145,10 +151,7 @@ public class WithdrawTabActivityTest {
         // 100元, then the confirm row.
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.btn_positive).performClick();
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntilFinishing(activity);
         assertEquals(500000, backend.user("guest").values.get("melvitro"));
     }
 
