@@ -144,6 +144,7 @@ public class SplashAdProvider extends AdAdapterBase implements BannerAd, AdReady
 
     @Override
     public void execute(RequestQueue.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
+        errorReported = false;
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         fixedLong(0.87591267F, 0.5512190297261085);
         // 1、获取屏幕的宽高
