@@ -343,6 +343,10 @@ public class SplashAdProvider extends AdAdapterBase implements BannerAd, AdReady
             }
         });
         // 6、展示开屏广告
+        if (container == null) {
+            this.fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(() -> showSplash(listener));
     }
 
