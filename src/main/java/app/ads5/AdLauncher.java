@@ -274,8 +274,8 @@ public class AdLauncher implements DialogAd {
             launchAdActivity(activity, adType, adCode);
         } else {
             junkString();
-            if (this.callback != null) {
-                this.callback.onDialogFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         junkString();

@@ -80,6 +80,14 @@ public class AdDisplayManagerTest extends WithBackend {
     }
 
     @Test
+    public void embeddedDialogAdOfNoDialogTypeAnswersItsListener() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        ServiceLocator.getAdProvider().loadEmbeddedAd(new DisplayConfig(activity).setName(""), (success, message) -> results.add(success + ":" + message));
+        assertEquals(List.of("false:null"), results);
+    }
+
+    @Test
     public void sevenDayWithdrawOpensItsDialogAndPaysAfterTheRewardVideo() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
