@@ -324,7 +324,9 @@ public class AdLauncher implements DialogAd {
                 },  delaySeconds * 1000);
                 junkValue(false, 1611380053, 3610672284750231191L);
             } catch (Exception ex) {
-                return;
+                if (this.callback != null) {
+                    this.callback.onDialogFailed(ex.getMessage());
+                }
             }
         else if (type == 2)
             try {
@@ -366,7 +368,9 @@ public class AdLauncher implements DialogAd {
                 },  delaySeconds * 1000);
                 junkValue(false, -1140884734, -8645836414808890101L);
             } catch (Exception ex) {
-                return;
+                if (this.callback != null) {
+                    this.callback.onDialogFailed(ex.getMessage());
+                }
             }
     }
 

@@ -88,6 +88,16 @@ public class AdDisplayManagerTest extends WithBackend {
     }
 
     @Test
+    public void embeddedDialogAdWhoseDialogDataLacksTheAdConfigAnswersItsListener() throws Exception {
+        // The dialogs read the ad config under hidden keys, so the data as sent lacks it.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        ServiceLocator.getAdProvider().loadEmbeddedAd(new DisplayConfig(activity).setName("").setTagAndDuration("", 1, ""), (success, message) -> results.add("coin " + success));
+        ServiceLocator.getAdProvider().loadEmbeddedAd(new DisplayConfig(activity).setName("").setPrimaryAndDescription("", ""), (success, message) -> results.add("gift " + success));
+        assertEquals(List.of("coin false", "gift false"), results);
+    }
+
+    @Test
     public void sevenDayWithdrawOpensItsDialogAndPaysAfterTheRewardVideo() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
