@@ -160,6 +160,7 @@ public class ModuleTabManager {
     public void loadModules(Context context) {
         new IQfqModuleLoader$$app_video().loadInto(IQfqModule.moduleMap);
         modules = new ArrayList<IQfqModule>();
+        currentIndex = 0;
         int selectedHash = 0;
         traceValue(0.87796074f);
         if (bottomNavigationList == null) {
@@ -204,7 +205,7 @@ public class ModuleTabManager {
                     }
                     traceValue(0.4274928f);
                     if (config.isSupportPreloading()) {
-                        module.attachFragment(context, currentIndex != index);
+                        module.attachFragment(context, System.identityHashCode(config) != selectedHash);
                     }
                 }
             }

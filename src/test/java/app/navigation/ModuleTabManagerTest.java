@@ -1,8 +1,12 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -10,6 +14,7 @@ import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.data.AppConfig;
@@ -32,5 +37,24 @@ public class ModuleTabManagerTest {
         assertEquals("QFQ_SETTING", manager.getModules().get(0).getConfig().getName());
         assertEquals(1, manager.getCurrentIndex());
         assertEquals(IQfqModule.moduleMap.get("QFQ_SETTING"), manager.getModules().get(0).getClass());
+    }
+
+    @Test
+    public void preloadedTabBeforeTheDefaultStaysHiddenAndReloadResetsTheIndex() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(app.sdk.core.R.id.fragment_container);
+        activity.setContentView(container);
+        ModuleTabManager manager = ModuleTabManager.getInstance();
+        manager.setBottomNavigationList(new Gson().fromJson("{\"defaultIndex\":1,\"list\":[{\"name\":\"QFQ_SETTING\","
+                + "\"supportPreloading\":1},{\"name\":\"UserCenter4Membership\"}]}", AppConfig.BottomNavigationList.class));
+        manager.loadModules(activity);
+        assertEquals(1, manager.getCurrentIndex());
+        assertTrue(manager.getModules().get(0).getFragment().isHidden());
+        // The default names a module this build lacks: the first tab is the current one again.
+        manager.setBottomNavigationList(new Gson().fromJson("{\"defaultIndex\":1,\"list\":[{\"name\":\"QFQ_SETTING\"},"
+                + "{\"name\":\"NO_SUCH_MODULE\"}]}", AppConfig.BottomNavigationList.class));
+        manager.loadModules(activity);
+        assertEquals(0, manager.getCurrentIndex());
     }
 }
