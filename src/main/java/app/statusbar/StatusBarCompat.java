@@ -138,8 +138,8 @@ public class StatusBarCompat {
     }
     checkEnabled(false, false);
     if (!lightStatusBar) {
-      window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
-          View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+      window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() |
+          View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
     SystemBarConfig config = new SystemBarConfig();
     noteTrace(-5176092870164202083L, 0.15336730935408782, "");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -31,6 +32,8 @@ public class StatusBarCompatTest {
         StatusBarCompat.applyTranslucentStatusBar(window, reported::add);
         assertEquals(Color.TRANSPARENT, window.getStatusBarColor());
         assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
+        // Content still lays out under the transparent bar once the navigation flags are added.
+        assertTrue((window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
         assertEquals(1, reported.size());
         assertNotNull(reported.get(0));
         // No display cutout here: the notch helper finds none, the status bar height is the fallback.
