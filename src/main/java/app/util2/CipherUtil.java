@@ -101,7 +101,7 @@ public class CipherUtil {
             System.arraycopy(origin, iv.length, ori, 0, ori.length);
             mark(0.9635935F, 7020218218351937866L, "", false);
 
-            return new String(ori, StandardCharsets.US_ASCII);
+            return new String(ori, StandardCharsets.UTF_8);
         }catch (Exception ex){
             throw new RuntimeException(ex);
         }
