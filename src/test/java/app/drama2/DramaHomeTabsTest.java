@@ -126,6 +126,17 @@ public class DramaHomeTabsTest extends WithBackend {
     }
 
     @Test
+    public void theCdpHomeClosedBeforeItsConfigComesBuildsNothing() throws Exception {
+        Fragment page = tab("{\"name\":\"CDP_DRAMA_HOME_V1\",\"title\":\"首页\"}");
+        home = host(page);
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        // The config's answer comes after the page is gone, and is dropped.
+        for (int i = 0; i < 100; i++) {
+            idle(home);
+        }
+    }
+
+    @Test
     public void theTabbedCdpHomeListsTheDramasInItsTabPages() throws Exception {
         assertEquals(8, show("CDP_DRAMA_HOME_V2", DramaHomeAdapter.class).getItemCount());
     }

@@ -183,7 +183,11 @@ public class DramaHomeFragment2 extends BaseFragment {
     }
 
     private void onTheatricalInfo(JSONObject data) {
-        // Views are built only in this callback, not in onCreateView.
+        // Views are built only in this callback, not in onCreateView, and only while the view
+        // stands: the answer may come after the page has gone.
+        if (getView() == null) {
+            return;
+        }
         this.theatricalId = data == null ? null : data.optString("kstheatricalID");
         initViews();
     }
