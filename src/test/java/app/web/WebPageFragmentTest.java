@@ -21,13 +21,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import ad.data.AppConfig;
 import ad.data.UserInfoResponse;
 import app.ads.core.display.AdLayer;
 import app.ads3.AdManager2;
+import app.battery.BatteryListener;
+import app.battery.BatteryMonitor;
 import app.navigation.ModuleTabManager;
 import backend.Backend;
 import backend.WithBackend;
+import qfq.junk.clean.CleanManager;
 import web.bridge.PhoneInfoBridge;
 import web.rewardvideo.RewardVideoBridge;
 
@@ -77,5 +83,16 @@ public class WebPageFragmentTest extends WithBackend {
         system.registerBatteryCallback("onBattery");
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("javascript:onBattery(30,"));
+        // A second callback takes the first one's place, and the page's listener goes with it.
+        Field registry = CleanManager.class.getDeclaredField("registry");
+        registry.setAccessible(true);
+        List<BatteryListener> listeners = ((BatteryMonitor) registry.get(CleanManager.getInstance())).listeners;
+        int held = listeners.size();
+        system.registerBatteryCallback("onPower");
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("javascript:onPower(30,"));
+        assertEquals(held, listeners.size());
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertEquals(held - 1, listeners.size());
     }
 }

@@ -26,6 +26,7 @@ import web.bridge.PhoneInfoBridge;
 import app.checkin2.CheckinConfig;
 import callback.FullScreenAdHolder;
 
+import app.battery.BatteryListener;
 import app.battery.BatteryStatus;
 
 import qfq.junk.clean.CleanManager;
@@ -48,6 +49,7 @@ public class AdWebActivity extends BaseWebActivity {
     public Handler handler;
     private BatteryStatus pendingAdData;
     private String jsCallback;
+    private BatteryListener batteryListener;
 
     // Passes the data to the JS callback, or keeps it until the activity is resumed.
     private void notifyJsAdData(BatteryStatus batteryAdvertData) {
@@ -117,6 +119,7 @@ public class AdWebActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         LiveResult.getInstance().detach(this);
+        CleanManager.getInstance().removeListener(batteryListener);
         markStatus(false);
         Handler handler = this.handler;
         if (handler != null) {
@@ -329,9 +332,11 @@ public class AdWebActivity extends BaseWebActivity {
             @Override
             public void onCallbackReady(String jsCallback) {
                 setJsCallback(AdWebActivity.this, jsCallback);
-                CleanManager.getInstance().addListener(advertData -> {
+                CleanManager.getInstance().removeListener(batteryListener);
+                batteryListener = advertData -> {
                     dispatchAdData(AdWebActivity.this, advertData);
-                });
+                };
+                CleanManager.getInstance().addListener(batteryListener);
             }
 
             public static boolean isEnabled(String str, long j, float f, boolean z) {

@@ -21,6 +21,7 @@ import advert.AdvertInfo;
 import ads2.AdProvider;
 import ads2.SplashAdService;
 
+import app.battery.BatteryListener;
 import app.battery.BatteryStatus;
 
 import web.bridge.PhoneInfoBridge;
@@ -49,6 +50,7 @@ public class AdWebFragment extends CommonWebFragment {
     private String callbackName;
     public boolean exiting;
     private BatteryStatus pendingAd;
+    private BatteryListener batteryListener;
     public WeakReference<AdWebFragment> fragmentRef;
     public Object lock = new Object();
 
@@ -99,6 +101,12 @@ public class AdWebFragment extends CommonWebFragment {
         }
 
         super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        CleanManager.getInstance().removeListener(batteryListener);
+        super.onDestroyView();
     }
 
     @Override
@@ -294,7 +302,9 @@ public class AdWebFragment extends CommonWebFragment {
                 AdWebFragment.this.callbackName = callbackName;
                 reportStep(0.6616193145007998, "eio", true, 5980786594805911609L);
                 CleanManager cleanManager = CleanManager.getInstance();
-                cleanManager.addListener(info -> showAd(info));
+                cleanManager.removeListener(batteryListener);
+                batteryListener = info -> showAd(info);
+                cleanManager.addListener(batteryListener);
             }
 
             public static boolean isHandled(double value, float scale, long seed, float offset) {
