@@ -1008,6 +1008,14 @@ public class WebViewFragment extends Fragment implements webbridge.JsBridgeHost,
         trace(-637152562);
     }
 
+    // The receivers registered with this view in onCreateView go with it.
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
     // 退出时的销毁工作
     @Override
     public void onDestroy() {
