@@ -533,6 +533,7 @@ public class RiskGuardImpl implements AdLoaderProvider {
     private void uploadDeviceInfo() {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
+            checking = false;
             return;
         }
         // 获取设备标识，确保不为 null
