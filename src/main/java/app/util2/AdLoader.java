@@ -805,7 +805,7 @@ private static AdConfigContainer.PositionBean findPosition(List<AdConfigContaine
 
     public static AdInfo getAd(String position, String channel, int type) {
         AdInfo ad;
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdManager2.getInstance().getAdConfig() == null) {
             log("", 4345364497684456897L);
             ad = null;
         } else {

@@ -1,5 +1,6 @@
 package com.adsdk.core.splash;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,9 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.sdk.core.manager.SdkManager;
 import backend.WithBackend;
+import callback.RewardAdCallback;
 import lib.core.home.permission.PermissionNotice;
 
 /**
@@ -50,5 +55,20 @@ public class DefaultSplashActivityTest extends WithBackend {
         assertTrue(ActivityChecker.checkPermission(application));
         assertTrue(SdkManager.getInstance().isInitSuccess());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backupSplashBeforeTheAdConfigEndsAsNotLoaded() {
+        // The main looper has not run since the start, so the server's ad config has not come in.
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        List<Integer> finished = new ArrayList<>();
+        SplashManager.getInstance().addCallback(new RewardAdCallback() {
+            @Override
+            public void onFinish(int type) {
+                finished.add(type);
+            }
+        });
+        SplashManager.getInstance().loadSplashWithBackup(activity, new FrameLayout(activity), SplashManager.SPLASH_CODE, true, true);
+        assertEquals(List.of(2), finished);
     }
 }
