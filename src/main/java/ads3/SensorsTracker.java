@@ -53,7 +53,9 @@ public class SensorsTracker {
             // distinct_id 由 projectName 与 oaid 拼接
             String oaid = AdManager2.getInstance().getOaid();
             if (TextUtils.isEmpty(oaid)) {
-                throw new IllegalArgumentException(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                // Without an OAID the SDK keeps its anonymous id.
+                notifyIdentified(finalCallback);
+                return;
             }
             String distinctId = projectName + TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + oaid;
             if (!TextUtils.equals(distinctId, sensorsDataAPI.getDistinctId())) {
