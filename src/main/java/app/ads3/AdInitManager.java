@@ -66,6 +66,7 @@ public class AdInitManager {
 
         if (TextUtils.isEmpty(appId)) {
             Log.e(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            isInitializing = false;
             if (initCallback != null) {
                 initCallback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -100,6 +101,7 @@ public class AdInitManager {
             public void fail(int code, String message) {
                 Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + message);
+                isInitializing = false;
                 emptyLabel();
                 // 上报初始化结果
                 notifyInitResult(AdInitManager.this, false, System.currentTimeMillis() - startTime);
