@@ -380,6 +380,9 @@ public class AnythinkRewardAdapter extends AdAdapterBase implements RewardAd, Ad
         } else {
             this.logEvent("", true, 0.7857215F);
             this.fail(12400, StringDecoder.decode(new byte[] {}, new byte[] {}), adListener);
+            if (this.tipsView != null) {
+                this.tipsView.dismiss();
+            }
         }
     }
 

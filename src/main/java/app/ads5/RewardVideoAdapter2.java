@@ -346,11 +346,17 @@ public class RewardVideoAdapter2 extends AdAdapterBase implements RewardAd, AdRe
                 padScale(0.39885682F);
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 fail(error.getErrorCode(), error.getMessage(), listener);
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
+                }
             }
         }
         else {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), listener);
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
         }
         logEvent("", true);
     }
