@@ -367,12 +367,12 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
                 topCloseIcon.setVisibility(View.VISIBLE);
                 closeLayout.setEnabled(true);
             }
-        } else if (adPlacement.closeButton.visible == 1) {
+        } else if (adPlacement.closeButton == null || adPlacement.closeButton.visible == 1) {
             closeLayout.setVisibility(View.VISIBLE);
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }
-            int closeTime = adPlacement.closeButton.time;
+            int closeTime = adPlacement.closeButton == null ? 3 : adPlacement.closeButton.time;
             if (closeTime > 0) {
                 createCloseTimer(closeTime).start();
             } else {
