@@ -468,13 +468,18 @@ public class JsBridge {
                 break;
             case 2:
             case 3:
-                ViewGroup rootView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (rootView == null) {
-                    return;
-                }
-                ToastView toastView = new ToastViewImpl();
-                toastView.attachTo(rootView);
-                toastView.setType(type2);
+                getActivity2().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup rootView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                        if (rootView == null) {
+                            return;
+                        }
+                        ToastView toastView = new ToastViewImpl();
+                        toastView.attachTo(rootView);
+                        toastView.setType(type2);
+                    }
+                });
                 break;
             default:
                 break;

@@ -84,4 +84,24 @@ public class CommonWebFragmentTest {
         // The page reads its url under a hidden key: it has none, and closes at once.
         assertTrue(Robolectric.buildActivity(BaseWebActivity.class, opened).setup().get().isFinishing());
     }
+
+    @Test
+    public void toastThatThePageAsksForFromTheBridgeThreadShowsOnTheScreen() throws Exception {
+        QfqModuleConfig config = QfqStringUtil.fromJson("{\"url\":\"http://localhost/\",\"ext\":{\"title\":\"tab\"}}", QfqModuleConfig.class);
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        Fragment fragment = module.createFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        ViewGroup content = host.findViewById(android.R.id.content);
+        int children = content.getChildCount();
+
+        // A page's script calls its bridge on the web view's bridge thread, not the UI thread.
+        Thread bridgeThread = new Thread(() -> WebViewFragment.getAdManager((WebViewFragment) fragment).showToastWithType(2, "done"));
+        bridgeThread.start();
+        bridgeThread.join();
+        ShadowLooper.idleMainLooper();
+        assertEquals(children + 1, content.getChildCount());
+    }
 }
