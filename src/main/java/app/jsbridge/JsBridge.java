@@ -636,11 +636,16 @@ public class JsBridge {
         boolean isSdk = (getActivity2() instanceof WebBrowserActivity);
         if (isSdk) {
             WebBrowserActivity page = (WebBrowserActivity) getActivity2();
-            if (page.getSwipeRefreshLayout() != null) {
-                page.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            page.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (page.getSwipeRefreshLayout() != null) {
+                        page.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
-        if (pageRef.get() != null && pageRef.get() instanceof WebViewFragment) {
+        if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof WebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
