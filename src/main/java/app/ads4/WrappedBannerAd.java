@@ -20,35 +20,43 @@ public class WrappedBannerAd implements TTBannerAd {
         ad.setBannerInteractionListener(mForwarder);
     }
 
-    public void setAppDownloadListener(TTAppDownloadListener listener) {
+    @Override
+    public void setDownloadListener(TTAppDownloadListener listener) {
         mAd.setDownloadListener(listener);
     }
 
-    public TTAdDislike fetchDislikeDialog(TTAdDislike.DislikeInteractionCallback callback) {
+    @Override
+    public TTAdDislike getDislikeDialog(TTAdDislike.DislikeInteractionCallback callback) {
         return mAd.getDislikeDialog(callback);
     }
 
-    public Map<String, Object> fetchMediaExtraInfo() {
+    @Override
+    public Map<String, Object> getMediaExtraInfo() {
         return mAd.getMediaExtraInfo();
     }
 
-    public int fetchInteractionType() {
+    @Override
+    public int getInteractionType() {
         return mAd.getInteractionType();
     }
 
-    public void setInteractionListener(AdInteractionListener listener) {
+    @Override
+    public void setBannerInteractionListener(AdInteractionListener listener) {
         mForwarder.setValue(listener);
     }
 
-    public View fetchBannerView() {
+    @Override
+    public View getBannerView() {
         return mAd.getBannerView();
     }
 
-    public void applySlideInterval(int intervalMs) {
+    @Override
+    public void setSlideIntervalTime(int intervalMs) {
         mAd.setSlideIntervalTime(intervalMs);
     }
 
-    public void showDislikeIconWith(TTAdDislike.DislikeInteractionCallback callback) {
+    @Override
+    public void setShowDislikeIcon(TTAdDislike.DislikeInteractionCallback callback) {
         mAd.setShowDislikeIcon(callback);
     }
 
