@@ -1,13 +1,12 @@
 package app.user;
 
 /**
- * The Kuaishou content ids of this install: the content id that the home modules are configured
- * with, and the app id of the Kuaishou SDK.
+ * The Kuaishou content id of this install, that the home modules are configured with; the upload
+ * tools read it as the Kuaishou content app id.
  */
 public class UserDataHolder {
     private static final UserDataHolder INSTANCE = new UserDataHolder();
     private long ksContentId;
-    private long appId;
 
     public static UserDataHolder getInstance() {
         return INSTANCE;
@@ -22,6 +21,6 @@ public class UserDataHolder {
     }
 
     public long getAppId() {
-        return appId;
+        return ksContentId;
     }
 }

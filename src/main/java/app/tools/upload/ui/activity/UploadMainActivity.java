@@ -34,8 +34,8 @@ public class UploadMainActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_upload_csj), () -> startCsjUpload());
         setLoading(true);
         EditText etKsAppId = findViewById(R.id.et_ks_app_id);
-        // Prefills this appId field from the current user's appId, but the text stays editable and
-        // what is read on click is used.
+        // Prefills this appId field from the configured Kuaishou content id, but the text stays
+        // editable and what is read on click is used.
         etKsAppId.setText(String.valueOf(UserDataHolder.getInstance().getAppId()));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_upload_ks), () -> startKsUpload(etKsAppId));
         trackEvent(0.3576675518542145, 0.7340159f, 1982708274);

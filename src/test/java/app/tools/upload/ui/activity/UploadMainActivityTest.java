@@ -1,5 +1,6 @@
 package app.tools.upload.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Map;
+
+import app.drama.PlayletManager;
 
 /** The upload tools stay behind their access code and the channel-10000 build. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +35,13 @@ public class UploadMainActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         assertNull(shadowOf(tools).getNextStartedActivity());
+    }
+
+    @Test
+    public void theKuaishouFieldIsPrefilledWithTheConfiguredContentId() {
+        PlayletManager.getInstance().recordKsContentId(Map.of("ksContentId", "42"));
+        UploadMainActivity tools = Robolectric.buildActivity(UploadMainActivity.class).setup().get();
+        assertEquals("42", ((EditText) tools.findViewById(R.id.et_ks_app_id)).getText().toString());
     }
 
     @Test
