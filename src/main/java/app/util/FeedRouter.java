@@ -4,12 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.ads.core.display.AdDisplayManager;
+import app.ads3.AdManager2;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Shows the ad of a placement code by its kind, which the code's ending names: "_reward" a
  * rewarded video, "_fullscreen" a full-screen video, anything else (feeds, interactions, the
- * splash) a pop-up ad. It also remembers which one-time placements were already shown.
+ * splash) a pop-up ad. Preloading and caching show nothing: they put a rewarded or
+ * full-screen video into the ad layer's cache, which has no preload for pop-up ads, so other codes
+ * load nothing ahead. It also remembers which one-time placements were already shown.
  */
 public final class FeedRouter {
     private FeedRouter() {
@@ -33,7 +36,14 @@ public final class FeedRouter {
     }
 
     public static void preload(Activity activity, String code) {
-        show(activity, code);
+        if (activity == null || code == null) {
+            return;
+        }
+        if (code.endsWith("_reward")) {
+            AdManager2.getInstance().preloadRewardVideo(activity, code);
+        } else if (code.endsWith("_fullscreen")) {
+            AdManager2.getInstance().preloadFullScreenVideo(activity, code);
+        }
     }
 
     public static void cacheInteraction(Activity activity, String code) {

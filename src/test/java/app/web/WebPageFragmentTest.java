@@ -1,6 +1,7 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,10 @@ public class WebPageFragmentTest extends WithBackend {
         // of the reward.
         AdLayer.start();
         RewardVideoBridge bridge = (RewardVideoBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+        // The page warms up an interaction ad ahead of time: no ad opens.
+        bridge.cacheInteraction("task_interaction");
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(host).getNextStartedActivity());
         bridge.showVideoAdWithType(4, "", null);
         for (int i = 0; i < 300 && shadowOf(page).getLastEvaluatedJavascript() == null; i++) {
             Thread.sleep(10);
