@@ -2,6 +2,7 @@ package widget;
 
 import android.app.Activity;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -12,7 +13,7 @@ import dialog.LoadingDialog;
  */
 public class LoadingController {
     private static final LoadingController INSTANCE = new LoadingController();
-    private final Map<Activity, LoadingDialog> dialogs = new WeakHashMap<>();
+    private final Map<Activity, WeakReference<LoadingDialog>> dialogs = new WeakHashMap<>();
 
     public static LoadingController getInstance() {
         return INSTANCE;
@@ -23,10 +24,11 @@ public class LoadingController {
             return;
         }
         activity.runOnUiThread(() -> {
-            LoadingDialog dialog = dialogs.get(activity);
+            WeakReference<LoadingDialog> shown = dialogs.get(activity);
+            LoadingDialog dialog = shown == null ? null : shown.get();
             if (dialog == null) {
                 dialog = new LoadingDialog(activity);
-                dialogs.put(activity, dialog);
+                dialogs.put(activity, new WeakReference<>(dialog));
             }
             if (dialog.messageView != null) {
                 dialog.messageView.setText(message);
@@ -40,7 +42,8 @@ public class LoadingController {
             return;
         }
         activity.runOnUiThread(() -> {
-            LoadingDialog dialog = dialogs.remove(activity);
+            WeakReference<LoadingDialog> shown = dialogs.remove(activity);
+            LoadingDialog dialog = shown == null ? null : shown.get();
             if (dialog != null) {
                 dialog.dismiss();
             }

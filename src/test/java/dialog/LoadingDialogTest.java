@@ -2,12 +2,15 @@ package dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
+
+import java.lang.ref.WeakReference;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -41,6 +45,28 @@ public class LoadingDialogTest {
         ShadowLooper.idleMainLooper();
         assertSame(dialog, ShadowDialog.getLatestDialog());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void anActivityClosedAfterItsLoadingWasBackedOutIsCollected() {
+        WeakReference<Activity> ref = showLoadingAndDestroy();
+        for (int i = 0; i < 20 && ref.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(ref.get());
+    }
+
+    private static WeakReference<Activity> showLoadingAndDestroy() {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        LoadingController.getInstance().show(screen.get(), "加载中");
+        ShadowLooper.idleMainLooper();
+        // The user backs out of the loading dialog, and the page never calls hide.
+        ShadowDialog.getLatestDialog().onBackPressed();
+        screen.pause().stop().destroy();
+        // Robolectric's own record of shown dialogs would keep the activity.
+        ShadowDialog.reset();
+        ShadowLooper.idleMainLooper();
+        return new WeakReference<>(screen.get());
     }
 
     @Test
